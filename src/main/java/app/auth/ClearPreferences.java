@@ -1,0 +1,42 @@
+package app.auth;
+
+import app.format.MutablePrefs;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import support.ResultSupport;
+
+public final class ClearPreferences extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public ClearPreferences(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ClearPreferences clearPreferences = new ClearPreferences(2, continuation);
+        clearPreferences.L$0 = obj;
+        return clearPreferences;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearPreferences) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        prefs.checkNotFrozen();
+        prefs.map.clear();
+        return Unit.INSTANCE;
+    }
+}

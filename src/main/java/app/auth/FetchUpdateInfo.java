@@ -1,0 +1,132 @@
+package app.auth;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import http.HttpClient;
+import http.HttpRequest;
+import http.HttpResponse;
+import http.RequestBuilder;
+import http.ResponseBody;
+
+import httpcall.HttpCall;
+
+import java.util.List;
+
+import net.ApiClient;
+
+import org.json.JSONObject;
+
+import scopes.Scope;
+
+import stdext.StdHelpers;
+
+import support.ResultSupport;
+
+import text.StringHelpers;
+
+public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public final ApiClient $client;
+
+    public FetchUpdateInfo(ApiClient apiClient, Continuation continuation) {
+        super(2, continuation);
+        this.$client = apiClient;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FetchUpdateInfo fetchUpdateInfo = new FetchUpdateInfo(this.$client, continuation);
+        fetchUpdateInfo.L$0 = obj;
+        return fetchUpdateInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchUpdateInfo) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        Scope scope = (Scope) this.L$0;
+        String trim = StringHelpers.trim("https://updates.example/app/update.json").toString();
+        if (StringHelpers.isBlank(trim)) {
+            return null;
+        }
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(trim);
+        builder.header("Accept", "application/json");
+        builder.header("User-Agent", "SampleApp");
+        HttpRequest request = builder.build();
+        try {
+            HttpClient httpClient = (HttpClient) this.$client.client;
+            HttpResponse response = new HttpCall(httpClient, request).execute();
+            try {
+                if (!response.isSuccessful()) {
+                    StdHelpers.closeFinally(response, null);
+                    return null;
+                }
+                ResponseBody body = response.body;
+                if (body == null) {
+                    StdHelpers.closeFinally(response, null);
+                    return null;
+                }
+                String bodyText = body.string();
+                if (bodyText == null) {
+                    StdHelpers.closeFinally(response, null);
+                    return null;
+                }
+                JSONObject jSONObject = new JSONObject(bodyText);
+                String versionName = StringHelpers.trim(jSONObject.optString("version", "")).toString();
+                if (StringHelpers.isBlank(versionName)) {
+                    StdHelpers.closeFinally(response, null);
+                    return null;
+                }
+                List latestParts = ApiClient.parseVersion(versionName);
+                List currentParts = ApiClient.parseVersion("1.0.9");
+                int maxParts = Math.max(latestParts.size(), currentParts.size());
+                int i = 0;
+                Integer zero = 0;
+                // Compare version components numerically; missing components count as zero
+                while (i < maxParts) {
+                    int latest = ((Number) (i >= 0 && i < latestParts.size() ? latestParts.get(i) : zero)).intValue();
+                    int current = ((Number) (i >= 0 && i < currentParts.size() ? currentParts.get(i) : zero)).intValue();
+                    if (latest > current) {
+                        String apkUrl = StringHelpers.trim(jSONObject.optString("apk_url", "")).toString();
+                        if (StringHelpers.isBlank(apkUrl)) {
+                            StdHelpers.closeFinally(response, null);
+                            return null;
+                        }
+                        String notes = jSONObject.optString("notes");
+                        if (StringHelpers.isBlank(notes)) {
+                            notes = null;
+                        }
+                        AppUpdateInfo appUpdateInfo = new AppUpdateInfo(versionName, apkUrl, notes);
+                        StdHelpers.closeFinally(response, null);
+                        return appUpdateInfo;
+                    }
+                    if (latest < current) {
+                        StdHelpers.closeFinally(response, null);
+                        return null;
+                    }
+                    i++;
+                }
+                StdHelpers.closeFinally(response, null);
+                return null;
+            } catch (Throwable th) {
+                StdHelpers.closeFinally(response, th);
+                throw th;
+            }
+        } catch (Throwable th) {
+            ResultSupport.createFailure(th);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.ContinuationImpl;
+
+import flowops.MappingCollector;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingCollector this$0;
+
+    public FlowCollectContinuation(MappingCollector mappingCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth;
+
+import app.format.MutablePrefs;
+import app.format.NameKey;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import support.ResultSupport;
+
+public final class RemoveAuthKeys extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public RemoveAuthKeys(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        RemoveAuthKeys removeAuthKeys = new RemoveAuthKeys(2, continuation);
+        removeAuthKeys.L$0 = obj;
+        return removeAuthKeys;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveAuthKeys) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        NameKey nameKey = AuthPreferences.SAVED_EMAIL_KEY;
+        prefs.checkNotFrozen();
+        prefs.map.remove(nameKey);
+        NameKey nameKey2 = AuthPreferences.SAVED_PASSWORD_KEY;
+        prefs.checkNotFrozen();
+        prefs.map.remove(nameKey2);
+        prefs.set(AuthPreferences.REMEMBER_ME_KEY, Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth;
+
+import app.format.MutablePrefs;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import support.ResultSupport;
+
+public final class SaveAuthToken extends SuspendLambda implements Function2 {
+    public final String $email;
+    public final String $token;
+    public Object L$0;
+
+    public SaveAuthToken(String token, String email, Continuation continuation) {
+        super(2, continuation);
+        this.$token = token;
+        this.$email = email;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveAuthToken saveAuthToken = new SaveAuthToken(this.$token, this.$email, continuation);
+        saveAuthToken.L$0 = obj;
+        return saveAuthToken;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveAuthToken) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        prefs.set(AuthPreferences.TOKEN_KEY, this.$token);
+        prefs.set(AuthPreferences.EMAIL_KEY, this.$email);
+        prefs.set(AuthPreferences.TOKEN_TIME_KEY, new Long(System.currentTimeMillis()));
+        return Unit.INSTANCE;
+    }
+}

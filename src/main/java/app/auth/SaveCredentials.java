@@ -1,0 +1,47 @@
+package app.auth;
+
+import app.format.MutablePrefs;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import support.ResultSupport;
+
+public final class SaveCredentials extends SuspendLambda implements Function2 {
+    public final String $email;
+    public final String $password;
+    public Object L$0;
+
+    public SaveCredentials(String email, String password, Continuation continuation) {
+        super(2, continuation);
+        this.$email = email;
+        this.$password = password;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveCredentials saveCredentials = new SaveCredentials(this.$email, this.$password, continuation);
+        saveCredentials.L$0 = obj;
+        return saveCredentials;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveCredentials) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        prefs.set(AuthPreferences.SAVED_EMAIL_KEY, this.$email);
+        prefs.set(AuthPreferences.SAVED_PASSWORD_KEY, this.$password);
+        prefs.set(AuthPreferences.REMEMBER_ME_KEY, Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.balance;
+
+import java.util.List;
+
+import G1.ItemKeyLambda;
+
+import L2.Function1;
+import L2.Function2;
+
+import M.MutableState;
+import M.State;
+
+import M2.Intrinsics;
+
+import U.ButtonStyle;
+
+import app.data.remote.ServerStore;
+
+import app.form.ItemLookup;
+
+import app.ui.ItemRowContent;
+import app.ui.ProfileState;
+
+import app.ui.content.ComposeContent;
+
+import n.ListIndexLambda;
+
+import u.LazyListScope;
+
+import z2.Unit;
+
+/**
+ * LazyColumn content builder. Mode 0 builds the home list from HomeUiState, and any other value
+ * builds the profile list from ProfileState.
+ */
+public final class CatalogLazyListContent implements Function1 {
+    public final int mode;
+    public final MutableState state;
+    public final ServerStore onOpen;
+    public final Function2 onRefresh;
+
+    public CatalogLazyListContent(MutableState mutableState, ServerStore serviceState, Function2 function2, int n) {
+        this.mode = n;
+        this.state = mutableState;
+        this.onOpen = serviceState;
+        this.onRefresh = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        ButtonStyle buttonStyle;
+        switch (this.mode) {
+            case 0:
+                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                MutableState mutableState = this.state;
+                // The offline banner is shown only when the state holds an error, so cached data
+                // stays visible underneath it.
+                if (((HomeUiState) mutableState.getValue()).error != null) {
+                    LazyListScope.E(lazyListScope, ComposableSingletons.lambda650);
+                }
+                if (!((HomeUiState) mutableState.getValue()).banners.isEmpty()) {
+                    ComposeContent bannerContent = new ComposeContent(mutableState, 4);
+                    buttonStyle = new ButtonStyle(-1363637588, bannerContent, true);
+                    LazyListScope.E(lazyListScope, buttonStyle);
+                }
+                ComposeContent composeContent = new ComposeContent(mutableState, 5);
+                // This section is always added, even when banners or featured items are empty.
+                LazyListScope.E(lazyListScope, new ButtonStyle(-823546306, composeContent, true));
+                if (!((HomeUiState) mutableState.getValue()).featured.isEmpty()) {
+                    CatalogListContent catalogListContent = new CatalogListContent(mutableState, this.onOpen, this.onRefresh, 0);
+                    buttonStyle = new ButtonStyle(463861451, catalogListContent, true);
+                    LazyListScope.E(lazyListScope, buttonStyle);
+                }
+                // The trailing spacer is always the last item on the home list.
+                LazyListScope.E(lazyListScope, ComposableSingletons.lambda842);
+                return Unit.a;
+            default:
+                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                State state = this.state;
+                if (((ProfileState) state.getValue()).error != null) {
+                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.cachedContent3);
+                }
+                List list = ((ProfileState) state.getValue()).items;
+                ItemKeyLambda keyLambda = new ItemKeyLambda(15);
+                int size = list.size();
+                ListIndexLambda indexLambda = new ListIndexLambda(keyLambda, 3, list);
+                ItemLookup itemLookup = new ItemLookup(1, list);
+                ItemRowContent itemRowContent = new ItemRowContent(list, this.onOpen, this.onRefresh, 0);
+                buttonStyle = new ButtonStyle(-632812321, itemRowContent, true);
+                // Adds one item per list entry, keyed through the key lambda. A size of 0 adds
+                // nothing.
+                lazyListScope.F(size, indexLambda, itemLookup, buttonStyle);
+                // When the list is empty, placeholder content is shown in place of the rows.
+                if (((ProfileState) state.getValue()).items.isEmpty()) {
+                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.cachedContent4);
+                }
+                return Unit.a;
+        }
+    }
+}

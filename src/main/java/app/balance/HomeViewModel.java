@@ -1,0 +1,43 @@
+package app.balance;
+
+import A2.v_2;
+
+import W2.z_2;
+
+import Z2.C_2;
+import Z2.I_2;
+import Z2.U_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+import app.data.remote.BannerRepository;
+import app.data.remote.WalletRepository;
+
+public final class HomeViewModel extends W_2 {
+    public final U_2 _uiState;
+    public final BannerRepository productsRepository;
+    public final WalletRepository walletRepository;
+    public final C_2 uiState;
+
+    public HomeViewModel(BannerRepository productsRepository, WalletRepository walletRepository) {
+        M2.k_2.f(productsRepository, "productsRepository");
+        M2.k_2.f(walletRepository, "walletRepository");
+        super();
+        this.productsRepository = productsRepository;
+        this.walletRepository = walletRepository;
+        // The state starts in loading, with empty banners and featured lists and no balance or
+        // error. Because of this, the first frame shows loading instead of stale data.
+        this._uiState = I_2.c(new HomeUiState(true, v_2.d, v_2.d, null, null));
+        this.uiState = new C_2(this._uiState);
+        // The constructor calls refresh, so a fetch begins as soon as the view model is built. No
+        // separate start call is needed.
+        refresh();
+    }
+
+    public final void refresh() {
+        // This starts the refresh task in the view model's scope. Work is cancelled when the view
+        // model is cleared.
+        z_2.s(Q_2.i(this), null, null, new RefreshHomeTask(this, null), 3);
+    }
+}

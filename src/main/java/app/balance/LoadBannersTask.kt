@@ -1,0 +1,8 @@
+package app.balance
+
+private class LoadBannersTask(private val viewModel: HomeViewModel) {
+    /**
+     * Fetches banners only and leaves the view model's state untouched.
+     */
+    suspend operator fun invoke() = viewModel.productsRepository.fetchBanners()
+}

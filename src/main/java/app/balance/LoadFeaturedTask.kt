@@ -1,0 +1,8 @@
+package app.balance
+
+private class LoadFeaturedTask(private val viewModel: HomeViewModel) {
+    /**
+     * Fetches featured items only and leaves the view model's state untouched.
+     */
+    suspend operator fun invoke() = viewModel.productsRepository.fetchFeatured()
+}

@@ -1,0 +1,30 @@
+package app.balance;
+
+import L2.ClickAction;
+
+import z2.Unit;
+
+/**
+ * Click handler that reloads the view model's data. Both modes do the same thing.
+ */
+public final class RetryAction implements ClickAction {
+    public final int mode;
+    public final HomeViewModel viewModel;
+
+    public RetryAction(HomeViewModel homeViewModel, int n) {
+        this.mode = n;
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.viewModel.refresh();
+                return Unit.a;
+            default:
+                this.viewModel.refresh();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import com.zenvolix.app.MainActivity;
+
+import app.auth.AuthPreferences;
+
+import app.data.remote.ServerStore;
+
+import app.network.AuthInterceptor;
+
+/**
+ * Performs field injection into MainActivity
+ */
+public final class ActivityInjector implements d.b_2 {
+    public final MainActivity activity;
+
+    public ActivityInjector(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void a(b.m_2 savedInstanceState) {
+        MainActivity mainActivity = this.activity;
+        // The flag makes injection run only once, even if this callback fires again.
+        if (!mainActivity.injected) {
+            mainActivity.injected = true;
+            // The cast relies on the generated component being a ViewModelComponent; any other
+            // type throws ClassCastException.
+            MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) mainActivity.generatedComponent();
+            ViewModelComponent viewModelComponent = (ViewModelComponent) injector;
+            AppComponent appComponent = viewModelComponent.appComponent;
+            // The fields get the app-wide instances from the reused providers, not new objects.
+            mainActivity.authPreferences = (AuthPreferences) appComponent.tokenManagerProvider.get();
+            mainActivity.authInterceptor = (AuthInterceptor) appComponent.authInterceptorProvider.get();
+            mainActivity.serverStore = (ServerStore) appComponent.sessionRepositoryProvider.get();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import I.I1_2;
+
+import t.S_2;
+
+public final class LaterButtonLambda implements L2.f {
+    public static final LaterButtonLambda INSTANCE = new LaterButtonLambda();
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        S_2 $this$TextButton = (S_2) obj;
+        M.p_2 $composer = (M.p_2) obj2;
+        int it = ((Number) obj3).intValue();
+        M2.k_2.f($this$TextButton, "$this$TextButton");
+        // Bits 0x11 of the flags read 16 only when nothing changed; if the composer also allows
+        // skipping, the label is not re-emitted.
+        if ((it & 0x11) == 16 && $composer.B()) {
+            $composer.P();
+        } else {
+            I1_2.b("لاحقاً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        }
+        return z2.p_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package app.di;
+
+import I.I1_2;
+import I.p1_2;
+import I.y_2;
+
+import M.V_2;
+
+import app.auth.AppUpdateInfo;
+
+import app.form.OrdersLambdas;
+import app.form.OrdersViewModel;
+
+import com.zenvolix.app.MainActivity;
+
+import app.graphics.K_2;
+
+import t.L_2;
+
+public final class UpdateContentLambda implements L2.e_2 {
+    public final int mode;
+    public final Object payload;
+    public final Object extra;
+
+    public UpdateContentLambda(Object obj, int i, Object obj2) {
+        this.mode = i;
+        this.payload = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        V_2 empty = M.l_2.a;
+        z2.p_2 unit = z2.p_2.a;
+        Object extra = this.extra;
+        Object payload = this.payload;
+        switch (this.mode) {
+            case 0: {
+                M.p_2 $composer2 = (M.p_2) obj;
+                int it = ((Number) obj2).intValue();
+                // Bits 3 of the flags read 2 when the inputs are unchanged, letting the composer
+                // skip.
+                if ((it & 3) == 2 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    $composer2.U(2137884389);
+                    MainActivity activity = (MainActivity) payload;
+                    boolean changed = $composer2.h(activity);
+                    AppUpdateInfo updateInfo = (AppUpdateInfo) extra;
+                    // The cached click action is rebuilt whenever the activity or the update info
+                    // changes.
+                    boolean invalid = changed | $composer2.f(updateInfo);
+                    Object onUpdateNow = $composer2.K();
+                    if (invalid || onUpdateNow == empty) {
+                        onUpdateNow = new ButtonAction(activity, 0, updateInfo);
+                        $composer2.e0(onUpdateNow);
+                    }
+                    L2.a_2 onClick = (L2.a_2) onUpdateNow;
+                    $composer2.p(false);
+                    // The button is disabled while downloading, which blocks a second download
+                    // from starting.
+                    p1_2.b(onClick, null, !MainActivity.isDownloading(activity), null, null, null, null, null, null,
+                            U.b_2.b(-153130855, new ContentLambda(0, activity), $composer2), $composer2, 805306368, 506);
+                }
+                return unit;
+            }
+            case 1: {
+                M.p_2 $composer2 = (M.p_2) obj;
+                int it2 = ((Number) obj2).intValue();
+                if ((it2 & 3) == 2 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    String text;
+                    if (MainActivity.isDownloading((MainActivity) payload)) {
+                        text = "جارٍ تنزيل التحديث...";
+                    } else {
+                        String releaseNotes = ((AppUpdateInfo) extra).releaseNotes;
+                        // The release notes go through U2.h_2.n0 with 260; with no notes, a
+                        // default message is shown.
+                        text = releaseNotes != null ? U2.h_2.n0(260, releaseNotes)
+                                : "يوجد إصدار جديد. حمّل الآن للتثبيت مباشرة.";
+                    }
+                    I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                M.p_2 $composer2 = (M.p_2) obj;
+                int it3 = ((Number) obj2).intValue();
+                if ((it3 & 3) == 2 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    $composer2.U(-1766851089);
+                    OrdersViewModel viewModel = (OrdersViewModel) payload;
+                    boolean changed = $composer2.h(viewModel);
+                    L2.a_2 onAction = (L2.a_2) extra;
+                    // The callback is rebuilt when the ViewModel or the passed action changes.
+                    boolean invalid = changed | $composer2.f(onAction);
+                    Object onEditor = $composer2.K();
+                    if (invalid || onEditor == empty) {
+                        onEditor = new ButtonAction(viewModel, 2, onAction);
+                        $composer2.e0(onEditor);
+                    }
+                    L2.a_2 onClick = (L2.a_2) onEditor;
+                    $composer2.p(false);
+                    L_2 contentPadding = y_2.a;
+                    // This button is always disabled (enabled is false) and uses a fixed container
+                    // color.
+                    p1_2.b(onClick, null, false, null, y_2.a(K_2.d(4294286859L), 0L, $composer2, 14), null, null, null, null,
+                            OrdersLambdas.buttonContent, $composer2, 805306368, 494);
+                }
+                return unit;
+            }
+        }
+    }
+}

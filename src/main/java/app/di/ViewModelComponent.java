@@ -1,0 +1,39 @@
+package app.di;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Activity-level component; also supplies the keys of the injectable ViewModels.
+ */
+public final class ViewModelComponent implements MainActivityGeneratedInjector, u2.a_2, u2.g_2, x2.a_2 {
+    public final AppComponent appComponent;
+    public final ActivityComponent activityComponent;
+
+    public ViewModelComponent(AppComponent appComponent, ActivityComponent activityComponent) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    /**
+     * Each key maps to true, marking that class name as an injectable ViewModel; the string must
+     * match the class name exactly.
+     */
+    public final y2.b_2 viewModelKeys() {
+        Q1.n_2 builder = new Q1.n_2(2);
+        Boolean bool = true;
+        Map keys = builder.a;
+        keys.put("h2.j", bool);
+        keys.put("j2.q", bool);
+        keys.put("l2.I", bool);
+        keys.put("p2.u", bool);
+        keys.put("m2.n", bool);
+        keys.put("n2.k", bool);
+        keys.put("p2.F", bool);
+        keys.put("q2.i", bool);
+        // The empty case falls back to the shared empty map; otherwise callers get a read-only
+        // view of the keys.
+        Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
+        return new y2.b_2(map);
+    }
+}

@@ -1,0 +1,55 @@
+package app.form;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+import functions.ClickAction;
+
+/**
+ * Hides the dialog, resets the view model's action, and then runs the follow-up callback. Both
+ * modes do this in the same order.
+ */
+public final class DismissAction implements ClickAction {
+
+    public final int mode;
+    public final OrderViewModel owner;
+    public final ClickAction onConfirm;
+    public final MutableState visibleState;
+
+    public DismissAction(OrderViewModel viewModel, ClickAction onConfirm,
+                                   MutableState visibleState, int id) {
+        this.mode = id;
+        this.owner = viewModel;
+        this.onConfirm = onConfirm;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.instance;
+        ClickAction onConfirmAction = this.onConfirm;
+        OrderViewModel viewModel = this.owner;
+        MutableState state = this.visibleState;
+
+        switch (this.mode) {
+            case 0:
+                // The visibility is cleared before the callback runs, so anything the callback
+                // opens is not hidden straight afterwards.
+                state.setValue(Boolean.FALSE);
+                viewModel.resetAction();
+                onConfirmAction.invoke();
+                break;
+
+            default:
+                // This value is read but not used.
+                int defaultFlags = ServiceOrderFormKt.defaultFlags;
+                state.setValue(Boolean.FALSE);
+                viewModel.resetAction();
+                onConfirmAction.invoke();
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.form;
+
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import runtime.MutableState;
+
+/**
+ * This is the click handler for one dropdown option. Both kinds behave the same: report the
+ * option, then collapse the menu.
+ */
+public final class DropdownItemAction implements ClickAction {
+    public final int switching_field;
+    public final Function1 onSelect;
+    public final String option;
+    public final MutableState expandedState;
+
+    public DropdownItemAction(Function1 function1, String str, MutableState mutableState, int i) {
+        this.switching_field = i;
+        this.onSelect = function1;
+        this.option = str;
+        this.expandedState = mutableState;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.expandedState;
+        String str = this.option;
+        Function1 function1 = this.onSelect;
+        switch (this.switching_field) {
+            case 0:
+                // The selection callback runs before the menu closes, so the callback sees the
+                // menu still expanded.
+                function1.invoke(str);
+                int marker = ServiceOrderFormKt.initToken;
+                // Setting FALSE collapses the dropdown after any choice. The option string is
+                // passed as is, even if it is empty.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                function1.invoke(str);
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

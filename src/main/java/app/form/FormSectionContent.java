@@ -1,0 +1,94 @@
+package app.form;
+
+import I.p1_2;
+
+import M.V_2;
+import M.b0_2;
+
+import androidx.lifecycle.W_2;
+
+import app.balance.CatalogClickAction;
+
+import app.graphics.K_2;
+
+import app.profile.AccountComposableSingletons;
+import profile.ProfileViewModel;
+
+import t.L_2;
+
+public final class FormSectionContent implements L2.e_2 {
+    public final int kind; // 0 builds the button for OrdersViewModel, other values for ProfileViewModel
+    public final W_2 owner;
+    public final L2.a_2 callbacks;
+    public final b0_2 stateHolder;
+
+    public FormSectionContent(W_2 owner, L2.a_2 callbacks, b0_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callbacks = callbacks;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Builds the action button for the view model picked by kind. The casts assume owner matches
+     * kind: OrdersViewModel for 0, ProfileViewModel for any other value.
+     */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        z2.p_2 unit = z2.p_2.a;
+        b0_2 stateHolder = this.stateHolder;
+        V_2 emptySlot = M.l_2.a;
+        L2.a_2 callbacks = this.callbacks;
+        W_2 owner = this.owner;
+        switch (this.kind) {
+            case 0:
+                {
+                    M.p_2 composer = (M.p_2) composerArg;
+                    // The body is skipped only when the changed mask reports no change and the
+                    // composer allows skipping.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        composer.U(-1766900043);
+                        OrdersViewModel viewModel = (OrdersViewModel) owner;
+                        boolean inputsChanged = composer.h(viewModel) | composer.f(callbacks);
+                        Object remembered = composer.K();
+                        // The click action is rebuilt when the view model or the callbacks change,
+                        // so it never calls a stale instance.
+                        if (inputsChanged || remembered == emptySlot) {
+                            remembered = new DismissAction(viewModel, callbacks, stateHolder, 1);
+                            composer.e0(remembered);
+                        }
+                        L2.a_2 onClick = (L2.a_2) remembered;
+                        composer.p(false);
+                        L_2 buttonDefaults = I.y_2.a;
+                        p1_2.b(onClick, null, false, null, I.y_2.a(ServiceOrderFormKt.primaryColor, 0L, composer, 14), null, null, null, null, ComposableSingletons.a, composer, 805306368, 494);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    M.p_2 composer = (M.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        composer.U(-1774189245);
+                        ProfileViewModel viewModel = (ProfileViewModel) owner;
+                        boolean inputsChanged = composer.h(viewModel) | composer.f(callbacks);
+                        Object remembered = composer.K();
+                        if (inputsChanged || remembered == emptySlot) {
+                            remembered = new CatalogClickAction(viewModel, callbacks, stateHolder, 1);
+                            composer.e0(remembered);
+                        }
+                        L2.a_2 onClick = (L2.a_2) remembered;
+                        composer.p(false);
+                        L_2 buttonDefaults = I.y_2.a;
+                        // The profile button takes its colour from a fixed packed colour value
+                        // instead of the primary colour.
+                        p1_2.g(onClick, null, false, null, I.y_2.f(K_2.d(4293870660L), composer), null, null, null, null, AccountComposableSingletons.a, composer, 805306368, 494);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,438 @@
+package app.form;
+
+import A.Z_2;
+
+import I.p1_2;
+
+import M.V_2;
+import M.W0_2;
+import M.b0_2;
+import M.m0_2;
+
+import com.zenvolix.app.data.model.CustomFieldDef;
+import com.zenvolix.app.data.model.ProductService;
+
+import app.ui.content.StringSetter;
+
+import app.di.ContentLambda;
+
+import app.graphics.S_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import product.ProductCardContent;
+
+import t.K_2;
+import t.L_2;
+
+public final class OrderFormContent implements L2.f {
+    public final boolean showImei;
+    public final boolean showDns;
+    public final ServerFieldHint serverInfo;
+    public final List customFields;
+    public final boolean showNumbers;
+    public final int numberCount;
+    public final int totalNumbers;
+    public final double balance;
+    public final OrdersViewModel callbacks;
+    public final String orderId;
+    public final String orderNote;
+    public final boolean hasBalance;
+    public final ProductService product;
+    public final String productName;
+    public final String productCode;
+    public final b0_2 imeiState;
+    public final b0_2 dnsState;
+    public final W.x_2 fieldValues;
+    public final W.x_2 fieldErrors;
+    public final b0_2 numbersState;
+    public final b0_2 errorState;
+    public final b0_2 balanceState;
+    public final b0_2 balanceLimit;
+    public final double balanceAmount;
+    public final b0_2 onSubmitState;
+
+    public OrderFormContent(boolean showImei, boolean showDns, ServerFieldHint serverInfo, List customFields, boolean showNumbers, int numberCount, int totalNumbers, double balance, OrdersViewModel callbacks, String orderId, String orderNote, boolean hasBalance, ProductService product, String productName, String productCode, b0_2 imeiState, b0_2 dnsState, W.x_2 fieldValues, W.x_2 fieldErrors, b0_2 numbersState, b0_2 errorState, b0_2 balanceState, b0_2 balanceLimit, double balanceAmount, b0_2 onSubmitState) {
+        this.showImei = showImei;
+        this.showDns = showDns;
+        this.serverInfo = serverInfo;
+        this.customFields = customFields;
+        this.showNumbers = showNumbers;
+        this.numberCount = numberCount;
+        this.totalNumbers = totalNumbers;
+        this.balance = balance;
+        this.callbacks = callbacks;
+        this.orderId = orderId;
+        this.orderNote = orderNote;
+        this.hasBalance = hasBalance;
+        this.product = product;
+        this.productName = productName;
+        this.productCode = productCode;
+        this.imeiState = imeiState;
+        this.dnsState = dnsState;
+        this.fieldValues = fieldValues;
+        this.fieldErrors = fieldErrors;
+        this.numbersState = numbersState;
+        this.errorState = errorState;
+        this.balanceState = balanceState;
+        this.balanceLimit = balanceLimit;
+        this.balanceAmount = balanceAmount;
+        this.onSubmitState = onSubmitState;
+    }
+
+    @Override
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        K_2 padding = (K_2) paddingArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        M2.k_2.f(padding, "padding");
+        // skip recomposition when the padding is unchanged and skipping is allowed
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            Y.n_2 companion = Y.n_2.a;
+            Y.q_2 modifier = androidx.compose.foundation.layout.b_2.f(b1.e_2.N(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), b1.e_2.G(composer)), 20);
+            t.u_2 measurePolicy = t.t_2.a(t.k_2.g(16), Y.b_2.p, composer, 6);
+            int compoundKey = composer.P;
+            m0_2 localMap = composer.m();
+            Y.q_2 materializedModifier = Y.a_2.d(composer, modifier);
+            w0.j_2.c.getClass();
+            w0.n_2 nodeFactory = w0.i_2.b;
+            // emit the column layout node
+            composer.Y();
+            // Inserting creates a new node from the factory, otherwise the existing node is
+            // reused. Measure policy, locals and modifier are then set on it either way.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            M.d_2.T(w0.i_2.e, composer, measurePolicy);
+            M.d_2.T(w0.i_2.d, composer, localMap);
+            w0.h_2 compositeKeySetter = w0.i_2.f;
+            // The compound key is written only on insert or when the stored key differs, so an
+            // unchanged node is not rewritten.
+            if (composer.O || !M2.k_2.a(composer.K(), compoundKey)) {
+                Z_2.r(compoundKey, composer, compoundKey, compositeKeySetter);
+            }
+            M.d_2.T(w0.i_2.c, composer, materializedModifier);
+            Y.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            float cornerRadius = 14;
+            z.d_2 cardShape = z.e_2.a(cornerRadius);
+            I.F cardColors = p1_2.h(ServiceOrderFormKt.surfaceColor, composer, 6);
+            String productName = this.productName;
+            String productCode = this.productCode;
+            ProductService product = this.product;
+            // The card content lambda is keyed by a fixed group id, so the product card keeps its
+            // identity across recompositions.
+            p1_2.c(cardModifier, cardShape, cardColors, null, null, U.b_2.b(2080478438, new ProductCardContent(product, productName, productCode, 1), composer), composer, 196614, 24);
+            // Each optional section opens its own group and closes it with the following p(false),
+            // even when the section is hidden. This keeps the group structure stable while flags
+            // toggle.
+            composer.U(-2079121396);
+            V_2 emptySlot = M.l_2.a;
+            boolean showImei = this.showImei;
+            b0_2 imeiState = this.imeiState;
+            if (showImei) {
+                String imeiValue = (String) imeiState.getValue();
+                composer.U(-2079117726);
+                Object remembered = composer.K();
+                // The setter is created once per slot and reused, so the text field receives the
+                // same callback object on every recomposition.
+                if (remembered == emptySlot) {
+                    remembered = new StringSetter(imeiState, 3);
+                    composer.e0(remembered);
+                }
+                L2.c_2 onImeiChange = (L2.c_2) remembered;
+                composer.p(false);
+                l0.f icon = n3.d_2.i;
+                // The vector icon is built at most once and cached in a static field. Later
+                // renders reuse the cached instance instead of rebuilding the path.
+                if (icon == null) {
+                    l0.d_2 builder = new l0.d_2("Filled.Smartphone", false);
+                    int defaultFill = l0.z_2.a;
+                    long black = f0.u_2.b;
+                    S_2 fill = new S_2(black);
+                    W0_2 path = new W0_2(1);
+                    path.h(17.0F, 1.01F);
+                    path.f(7.0F, 1.0F);
+                    path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.l(18.0F);
+                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.e(10.0F);
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.k(3.0F);
+                    path.c(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                    path.a();
+                    path.h(17.0F, 19.0F);
+                    path.d(7.0F);
+                    path.k(5.0F);
+                    path.e(10.0F);
+                    path.l(14.0F);
+                    path.a();
+                    l0.d_2.a(builder, path.a, fill);
+                    icon = n3.d_2.i = builder.b();
+                }
+                ServiceOrderFormKt.OrderTextField(imeiValue, onImeiChange, "IMEI / \u00d8\u00b1\u00d9\u201a\u00d9\u2026 \u00d8\u00a7\u00d9\u201e\u00d8\u00ac\u00d9\u2021\u00d8\u00a7\u00d8\u00b2", icon, 0, false, 0, null, null, composer, 432, 496);
+            }
+            composer.p(false);
+            composer.U(-2079109105);
+            boolean showDns = this.showDns;
+            b0_2 dnsState = this.dnsState;
+            if (showDns) {
+                String dnsValue = (String) dnsState.getValue();
+                // Label, helper text and keyboard type for the DNS input all come from serverInfo,
+                // so it must be non-null whenever showDns is true.
+                ServerFieldHint serverInfo = this.serverInfo;
+                String label = serverInfo.label;
+                l0.f dnsIcon = n3.d_2.d;
+                if (dnsIcon == null) {
+                    l0.d_2 builder = new l0.d_2("Filled.Dns", false);
+                    int defaultFill = l0.z_2.a;
+                    long black = f0.u_2.b;
+                    S_2 fill = new S_2(black);
+                    W0_2 path = new W0_2(1);
+                    path.h(20.0F, 13.0F);
+                    path.d(4.0F);
+                    path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.l(6.0F);
+                    path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.e(16.0F);
+                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.l(-6.0F);
+                    path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.a();
+                    path.h(7.0F, 19.0F);
+                    path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.j(0.9F, -2.0F, 2.0F, -2.0F);
+                    path.j(2.0F, 0.9F, 2.0F, 2.0F);
+                    path.j(-0.9F, 2.0F, -2.0F, 2.0F);
+                    path.a();
+                    path.h(20.0F, 3.0F);
+                    path.d(4.0F);
+                    path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.l(6.0F);
+                    path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.e(16.0F);
+                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.k(4.0F);
+                    path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.a();
+                    path.h(7.0F, 9.0F);
+                    path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.j(0.9F, -2.0F, 2.0F, -2.0F);
+                    path.j(2.0F, 0.9F, 2.0F, 2.0F);
+                    path.j(-0.9F, 2.0F, -2.0F, 2.0F);
+                    path.a();
+                    l0.d_2.a(builder, path.a, fill);
+                    dnsIcon = n3.d_2.d = builder.b();
+                }
+                composer.U(-2079105404);
+                Object remembered = composer.K();
+                if (remembered == emptySlot) {
+                    remembered = new StringSetter(dnsState, 4);
+                    composer.e0(remembered);
+                }
+                L2.c_2 onDnsChange = (L2.c_2) remembered;
+                composer.p(false);
+                String helper = serverInfo.helper;
+                ServiceOrderFormKt.OrderTextField(dnsValue, onDnsChange, label, dnsIcon, serverInfo.keyboardType, false, 0, helper, null, composer, 48, 352);
+            }
+            composer.p(false);
+            composer.U(-2079093095);
+            List customFields = this.customFields;
+            boolean noCustomFields = customFields.isEmpty();
+            W.x_2 fieldValues = this.fieldValues;
+            W.x_2 fieldErrors = this.fieldErrors;
+            if (!noCustomFields) {
+                // A required field gets " *" appended to its label. A field with no stored value
+                // is shown as an empty string, while a missing error stays null so no error text
+                // is shown.
+                for (CustomFieldDef def : (List<CustomFieldDef>) customFields) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(def.getArabicLabel());
+                    sb.append(def.isRequired() ? " *" : "");
+                    String fieldLabel = sb.toString();
+                    String fieldValue = (String) fieldValues.get(def.getFieldName());
+                    if (fieldValue == null) {
+                        fieldValue = "";
+                    }
+                    String fieldError = (String) fieldErrors.get(def.getFieldName());
+                    // A select with an empty option list falls through to the plain text input, so
+                    // the field stays editable.
+                    if (def.isSelect() && !def.getSelectOptions().isEmpty()) {
+                        composer.U(1727215149);
+                        List<String> selectOptions = def.getSelectOptions();
+                        composer.U(-637013653);
+                        boolean defChanged = composer.f(def);
+                        Object remembered = composer.K();
+                        // The updater is rebuilt whenever the field definition changes, so it
+                        // never writes to the old field's keys in fieldValues and fieldErrors.
+                        if (defChanged || remembered == emptySlot) {
+                            remembered = new CustomFieldUpdater(fieldValues, def, fieldErrors, 0);
+                            composer.e0(remembered);
+                        }
+                        L2.c_2 onFieldChange = (L2.c_2) remembered;
+                        composer.p(false);
+                        String description = def.getDescription();
+                        // A description for which c0 returns true is passed as null, so no helper
+                        // line is drawn.
+                        ServiceOrderFormKt.OrderSelectField(fieldValue, selectOptions, onFieldChange, fieldLabel, U2.h_2.c0(description) ? null : description, fieldError, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.U(1727897583);
+                        l0.f fieldIcon = def.isPassword() ? o0.c_2.D() : n3.l_2.B();
+                        String description = def.getDescription();
+                        String helper = U2.h_2.c0(description) ? null : description;
+                        // 3 = number, 7 = password, 6 = email, 1 = text
+                        int keyboardType = def.isNumber() ? 3 : def.isPassword() ? 7 : U2.h_2.U(def.getFieldName().toLowerCase(Locale.ROOT), "email", false) ? 6 : 1;
+                        composer.U(-636994197);
+                        boolean defChanged = composer.f(def);
+                        Object remembered = composer.K();
+                        if (defChanged || remembered == emptySlot) {
+                            remembered = new CustomFieldUpdater(fieldValues, def, fieldErrors, 1);
+                            composer.e0(remembered);
+                        }
+                        L2.c_2 onFieldChange = (L2.c_2) remembered;
+                        composer.p(false);
+                        ServiceOrderFormKt.OrderTextField(fieldValue, onFieldChange, fieldLabel, fieldIcon, keyboardType, false, 0, helper, fieldError, composer, 0, 96);
+                        composer.p(false);
+                    }
+                }
+            }
+            composer.p(false);
+            composer.U(-2079021199);
+            b0_2 numbersState = this.numbersState;
+            boolean showNumbers = this.showNumbers;
+            int numberCount = this.numberCount;
+            if (showNumbers) {
+                String numbersValue = (String) numbersState.getValue();
+                composer.U(-2079017466);
+                Object remembered = composer.K();
+                if (remembered == emptySlot) {
+                    remembered = new StringSetter(numbersState, 5);
+                    composer.e0(remembered);
+                }
+                L2.c_2 onNumbersChange = (L2.c_2) remembered;
+                composer.p(false);
+                // The label ends with the range in parentheses. For example, numberCount 1 and
+                // totalNumbers 10 give "(1-10)".
+                StringBuilder sb2 = new StringBuilder("\u00d8\u00a7\u00d9\u201e\u00d9\u0192\u00d9\u2026\u00d9\u0160\u00d8\u00a9 (");
+                sb2.append(numberCount);
+                sb2.append("-");
+                sb2.append(this.totalNumbers);
+                sb2.append(")");
+                String numbersLabel = sb2.toString();
+                l0.f numbersIcon = a.a_2.h;
+                if (numbersIcon == null) {
+                    l0.d_2 builder = new l0.d_2("Filled.Numbers", false);
+                    int defaultFill = l0.z_2.a;
+                    long black = f0.u_2.b;
+                    S_2 fill = new S_2(black);
+                    W0_2 path = new W0_2(1);
+                    path.h(20.5F, 10.0F);
+                    path.f(21.0F, 8.0F);
+                    path.e(-4.0F);
+                    path.g(1.0F, -4.0F);
+                    path.e(-2.0F);
+                    path.g(-1.0F, 4.0F);
+                    path.e(-4.0F);
+                    path.g(1.0F, -4.0F);
+                    path.e(-2.0F);
+                    path.f(9.0F, 8.0F);
+                    path.d(5.0F);
+                    path.g(-0.5F, 2.0F);
+                    path.e(4.0F);
+                    path.g(-1.0F, 4.0F);
+                    path.e(-4.0F);
+                    path.f(3.0F, 16.0F);
+                    path.e(4.0F);
+                    path.g(-1.0F, 4.0F);
+                    path.e(2.0F);
+                    path.g(1.0F, -4.0F);
+                    path.e(4.0F);
+                    path.g(-1.0F, 4.0F);
+                    path.e(2.0F);
+                    path.g(1.0F, -4.0F);
+                    path.e(4.0F);
+                    path.g(0.5F, -2.0F);
+                    path.e(-4.0F);
+                    path.g(1.0F, -4.0F);
+                    path.d(20.5F);
+                    path.a();
+                    path.h(13.5F, 14.0F);
+                    path.e(-4.0F);
+                    path.g(1.0F, -4.0F);
+                    path.e(4.0F);
+                    path.f(13.5F, 14.0F);
+                    path.a();
+                    l0.d_2.a(builder, path.a, fill);
+                    numbersIcon = builder.b();
+                    a.a_2.h = numbersIcon;
+                }
+                ServiceOrderFormKt.OrderTextField(numbersValue, onNumbersChange, numbersLabel, numbersIcon, 3, false, 0, null, null, composer, 24624, 480);
+            }
+            composer.p(false);
+            b0_2 errorState = this.errorState;
+            String message = (String) errorState.getValue();
+            b0_2 balanceState = this.balanceState;
+            // fall back to the state's error, except for the insufficient balance code
+            if (message == null) {
+                message = ((OrderState) balanceState.getValue()).errorMessage;
+                if (message == null || M2.k_2.a(((OrderState) balanceState.getValue()).errorCode, "USER_INSUFFICIENT_BALANCE")) {
+                    message = null;
+                }
+            }
+            boolean showMessage = message != null;
+            androidx.compose.animation.a_2.c(showMessage, null, null, null, null, U.b_2.b(-228436916, new ContentLambda(1, message), composer), composer, 1572870);
+            composer.U(-2078976728);
+            double balance = this.balance;
+            boolean hasBalance = this.hasBalance;
+            // The balance card is drawn only for a strictly positive balance. Zero or a negative
+            // value hides it.
+            if (balance > 0.0) {
+                Y.q_2 balanceModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                z.d_2 balanceShape = z.e_2.a(cornerRadius);
+                I.F balanceColors = p1_2.h(ServiceOrderFormKt.surfaceColor, composer, 6);
+                b0_2 balanceLimit = this.balanceLimit;
+                double balanceAmount = this.balanceAmount;
+                p1_2.c(balanceModifier, balanceShape, balanceColors, null, null, U.b_2.b(546270715, new BalanceCardContent(hasBalance, balance, balanceLimit, balanceAmount), composer), composer, 196614, 24);
+            }
+            composer.p(false);
+            t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
+            composer.U(-2078897738);
+            // Every input the submit action captures is tracked here. If one is added to
+            // SubmitFormAction without a matching check, the button would submit a stale value.
+            boolean fieldsChanged = composer.h(customFields) | composer.g(showImei) | composer.g(showDns);
+            OrdersViewModel viewModel = this.callbacks;
+            boolean viewModelChanged = fieldsChanged | composer.h(viewModel);
+            String orderId = this.orderId;
+            boolean orderIdChanged = viewModelChanged | composer.f(orderId);
+            String orderNote = this.orderNote;
+            boolean inputsChanged = orderIdChanged | composer.f(orderNote) | composer.g(showNumbers) | composer.d(numberCount);
+            Object submitAction = composer.K();
+            if (inputsChanged || submitAction == emptySlot) {
+                b0_2 onSubmitState = this.onSubmitState;
+                submitAction = new SubmitFormAction(fieldErrors, customFields, fieldValues, showImei, showDns, viewModel, orderId, orderNote, showNumbers, numberCount, errorState, imeiState, dnsState, numbersState, onSubmitState);
+                composer.e0(submitAction);
+            }
+            L2.a_2 onSubmit = (L2.a_2) submitAction;
+            boolean enabled = false;
+            composer.p(false);
+            Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
+            // The button is enabled only when nothing is loading and hasBalance is false.
+            if (!((OrderState) balanceState.getValue()).isLoading && !hasBalance) {
+                enabled = true;
+            }
+            z.d_2 buttonShape = z.e_2.a(12);
+            L_2 buttonDefaults = I.y_2.a;
+            long primaryColor = ServiceOrderFormKt.primaryColor;
+            // Disabled buttons use the primary colour at half alpha.
+            p1_2.b(onSubmit, buttonModifier, enabled, buttonShape, I.y_2.a(primaryColor, f0.u_2.c(0.5F, primaryColor), composer, 10), null, null, null, null, U.b_2.b(887379812, new SubmitButtonContent(hasBalance, balanceState), composer), composer, 805306416, 480);
+            // This closes the column node opened before the product card.
+            composer.p(true);
+        }
+        return z2.p_2.a;
+    }
+}

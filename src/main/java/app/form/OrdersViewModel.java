@@ -1,0 +1,48 @@
+package app.form;
+
+import Z2.U_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+
+import app.data.remote.OrdersRepository;
+
+/**
+ * Holds the order list state and a separate action state, each exposed read-only through a wrapper
+ * around its mutable flow.
+ */
+public final class OrdersViewModel extends ViewModel {
+    public final OrdersRepository ordersRepository;
+    public final U_2 mutableUiState;
+    public final Z2.C_2 uiState;
+    public final U_2 mutableActionState;
+    public final Z2.C_2 actionState;
+
+    public OrdersViewModel(OrdersRepository ordersRepository) {
+        super();
+        M2.k_2.f(ordersRepository, "ordersRepository");
+        this.ordersRepository = ordersRepository;
+        // Starts in loading with an empty list and no error, so the screen shows the indicator
+        // before the first result.
+        this.mutableUiState = Z2.I_2.c(new OrdersUiState(true, A2.v_2.d, null));
+        this.uiState = new Z2.C_2(this.mutableUiState);
+        this.mutableActionState = Z2.I_2.c(new OrderState());
+        this.actionState = new Z2.C_2(this.mutableActionState);
+        // Loading begins on construction; it runs in the view model's scope, so it is cancelled
+        // when the view model is cleared.
+        loadOrders();
+    }
+
+    public final void clearActionState() {
+        OrderState orderState = new OrderState();
+        U_2 actionFlow = this.mutableActionState;
+        actionFlow.getClass();
+        // Replaces the action state with a fresh default, unconditionally, whatever the previous
+        // value was.
+        actionFlow.l(null, orderState);
+    }
+
+    public final void loadOrders() {
+        W2.z_2.s(Q_2.i(this), null, null, new LoadOrdersCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,270 @@
+package app.form;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import checks.Intrinsics;
+
+import com.zenvolix.app.data.model.WalletData;
+
+import compose.KeyHashUpdater;
+import core.Unit;
+import font.FontWeight;
+import functions.Function3;
+import app.graphics.Color;
+import graphics.ColorKt;
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ColumnKt;
+import layout.Horizontal;
+import layout.LayoutMeasurePolicy;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import material.Text;
+import node.ComposeUiNode;
+import node.Functions;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import units.TextUnits;
+import wallet.WalletState;
+
+import java.util.Arrays;
+
+/**
+ * Card content showing the total balance, an optional pending-balance row that depends on wallet
+ * data, and an optional warning line.
+ */
+public final class WalletBalanceCard implements Function3 {
+    public final boolean $pendingWarning;
+    public final double $balance;
+    public final MutableState $walletState$delegate;
+    public final double $pendingBalance;
+
+    public WalletBalanceCard(boolean pendingWarning, double balance, MutableState state, double pendingBalance) {
+        this.$pendingWarning = pendingWarning;
+        this.$balance = balance;
+        this.$walletState$delegate = state;
+        this.$pendingBalance = pendingBalance;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        CardScope card = (CardScope) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
+        // Content is only emitted when the composer cannot skip this group
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+            // The column starts here and is closed by the final end(true); every node opened below
+            // must be ended in the same order.
+            Modifier modifier = b_2.f(ModifierCompanion.INSTANCE, 16);
+            double balanceValue = this.$balance;
+            double pendingValue = this.$pendingBalance;
+            boolean pendingWarningVisible = this.$pendingWarning;
+            MutableState walletDataState = this.$walletState$delegate;
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.START, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+            Functions factory = ComposeUiNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
+            ComposerKt.set(setLocalMap, composer, columnLocalMap);
+            NodeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on first insertion or when it differs from the remembered
+            // one, so unchanged nodes are not updated again.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            ComposerKt.set(setModifier, composer, columnModifier);
+            Modifier rowModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+            Horizontal spaceBetween = Arrangement.SPACE_BETWEEN;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier rowMod = ComposedModifierKt.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerKt.set(setLocalMap, composer, localMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(setModifier, composer, rowMod);
+            long textColor = WalletUiStateKt.primaryColor;
+
+            Text.display(
+                    "\u00d8\u00a7\u00d9\u201e\u00d8\u00a5\u00d8\u00ac\u00d9\u2026\u00d8\u00a7\u00d9\u201e\u00d9\u0160",
+                    null,
+                    textColor,
+                    TextUnits.sp(14),
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    3462,
+                    0,
+                    131058
+            );
+            // Always shown with two decimals, e.g. 12.5 becomes "$12.50"; the default locale
+            // decides the decimal separator.
+            String totalBalance = "$" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balanceValue)}, 1));
+            long totalColor = ColorKt.color(0xFF10B981L);
+            long headlineSize = TextUnits.sp(18);
+            FontWeight bold = FontWeight.BOLD;
+            Text.display(totalBalance, null, totalColor, headlineSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // Closes the total-balance row before the conditional group begins.
+            composer.end(true);
+            // The replace group wraps the optional row, so the slot layout stays stable whether
+            // walletData is null or not.
+            composer.startReplaceGroup(-2086189268);
+            WalletState walletState = (WalletState) walletDataState.getValue();
+            // The pending row appears only when wallet data is loaded; its amount comes from
+            // $pendingBalance, not from walletData.
+            WalletData walletData = walletState.walletData;
+            if (walletData != null) {
+                Modifier pendingRowModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                MeasurePolicy pendingRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                int pendingRowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap pendingRowLocalMap = composer.currentLocalMap();
+                Modifier pendingRowMod = ComposedModifierKt.materialize(composer, pendingRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(setMeasurePolicy, composer, pendingRowPolicy);
+                ComposerKt.set(setLocalMap, composer, pendingRowLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pendingRowKeyHash))) {
+                    KeyHashUpdater.update(pendingRowKeyHash, composer, pendingRowKeyHash, setCompositeKeyHash);
+                }
+                ComposerKt.set(setModifier, composer, pendingRowMod);
+
+                Text.display(
+                        "\u00d8\u00b1\u00d8\u00b5\u00d9\u0160\u00d8\u00af\u00d9\u0192",
+                        null,
+                        textColor,
+                        TextUnits.sp(12),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3462,
+                        0,
+                        131058
+                );
+
+                String pendingBalanceText = "$" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(pendingValue)}, 1));
+                // Red is used only when the warning flag is set, so the amount and the warning
+                // line below always change colour together.
+                long pendingColor = pendingWarningVisible ? ColorKt.color(0xFFEF4444L) : Color.DEFAULT;
+                Text.display(
+                        pendingBalanceText,
+                        null,
+                        pendingColor,
+                        TextUnits.sp(13),
+                        null,
+                        FontWeight.SEMI_BOLD,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        199680,
+                        0,
+                        131026
+                );
+                // Closes the pending row; this is inside the null check because the row is only
+                // opened there.
+                composer.end(true);
+            }
+            // Ends the replace group on both paths, whether the row was shown or not.
+            composer.end(false);
+            // A second, separately keyed group holds the warning line so that toggling it does not
+            // disturb the pending row's slots.
+            composer.startReplaceGroup(-2086161581);
+
+            if (pendingWarningVisible) {
+                Text.display(
+                        "\u00d8\u00b1\u00d8\u00b5\u00d9\u0160\u00d8\u00af\u00d9\u0192 \u00d8\u00ba\u00d9\u0160\u00d8\u00b1 \u00d9\u0192\u00d8\u00a7\u00d9\u0081\u00d9\u0160 \u00d9\u201e\u00d8\u00a5\u00d8\u00aa\u00d9\u2026\u00d8\u00a7\u00d9\u2026 \u00d9\u2021\u00d8\u00b0\u00d8\u00a7 \u00d8\u00a7\u00d9\u201e\u00d8\u00b7\u00d9\u201e\u00d8\u00a8",
+                        null,
+                        ColorKt.color(0xFFEF4444L),
+                        TextUnits.sp(12),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3462,
+                        0,
+                        131058
+                );
+            }
+            composer.end(false);
+            // Closes the outer column opened at the top.
+            composer.end(true);
+        } else {
+            // Nothing changed and skipping is allowed, so the existing content is kept as it is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import x1.C_2;
+
+// Navigates to the order form for the chosen group and service.
+public final class CreateOrderAction implements L2.e_2 {
+    /**
+     * Both cases build an identical route, so caseIndex only tells the call sites apart.
+     */
+    public final int caseIndex;
+    public final C_2 navController;
+
+    public CreateOrderAction(C_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+    }
+
+    /**
+     * Both keys are checked for null before the route is built.
+     */
+    @Override
+    public final Object h(Object groupKeyObj, Object serviceKeyObj) {
+        int caseIndex = this.caseIndex;
+        String groupKey = (String) groupKeyObj;
+        String serviceKey = (String) serviceKeyObj;
+        switch (caseIndex) {
+            case 0:
+                {
+                    M2.k_2.f(groupKey, "groupKey");
+                    M2.k_2.f(serviceKey, "serviceKey");
+                    // For example, groupKey "g1" and serviceKey "s2" give the route
+                    // "create_order/g1/s2". The keys are inserted unencoded.
+                    String route = "create_order/" + groupKey + "/" + serviceKey;
+                    C_2.m(navController, route, null, 6);
+                    return z2.p_2.a;
+                }
+            default:
+                {
+                    M2.k_2.f(groupKey, "groupKey");
+                    M2.k_2.f(serviceKey, "serviceKey");
+                    String route = "create_order/" + groupKey + "/" + serviceKey;
+                    C_2.m(navController, route, null, 6);
+                    return z2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package app.navigation;
+
+import A.Z_2;
+
+import M.V_2;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b1.BorderlessButton;
+import b1.SingleActionScreen;
+
+import app.balance.ComposableSingletons2;
+
+import java.util.List;
+
+import app.topup.ui.SelectionScreen;
+import app.topup.ui.TopUpScreens;
+
+import app.wallet.ui.WalletContent;
+
+import u0.K_2;
+
+import w.z_2;
+
+import x1.C_2;
+
+// Composable destinations of the home graph; the default case renders one banner page of a pager.
+public final class HomeRoutes implements L2.g_2 {
+    /**
+     * Cases 0 to 4 expect payload to be the nav controller; the default case expects a List of
+     * banner sources.
+     */
+    public final int caseIndex;
+    public final Object payload;
+
+    /**
+     * The payload type must match caseIndex, or the cast in the chosen branch fails at runtime.
+     */
+    public HomeRoutes(int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    /**
+     * In cases 0 to 4 the second argument is a back stack entry. In the default case it is the
+     * pager's page index.
+     */
+    @Override
+    public final Object f(Object scopeObj, Object entryOrPage, Object composerObj, Object changedObj) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    m.g_2 scope = (m.g_2) scopeObj;
+                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    M.p_2 composer = (M.p_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    M2.k_2.f(scope, "$this$composable");
+                    M2.k_2.f(entry, "it");
+                    // Each callback slot has its own group key so the remembered values cannot be
+                    // swapped between slots.
+                    composer.U(-766297921);
+                    C_2 navController = (C_2) payload;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    V_2 empty = M.l_2.a;
+                    // A callback is rebuilt only on first composition or when composer.h reports a
+                    // different nav controller.
+                    if (changed || remembered == empty) {
+                        // NavigateAction 4 and 5 serve the two buttons of this screen.
+                        remembered = new NavigateAction(navController, 4);
+                        composer.e0(remembered);
+                    }
+                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    composer.p(false);
+                    composer.U(-766295391);
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.K();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new NavigateAction(navController, 5);
+                        composer.e0(remembered2);
+                    }
+                    L2.a_2 clickAction2 = (L2.a_2) remembered2;
+                    composer.p(false);
+                    BorderlessButton.content(clickAction, clickAction2, null, composer, 0);
+                    return z2.p_2.a;
+                }
+            case 1:
+                {
+                    m.g_2 scope = (m.g_2) scopeObj;
+                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    M.p_2 composer = (M.p_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    M2.k_2.f(scope, "$this$composable");
+                    M2.k_2.f(entry, "it");
+                    composer.U(-766249319);
+                    C_2 navController = (C_2) payload;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    if (changed || remembered == M.l_2.a) {
+                        // This case remembers only one callback: NavigateAction 7, the wallet
+                        // screen's single action.
+                        remembered = new NavigateAction(navController, 7);
+                        composer.e0(remembered);
+                    }
+                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    composer.p(false);
+                    WalletContent.content(clickAction, null, composer, 0);
+                    return z2.p_2.a;
+                }
+            case 2:
+                {
+                    m.g_2 scope = (m.g_2) scopeObj;
+                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    M.p_2 composer = (M.p_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    M2.k_2.f(scope, "$this$composable");
+                    M2.k_2.f(entry, "it");
+                    composer.U(-766242113);
+                    C_2 navController = (C_2) payload;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    V_2 empty = M.l_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(navController, 8);
+                        composer.e0(remembered);
+                    }
+                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    composer.p(false);
+                    composer.U(-766239591);
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.K();
+                    if (changed2 || remembered2 == empty) {
+                        // The selection screen also needs a one-argument select callback, built
+                        // with ContentSelectAction 1.
+                        remembered2 = new ContentSelectAction(navController, 1);
+                        composer.e0(remembered2);
+                    }
+                    L2.c_2 selectAction = (L2.c_2) remembered2;
+                    composer.p(false);
+                    SelectionScreen.content(clickAction, selectAction, null, composer, 0);
+                    return z2.p_2.a;
+                }
+            case 3:
+                {
+                    m.g_2 scope = (m.g_2) scopeObj;
+                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    M.p_2 composer = (M.p_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    M2.k_2.f(scope, "$this$composable");
+                    M2.k_2.f(entry, "backStackEntry");
+                    // A missing bundle or a missing "reference" key becomes an empty string, so
+                    // the top-up screen always receives a non-null reference.
+                    BaseBundle arguments = entry.d();
+                    String reference;
+                    if (arguments == null || (reference = arguments.getString("reference")) == null) {
+                        reference = "";
+                    }
+                    composer.U(-766221153);
+                    C_2 navController = (C_2) payload;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    if (changed || remembered == M.l_2.a) {
+                        // NavigateAction 9 is remembered against the same nav controller used for
+                        // the other destinations.
+                        remembered = new NavigateAction(navController, 9);
+                        composer.e0(remembered);
+                    }
+                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    composer.p(false);
+                    TopUpScreens.content(reference, clickAction, null, composer, 0);
+                    return z2.p_2.a;
+                }
+            case 4:
+                {
+                    m.g_2 scope = (m.g_2) scopeObj;
+                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    M.p_2 composer = (M.p_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    M2.k_2.f(scope, "$this$composable");
+                    M2.k_2.f(entry, "it");
+                    composer.U(-766215407);
+                    C_2 navController = (C_2) payload;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    if (changed || remembered == M.l_2.a) {
+                        // NavigateAction 10 is the only action of this single-action screen.
+                        remembered = new NavigateAction(navController, 10);
+                        composer.e0(remembered);
+                    }
+                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    composer.p(false);
+                    SingleActionScreen.content(clickAction, null, composer, 0);
+                    return z2.p_2.a;
+                }
+            default:
+                {
+                    z_2 pagerScope = (z_2) scopeObj;
+                    // The page is used directly as an index into payload. An index outside the
+                    // list throws from List.get.
+                    int page = ((Number) entryOrPage).intValue();
+                    M.p_2 composer = (M.p_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    M2.k_2.f(pagerScope, "$this$HorizontalPager");
+                    // Builds the image request for the banner URL at this page.
+                    Q1.h_2 requestBuilder = new Q1.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                    requestBuilder.c = ((List) payload).get(page);
+                    requestBuilder.b();
+                    Q1.i_2 request = requestBuilder.a();
+                    // The description uses page + 1, so the first page (index 0) is numbered 1.
+                    String description = Z_2.g(page + 1, "Banner ");
+                    K_2 contentScale = u0.i_2.c;
+                    // The image fills the full width, shows the bannerPlaceholder composable, and
+                    // is scaled with u0.i_2.c.
+                    G1.q_2.a(request, description, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), ComposableSingletons2.bannerPlaceholder, null, contentScale, composer,
+                            24960, 129000);
+                    return z2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation;
+
+import x1.C_2;
+
+/**
+ * One navigation action per caseIndex, each bound to the controller given at construction.
+ */
+public final class NavigateAction implements L2.a_2 {
+    public final int caseIndex;
+    public final C_2 navController;
+
+    public NavigateAction(C_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        z2.p_2 unit = z2.p_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                C_2.m(this.navController, "register", null, 6);
+                return unit;
+            case 1:
+                // Goes to home using options built by G1.a_2(6).
+                this.navController.k("home", new G1.a_2(6));
+                return unit;
+            case 2:
+                this.navController.n();
+                return unit;
+            case 3:
+                C_2 controller = this.navController;
+                controller.n();
+                // Pops the current screen first, then opens wallet with the given options, so
+                // returning from wallet does not land on the popped screen.
+                C_2.m(controller, "wallet", x1.g_2.f(new G1.a_2(8)), 4);
+                return unit;
+            case 4:
+                this.navController.n();
+                return unit;
+            case 5:
+                this.navController.k("home", new G1.a_2(9));
+                return unit;
+            case 6:
+                C_2.m(this.navController, "topup", null, 6);
+                return unit;
+            case 7:
+                C_2.m(this.navController, "topup", null, 6);
+                return unit;
+            case 8:
+                this.navController.n();
+                return unit;
+            case 9:
+                this.navController.n();
+                return unit;
+            default:
+                // Any index above 9 goes to login.
+                this.navController.k("login", new G1.a_2(11));
+                return unit;
+        }
+    }
+}

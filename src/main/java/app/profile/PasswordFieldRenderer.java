@@ -1,0 +1,42 @@
+package app.profile;
+
+import M.p_2;
+
+/**
+ * Restart callback for the text field: it replays the field with its captured value, label, icon,
+ * password flag and defaults.
+ */
+public final class PasswordFieldRenderer implements L2.e_2 {
+    public final String value;
+    public final L2.c_2 onValueChange;
+    public final String label;
+    public final l0.f icon;
+    public final boolean isPassword;
+    public final int changed;
+    public final int defaults;
+
+    public PasswordFieldRenderer(String value, L2.c_2 onValueChange, String label, l0.f icon, boolean isPassword, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.icon = icon;
+        this.isPassword = isPassword;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Bit 0 is forced on in the captured flags before they are passed to M.d_2.X, the same as
+        // in the other restart wrappers.
+        int updatedChanged = M.d_2.X(this.changed | 1);
+        String label = this.label;
+        l0.f icon = this.icon;
+        boolean isPassword = this.isPassword;
+        int defaults = this.defaults;
+        b1.e_2.e(value, onValueChange, label, icon, isPassword, composer, updatedChanged, defaults);
+        return z2.p_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.profile;
+
+import M.p_2;
+
+import com.zenvolix.app.data.model.CatalogItem;
+import com.zenvolix.app.data.model.TopUpInvoice;
+
+import app.topup.ui.InvoiceScreens;
+import topup.TopUpViewModel;
+
+/**
+ * Restart callback: it re-invokes one of seven composables with the arguments it captured, and the
+ * variant decides how first and second are cast.
+ */
+public final class RecomposeUpdateWrapper implements L2.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public RecomposeUpdateWrapper(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        p_2 composer = (p_2) composerObject;
+        Integer changedValue = (Integer) changedObject;
+        switch (variant) {
+            case 0:
+                {
+                    // The incoming changed value is read but not used; only the captured flags are
+                    // passed on.
+                    changedValue.intValue();
+                    // Bit 0 is forced on in the captured changed flags before they are handed to
+                    // M.d_2.X for the re-invocation.
+                    int updatedChanged = M.d_2.X(changed | 1);
+                    b1.e_2.g((l0.f) first, (String) second, composer, updatedChanged);
+                    return z2.p_2.a;
+                }
+            case 1:
+                {
+                    changedValue.getClass();
+                    int updatedChanged = M.d_2.X(changed | 1);
+                    b1.e_2.c((L2.a_2) first, (ProfileViewModel) second, composer, updatedChanged);
+                    return z2.p_2.a;
+                }
+            case 2:
+                {
+                    changedValue.intValue();
+                    int updatedChanged = M.d_2.X(changed | 1);
+                    b0.f.o((CatalogItem) first, (L2.a_2) second, composer, updatedChanged);
+                    return z2.p_2.a;
+                }
+            case 3:
+                {
+                    changedValue.intValue();
+                    int updatedChanged = M.d_2.X(changed | 1);
+                    b0.f.c((app.ui.SearchCategory) first, (L2.c_2) second, composer, updatedChanged);
+                    return z2.p_2.a;
+                }
+            case 4:
+                {
+                    changedValue.intValue();
+                    int updatedChanged = M.d_2.X(changed | 1);
+                    InvoiceScreens.TopUpScreen((app.topup.ui.PaymentUiState) first, (TopUpViewModel) second, composer, updatedChanged);
+                    return z2.p_2.a;
+                }
+            case 5:
+                {
+                    changedValue.intValue();
+                    int updatedChanged = M.d_2.X(changed | 1);
+                    InvoiceScreens.InvoiceCard((TopUpInvoice) first, (app.topup.ui.PaymentUiState) second, composer, updatedChanged);
+                    return z2.p_2.a;
+                }
+            default:
+                {
+                    changedValue.getClass();
+                    int updatedChanged = M.d_2.X(changed | 1);
+                    app.wallet.ui.WalletContent.WalletScreen((L2.a_2) first, (app.wallet.ui.WalletViewModel) second, composer, updatedChanged);
+                    return z2.p_2.a;
+                }
+        }
+    }
+}

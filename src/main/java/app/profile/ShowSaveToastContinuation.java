@@ -1,0 +1,57 @@
+package app.profile;
+
+import M.b0_2;
+
+import W2.x_2;
+
+import Z2.U_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import z2.p_2;
+
+/**
+ * Coroutine body that shows a one-off toast once the edit state reports a save.
+ */
+public final class ShowSaveToastContinuation extends F2.j_2 implements L2.e_2 {
+    public final Context context;
+    public final ProfileViewModel viewModel;
+    public final b0_2 state;
+
+    public ShowSaveToastContinuation(Context context, ProfileViewModel viewModel, b0_2 state, D2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final D2.d_2 create(Object value, D2.d_2 completion) {
+        ProfileViewModel viewModel = this.viewModel;
+        b0_2 state = this.state;
+        return new ShowSaveToastContinuation(context, viewModel, state, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        ShowSaveToastContinuation continuation = (ShowSaveToastContinuation) create((x_2) scope, (D2.d_2) completion);
+        p_2 unit = p_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        b1.d_2.F(result);
+        if (((EditState) state.getValue()).saved) {
+            Toast.makeText(context, "تم حفظ التعديلات بنجاح", 0).show();
+            // Clears the saved flag so the toast is shown only once
+            U_2 uiState = viewModel.uiState;
+            // The copy with mask 23 changes only the fourth field to false, which is assumed here
+            // to be the saved flag.
+            uiState.l(null, EditState.copy$default((EditState) uiState.getValue(), false, null, false, false, null, 23));
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.topup.ui;
+
+import app.actions.SelectInvoiceAction;
+import app.compose.Composer;
+import app.compose.ComposerEmpty;
+import app.lazy.LazyItemScope;
+
+import com.zenvolix.app.data.model.TopUpInvoice;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item content for the invoice list: draws the row for invoices[index], wiring its click to
+ * onGatewaySelected.
+ */
+public final class InvoiceListItemLambda extends Lambda implements Function4 {
+        public final List $invoices;
+        public final Function1 $onGatewaySelected;
+
+        public InvoiceListItemLambda(List list, Function1 onGatewaySelected) {
+            super(4);
+            this.$invoices = list;
+            this.$onGatewaySelected = onGatewaySelected;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+            LazyItemScope itemScope = (LazyItemScope) obj;
+            int index = ((Number) obj2).intValue();
+            Composer composer = (Composer) obj3;
+            int changedFlags = ((Number) obj4).intValue();
+            int flags;
+            // Bits 1-2 of changedFlags describe itemScope; when both are 0 the composer is asked
+            // and 4 (changed) or 2 (same) is recorded.
+            if ((changedFlags & 6) == 0) {
+                flags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+            } else {
+                flags = changedFlags;
+            }
+            // Bits 4-5 do the same for index. Masked by 147, a value of 146 means both inputs are
+            // unchanged, so the item is skipped when skipping is allowed.
+            if ((((changedFlags & 48) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 147) == 146
+                    && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TopUpInvoice topUpInvoice = (TopUpInvoice) this.$invoices.get(index);
+                composer.startReplaceGroup(1035149597);
+                composer.startReplaceGroup(-382247306);
+                Function1 onGatewaySelected = this.$onGatewaySelected;
+                // The click action is rebuilt only when the callback or the invoice changes, or on
+                // the first pass, so the row is not handed a new lambda each time.
+                boolean zChanged = composer.changed(onGatewaySelected) | composer.changed(topUpInvoice);
+                Object rememberedValue = composer.rememberedValue();
+                if (zChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                    rememberedValue = new SelectInvoiceAction(onGatewaySelected, topUpInvoice);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                composer.endGroup(false);
+                TopUpScreens.invoiceStatusRow(topUpInvoice, onClick, composer, 0);
+                composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        }
+    }

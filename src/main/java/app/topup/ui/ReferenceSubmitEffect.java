@@ -1,0 +1,57 @@
+package app.topup.ui;
+
+import M.b0_2;
+
+import Z2.U_2;
+
+import com.zenvolix.app.data.model.TopUpInvoice;
+
+/**
+ * One-shot effect: when the UI state holds a created invoice, it passes the invoice reference to
+ * the callback and then clears the invoice from state.
+ */
+public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
+    public final L2.c_2 onSubmit;
+    public final TopUpViewModel viewModelState;
+    public final b0_2 uiStateFlow;
+
+    public ReferenceSubmitEffect(L2.c_2 onSubmit, TopUpViewModel viewModelState, b0_2 uiStateFlow, D2.d_2 continuation) {
+        super(2, continuation);
+        this.onSubmit = onSubmit;
+        this.viewModelState = viewModelState;
+        this.uiStateFlow = uiStateFlow;
+    }
+
+    @Override
+    public final D2.d_2 create(Object value, D2.d_2 continuation) {
+        ReferenceSubmitEffect referenceSubmitEffect = new ReferenceSubmitEffect(this.onSubmit, this.viewModelState, this.uiStateFlow, continuation);
+        return referenceSubmitEffect;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // The scope and continuation are typed only by the casts here; a new instance runs the
+        // body, so the captured fields are shared and never mutated.
+        ReferenceSubmitEffect referenceSubmitEffect = (ReferenceSubmitEffect) create((W2.x_2) scope, (D2.d_2) continuation);
+        z2.p_2 unit = z2.p_2.a;
+        referenceSubmitEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        b1.d_2.F(result);
+        int i = TopUpScreens.DEFAULT_FLAG;
+        TopUpInvoice topUpInvoice = ((TopUpUiState) uiStateFlow.getValue()).createdInvoice;
+        // With no created invoice, nothing is submitted and the state is left untouched.
+        if (topUpInvoice != null) {
+            // The callback runs before the invoice is cleared, so it receives the reference while
+            // the state still holds it.
+            this.onSubmit.invoke(topUpInvoice.getReference());
+            U_2 mutableStateFlow = this.viewModelState.uiState;
+            // Mask 247 keeps every field except the created invoice, which is cleared
+            mutableStateFlow.l(null, TopUpUiState.copy((TopUpUiState) mutableStateFlow.getValue(), null, null, false, null, null, null, false, null, 247));
+        }
+        return z2.p_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.topup.ui;
+
+import com.zenvolix.app.data.model.TopUpInvoice;
+
+public final class TopUpInvoiceActionLambda implements L2.e_2 {
+
+    public final int kind;
+    public final TopUpInvoice invoice;
+    public final L2.a_2 callback;
+    public final int changed;
+
+    public TopUpInvoiceActionLambda(TopUpInvoice invoice, L2.a_2 callback, int changed, int kind) {
+        this.kind = kind;
+        this.invoice = invoice;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object param1, Object param2) {
+        M.p_2 composer = (M.p_2) param1;
+        ((Integer) param2).intValue();
+        // All branches pass the same invoice and callback; only the screen differs by kind.
+        switch (kind) {
+            case 0: {
+                int result = M.d_2.X(changed | 1);
+                InvoiceScreens.showPaymentSuccess(invoice, callback, composer, result);
+                return z2.p_2.a;
+            }
+            case 1: {
+                int result = M.d_2.X(changed | 1);
+                InvoiceScreens.showReceivedInvoice(invoice, callback, composer, result);
+                return z2.p_2.a;
+            }
+            // Kinds other than 0 and 1 draw the status row from TopUpScreens instead of
+            // InvoiceScreens.
+            default: {
+                int result = M.d_2.X(changed | 1);
+                TopUpScreens.InvoiceStatusRow(invoice, callback, composer, result);
+                return z2.p_2.a;
+            }
+        }
+    }
+}

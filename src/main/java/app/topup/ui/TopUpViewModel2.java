@@ -1,0 +1,50 @@
+package app.topup.ui;
+
+import W2.j0_2;
+import W2.q0_2;
+
+import Z2.I_2;
+import Z2.U_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+/**
+ * The screen reads uiStateFlow, a read-only wrapper, while updates go through uiState.
+ */
+public final class TopUpViewModel2 extends W_2 {
+    public final app.data.remote.TopUpRepository topUpRepository;
+    public final Z2.C_2 uiStateFlow;
+    public final U_2 uiState;
+    public q0_2 loadJob;
+    public final String reference;
+
+    public TopUpViewModel2(app.data.remote.TopUpRepository topUpRepository, N_2 savedStateHandle) {
+        super();
+        M2.k_2.f(topUpRepository, "topUpRepository");
+        M2.k_2.f(savedStateHandle, "savedStateHandle");
+        this.topUpRepository = topUpRepository;
+        String str = (String) savedStateHandle.b("reference");
+        // A missing "reference" entry becomes an empty string, so later code never sees null.
+        this.reference = str == null ? "" : str;
+        U_2 uStateFlow = I_2.c(new PaymentUiState(true, null, null, false, false, false, null, null, false, false, false));
+        this.uiState = uStateFlow;
+        this.uiStateFlow = new Z2.C_2(uStateFlow);
+        // Loading starts at construction, and the initial state has isLoading true with all other
+        // fields cleared.
+        loadInvoice();
+    }
+
+    @Override // androidx.lifecycle.W_2
+    public final void d() {
+        j0_2 job = this.loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+    }
+
+    public final void loadInvoice() {
+        W2.z_2.s(Q_2.i(this), null, null, new LoadInvoiceCoroutine(this, null), 3);
+    }
+}

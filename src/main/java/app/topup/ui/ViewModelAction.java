@@ -1,0 +1,34 @@
+package app.topup.ui;
+
+import androidx.lifecycle.Q_2;
+
+/**
+ * The kind value picks the action: 0 starts verification in the view model's scope, and any other
+ * value reloads the invoice.
+ */
+public final class ViewModelAction implements L2.a_2 {
+
+    public final int kind;
+    public final TopUpViewModel2 viewModel;
+
+    public ViewModelAction(TopUpViewModel2 viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                TopUpViewModel2 viewModel = this.viewModel;
+                // The final 3 is a default-parameter mask, so the two nulls take the launch
+                // defaults.
+                W2.z_2.s(Q_2.i(viewModel), null, null, new RequestVerificationCoroutine(viewModel, null), 3);
+                return z2.p_2.a;
+            }
+            default:
+                this.viewModel.loadInvoice();
+                return z2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import appicons.OfflineIcons;
+
+import common.Composables;
+
+import core.Unit;
+
+import functions.Function3;
+
+import graphics.ColorOps;
+import graphics.ColorUtils;
+
+import helpers.ComposeUtil;
+
+import jvminternal.Intrinsics;
+
+import layout.Arrangements;
+import layout.Boxes;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+
+import lazy.LazyItemScope;
+
+import material.ColorScheme;
+import material.Icon;
+import material.Text;
+import material.ThemeLocals;
+
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+
+import shapes.Shapes;
+
+import support.ThemeStyles;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import vector.VectorIcon;
+
+/**
+ * Lazy-list item bodies: kind 0 shows the offline notice row and any other kind shows the
+ * no-results box.
+ */
+public final class EmptyStateContent implements Function3 {
+    public final int kind;
+    public static final EmptyStateContent ITEM_LIST = new EmptyStateContent(0);
+    public static final EmptyStateContent NO_RESULTS = new EmptyStateContent(1);
+
+    public EmptyStateContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // If only the skip bit pattern 16 is set and the composer may skip, the item is
+                // unchanged and nothing is emitted.
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier f = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    float f2 = 10;
+                    // The row is clipped to rounded corners of 10, filled with the warning color
+                    // at 12% alpha, then padded 12 horizontally and 10 vertically.
+                    Modifier padded = PaddingKt.padding(BackgroundKt.background(Composables.clip(f,
+                            Shapes.rounded(f2)), ColorOps.withAlpha(0.12f, ColorUtils.argb(4294286859L)), ColorUtils.defaultShape), 12, f2);
+                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    // Children are spaced 8 apart and aligned by the row's vertical alignment.
+                    RowMeasurePolicy a = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), alignment, composer2, 54);
+                    int i1 = composer2.compoundKeyHash;
+                    CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.factory;
+                    // Row layout node: create it on first composition, reuse it afterwards.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeRuntime.set(NodeOps.setMeasurePolicy, composer2, a);
+                    ComposeRuntime.set(NodeOps.setLocalMap, composer2, m);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                    // The key hash is written only on first insert or when it differs from the
+                    // remembered one, which avoids needless node updates.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i1))) {
+                        ComposeUtil.updateKeyHash(i1, composer2, i1, keyHashSetter);
+                    }
+                    ComposeRuntime.set(NodeOps.setModifier, composer2, materialized);
+                    VectorIcon icon = OfflineIcons.offline();
+                    long d = ColorUtils.argb(4294286859L);
+                    Icon.icon(icon, null, SizeKt.size(modifier, 18), d, composer2, 3504, 0);
+                    long d1 = ColorUtils.argb(4294286859L);
+                    long y = ThemeStyles.sp(12);
+                    Text.text("لا يوجد اتصال بالإنترنت - يتم عرض البيانات المحفوظة", null, d1, y, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    // Closes the node started by startReusableNode; every node start needs this
+                    // matching end or the slot table becomes unbalanced.
+                    composer2.end(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Modifier f4 = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32);
+                    MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    int i12 = composer3.compoundKeyHash;
+                    CompositionLocalMap m2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer3, f4);
+                    UiNode.companion.getClass();
+                    NodeFactory factory2 = NodeOps.factory;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeRuntime.set(NodeOps.setMeasurePolicy, composer3, policy);
+                    ComposeRuntime.set(NodeOps.setLocalMap, composer3, m2);
+                    NodeSetter keyHashSetter2 = NodeOps.setKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i12))) {
+                        ComposeUtil.updateKeyHash(i12, composer3, i12, keyHashSetter2);
+                    }
+                    ComposeRuntime.set(NodeOps.setModifier, composer3, materialized2);
+                    // The text takes the theme's content color at 60% alpha, so it follows the
+                    // current color scheme.
+                    long color = ColorOps.withAlpha(0.6f, ((ColorScheme) composer3.consume(ThemeLocals.colorScheme)).contentColor);
+                    Text.text("لا توجد نتائج", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer3, 6, 0, 131066);
+                    composer3.end(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

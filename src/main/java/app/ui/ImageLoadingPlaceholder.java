@@ -1,0 +1,50 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import core.Unit;
+
+import effects.LoadingStyles;
+
+import functions.Function4;
+
+import imageloader.AsyncImageState;
+import imageloader.SubcomposeAsyncImageScope;
+
+import jvminternal.Intrinsics;
+
+import layout.Boxes;
+
+import runtime.Composer;
+
+import ui.ModifierCompanion;
+
+/**
+ * Placeholder shown while an async image loads: a 40-unit box with the loading background.
+ */
+public final class ImageLoadingPlaceholder implements Function4 {
+    public static final ImageLoadingPlaceholder INSTANCE = new ImageLoadingPlaceholder();
+
+    public ImageLoadingPlaceholder() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
+        AsyncImageState asyncImageState = (AsyncImageState) obj2;
+        Composer composer2 = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(asyncImageState, "it");
+        // The 129 mask holds the change and skip bits for this four-argument lambda; a value of
+        // 128 lets the composer reuse the previous output.
+        if ((intValue & 129) == 128 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Boxes.box(BackgroundKt.background(SizeKt.size(ModifierCompanion.INSTANCE, 40), LoadingStyles.placeholder(composer2)),
+                    composer2, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+import animation.AnimatedScope;
+
+import com.zenvolix.app.data.model.CatalogItem;
+
+import common.Composables;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.Function2;
+import functions.Function4;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import lazy.LazyItemScope;
+
+import material.LambdaGroup;
+
+import navigation.HistoryEntry;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ObservableState;
+import runtime.SnapshotValue;
+
+import saveable.SavedStateHolder;
+
+import app.data.remote.ServerStore;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * kind 0 renders one catalog row by index; any other kind shows a history entry inside an animated
+ * scope.
+ */
+public final class ItemRowContent extends Lambda implements Function4 {
+    public final int kind;
+    public final Object items;
+    public final Object state;
+    public final Object onClick;
+
+    public ItemRowContent(Object obj, Object obj2, Object obj3, int i) {
+        super(4);
+        this.kind = i;
+        this.items = obj;
+        this.state = obj2;
+        this.onClick = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // These steps fill in the change bits the caller left unset, so the skip check
+                // below compares fresh values.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.changed(item) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                }
+                // Skips only when neither the item scope nor the index changed, shown by the
+                // masked bits being 146.
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The index must be inside the items list, or get throws.
+                    CatalogItem catalogItem = (CatalogItem) ((List) this.items).get(intValue);
+                    composer.startReplaceGroup(2098247667);
+                    composer.startReplaceGroup(-486501094);
+                    ServerStore serverStore = (ServerStore) this.state;
+                    boolean h = composer.changedInstance(serverStore) | composer.changedInstance(catalogItem);
+                    Function2 callback = (Function2) this.onClick;
+                    boolean changed = h | composer.changed(callback);
+                    // Reuse the remembered click handler unless one of its inputs changed.
+                    Object K4 = composer.rememberedValue();
+                    if (changed || K4 == ComposerCompanion.empty) {
+                        K4 = new ServiceSelector(serverStore, catalogItem, callback);
+                        composer.updateRememberedValue(K4);
+                    }
+                    ClickAction clickAction = (ClickAction) K4;
+                    // Closes the inner replace group opened for the remembered handler, before the
+                    // row is drawn inside the outer group.
+                    composer.end(false);
+                    Composables.catalogItemRow(catalogItem, clickAction, composer, CatalogItem.$stable);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                AnimatedScope scope = (AnimatedScope) obj;
+                HistoryEntry selectedImei = (HistoryEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                // Unless the flag state is set, use the last equal entry of the list, or none.
+                if (!(Boolean) ((ObservableState) this.state).getValue()) {
+                    List history = (List) ((SnapshotValue) this.onClick).getValue();
+                    ListIterator listIterator = history.listIterator(history.size());
+                    while (true) {
+                        Object obj5;
+                        if (listIterator.hasPrevious()) {
+                            obj5 = listIterator.previous();
+                            if (!Intrinsics.areEqual(selectedImei, (HistoryEntry) obj5)) {
+                                continue;
+                            }
+                        } else {
+                            obj5 = null;
+                        }
+                        selectedImei = (HistoryEntry) obj5;
+                        break;
+                    }
+                }
+                if (selectedImei != null) {
+                    ComposableLambda content = ComposableLambdas.remember(-1263531443, new LambdaGroup(selectedImei, 17, scope), composer2);
+                    Composables.provideEntry(selectedImei, (SavedStateHolder) this.items, content, composer2, 384);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.zenvolix.app.data.model.CatalogItem;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.Function2;
+
+import jvminternal.Intrinsics;
+
+import app.data.remote.ServerStore;
+
+/**
+ * Click handler that records the item's service on the store and then passes the group and service
+ * keys to the callback.
+ */
+public final class ServiceSelector implements ClickAction {
+    public final ServerStore state;
+    public final CatalogItem item;
+    public final Function2 callback;
+
+    public ServiceSelector(ServerStore serverStore, CatalogItem catalogItem, Function2 function2) {
+        this.state = serverStore;
+        this.item = catalogItem;
+        this.callback = function2;
+    }
+
+    @Override
+    public final Object invoke() {
+        CatalogItem catalogItem = this.item;
+        String groupKey = catalogItem.getGroupKey();
+        ServerStore serverStore = this.state;
+        serverStore.getClass();
+        // The null checks run before any write, so a null key throws before the store changes.
+        Intrinsics.checkNotNullParameter(groupKey, "<set-?>");
+        Intrinsics.checkNotNullParameter(catalogItem.getServiceKey(), "<set-?>");
+        serverStore.service = catalogItem.getService();
+        this.callback.invoke(catalogItem.getGroupKey(), catalogItem.getServiceKey());
+        return Unit.INSTANCE;
+    }
+}

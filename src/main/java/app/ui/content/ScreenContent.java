@@ -1,0 +1,69 @@
+package app.ui.content;
+
+import L2.Function0;
+import L2.Function1;
+import L2.Function2;
+import M.d_2;
+import M.p_2;
+import Y.Modifier;
+import app.auth.AuthPreferences;
+import app.balance.HomeViewModel;
+import app.data.remote.ServerStore;
+import app.screens.ModifierExtensions;
+import java.util.List;
+import z2.Unit;
+
+/**
+ * Mode chooses the screen: 0 login, 1 home, anything else the option selector; the Object fields
+ * are cast per mode.
+ */
+public final class ScreenContent implements Function2 {
+    public final int mode;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object firstArg;
+    public final Object fourthArg;
+    public final int changedFlags;
+
+    public ScreenContent(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.mode = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Home-screen form; the fields are stored in a different order than the generic constructor.
+     */
+    public ScreenContent(ServerStore serverStore, Function2 function2, Function0 function0, HomeViewModel homeViewModel, int changed) {
+        this.mode = 1;
+        this.secondArg = serverStore;
+        this.thirdArg = function2;
+        this.firstArg = function0;
+        this.fourthArg = homeViewModel;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        p_2 composer = (p_2) obj;
+        ((Integer) changed).getClass();
+        // Sets bit 0 of the saved change flags before passing them on, as every call here does.
+        int flags = d_2.X(this.changedFlags | 1);
+        switch (this.mode) {
+            case 0:
+                ModifierExtensions.loginScreen((Function0) this.firstArg, (Function0) this.secondArg, (AuthPreferences) this.thirdArg, (LoginViewModel) this.fourthArg, composer, flags);
+                break;
+            case 1:
+                ModifierExtensions.homeScreen((ServerStore) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, (HomeViewModel) this.fourthArg, composer, flags);
+                break;
+            default:
+                Function1 function1 = (Function1) this.thirdArg;
+                ModifierExtensions.optionSelector((List) this.firstArg, (String) this.secondArg, function1, (Modifier) this.fourthArg, composer, flags);
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui.content;
+
+import L2.Function1;
+import M.MutableState;
+import M2.Intrinsics;
+import app.form.ServiceOrderFormKt;
+import z2.Unit;
+
+/**
+ * Mode picks the input type: 0 and default store a Boolean, 2 flips the stored Boolean and ignores
+ * the argument's value, and the rest store a String.
+ */
+public final class StringSetter implements Function1 {
+    public final MutableState state;
+    public final int mode;
+
+    public StringSetter(MutableState mutableState, int i) {
+        this.mode = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                Boolean bool = (Boolean) obj;
+                // Unboxing throws on null, so a null Boolean never reaches the state.
+                bool.booleanValue();
+                this.state.setValue(bool);
+                return Unit.a;
+            }
+            case 1: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            case 2: {
+                ((Boolean) obj).getClass();
+                MutableState current = this.state;
+                // The state must already hold a non-null Boolean or unboxing fails.
+                current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
+                return Unit.a;
+            }
+            case 3: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                // The static read only forces class initialization.
+                int stable = ServiceOrderFormKt.stable;
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            case 4: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                // Same class-initialization read as in mode 3.
+                int stable = ServiceOrderFormKt.stable;
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            case 5: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                int stable = ServiceOrderFormKt.stable;
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            case 6: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            case 7: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            case 8: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            case 9: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            case 10: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            case 11: {
+                String str = (String) obj;
+                Intrinsics.f(str, "it");
+                this.state.setValue(str);
+                return Unit.a;
+            }
+            default: {
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                this.state.setValue(bool);
+                return Unit.a;
+            }
+        }
+    }
+}

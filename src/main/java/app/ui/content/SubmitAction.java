@@ -1,0 +1,106 @@
+package app.ui.content;
+
+import L2.Function0;
+import M.MutableState;
+import M2.Intrinsics;
+import U2.h_2;
+import W2.z_2;
+import Z2.U_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+import app.profile.LoginCoroutine;
+import app.profile.ProfileViewModel;
+import z2.Unit;
+
+/**
+ * Mode 0 submits login, mode 1 submits signup, and any other mode submits a password change
+ * through ProfileViewModel.
+ */
+public final class SubmitAction implements Function0 {
+    public final MutableState firstField;
+    public final MutableState secondField;
+    public final MutableState thirdField;
+    public final ViewModel viewModel;
+    public final int mode;
+
+    public SubmitAction(ViewModel viewModel, MutableState firstField, MutableState secondField, MutableState thirdField, int i) {
+        this.mode = i;
+        this.viewModel = viewModel;
+        this.firstField = firstField;
+        this.secondField = secondField;
+        this.thirdField = thirdField;
+    }
+
+    @Override
+    public final Object b() {
+        MutableState third = this.thirdField;
+        int i = this.mode;
+        MutableState first = this.firstField;
+        MutableState second = this.secondField;
+        ViewModel model = this.viewModel;
+        switch (i) {
+            case 0: {
+                String email = (String) first.getValue();
+                String password = (String) second.getValue();
+                boolean rememberMe = ((Boolean) third.getValue()).booleanValue();
+                LoginViewModel loginViewModel = (LoginViewModel) model;
+                Intrinsics.f(email, "email");
+                Intrinsics.f(password, "password");
+                // Blank email or password shows an error instead of launching the login coroutine.
+                if (!h_2.c0(email) && !h_2.c0(password)) {
+                    // The trailing 3 keeps the default context and start mode for the launch.
+                    z_2.s(Q_2.i(loginViewModel), null, null, new LoginSuspend(loginViewModel, email, password, rememberMe, null), 3);
+                } else {
+                    U_2 uiState = loginViewModel.uiState;
+                    // Mask 13 keeps every ButtonState field except the second, so only the message
+                    // and the false flag are applied.
+                    uiState.l(null, ButtonState.copy$default((ButtonState) uiState.getValue(), false, "يرجى تعبئة جميع الحقول", false, false, 13));
+                }
+                break;
+            }
+            case 1: {
+                String email = (String) first.getValue();
+                String password = (String) second.getValue();
+                String confirmPassword = (String) third.getValue();
+                LoginViewModel loginViewModel = (LoginViewModel) model;
+                Intrinsics.f(email, "email");
+                Intrinsics.f(password, "password");
+                Intrinsics.f(confirmPassword, "confirmPassword");
+                // Checks run in order blank, mismatch, then length, so only the first failure is
+                // reported; a 5-character password that matches still fails the length check.
+                if (h_2.c0(email) || h_2.c0(password)) {
+                    U_2 uiState = loginViewModel.uiState;
+                    uiState.l(null, ButtonState.copy$default((ButtonState) uiState.getValue(), false, "يرجى تعبئة جميع الحقول", false, false, 13));
+                    break;
+                } else if (!password.equals(confirmPassword)) {
+                    U_2 uiState = loginViewModel.uiState;
+                    uiState.l(null, ButtonState.copy$default((ButtonState) uiState.getValue(), false, "كلمات المرور غير متطابقة", false, false, 13));
+                    break;
+                } else if (password.length() < 6) {
+                    U_2 uiState = loginViewModel.uiState;
+                    uiState.l(null, ButtonState.copy$default((ButtonState) uiState.getValue(), false, "كلمة المرور يجب أن تكون 6 أحرف على الأقل", false, false, 13));
+                    break;
+                } else {
+                    z_2.s(Q_2.i(loginViewModel), null, null, new SignupCoroutine(loginViewModel, email, password, null), 3);
+                    break;
+                }
+            }
+            default: {
+                String currentPassword = (String) first.getValue();
+                String newPassword = (String) second.getValue();
+                ProfileViewModel profileViewModel = (ProfileViewModel) model;
+                Intrinsics.f(currentPassword, "currentPassword");
+                Intrinsics.f(newPassword, "newPassword");
+                z_2.s(Q_2.i(profileViewModel), null, null, new LoginCoroutine(profileViewModel, currentPassword, newPassword, null), 3);
+                // Fields reset right after the launch, not after it finishes, so they clear even
+                // if the change fails.
+                first.setValue("");
+                second.setValue("");
+                // Here the third state holds a Boolean, unlike modes 0 and 1.
+                third.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

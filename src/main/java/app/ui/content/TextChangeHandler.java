@@ -1,0 +1,55 @@
+package app.ui.content;
+
+import L2.Function1;
+import M.MutableState;
+import M2.Intrinsics;
+import z2.Unit;
+
+/**
+ * One class serves several text fields; every mode behaves the same, storing the new text and then
+ * telling the view model the input changed.
+ */
+public final class TextChangeHandler implements Function1 {
+    public final int intArg;
+    public final LoginViewModel secondArg;
+    public final MutableState firstArg;
+
+    public TextChangeHandler(LoginViewModel loginViewModel, MutableState mutableState, int i) {
+        this.intArg = i;
+        this.secondArg = loginViewModel;
+        this.firstArg = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        switch (this.intArg) {
+            case 0:
+                // Rejects a null string before it reaches the state.
+                Intrinsics.f(str, "it");
+                this.firstArg.setValue(str);
+                ((LoginViewModel) this.secondArg).onInputChanged();
+                return Unit.a;
+            case 1:
+                Intrinsics.f(str, "it");
+                this.firstArg.setValue(str);
+                ((LoginViewModel) this.secondArg).onInputChanged();
+                return Unit.a;
+            case 2:
+                Intrinsics.f(str, "it");
+                this.firstArg.setValue(str);
+                ((LoginViewModel) this.secondArg).onInputChanged();
+                return Unit.a;
+            case 3:
+                Intrinsics.f(str, "it");
+                this.firstArg.setValue(str);
+                ((LoginViewModel) this.secondArg).onInputChanged();
+                return Unit.a;
+            default:
+                Intrinsics.f(str, "it");
+                this.firstArg.setValue(str);
+                ((LoginViewModel) this.secondArg).onInputChanged();
+                return Unit.a;
+        }
+    }
+}

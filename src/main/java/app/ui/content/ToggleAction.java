@@ -1,0 +1,63 @@
+package app.ui.content;
+
+import L2.Function0;
+import M.MutableState;
+import app.form.ServiceOrderFormKt;
+import z2.Unit;
+
+/**
+ * Mode picks the action on a Boolean state: toggle (0, 3, 4, 9), set true (1, 7) or set false (the
+ * rest).
+ */
+public final class ToggleAction implements Function0 {
+    public final int intArg;
+    public final MutableState firstArg;
+
+    public ToggleAction(MutableState mutableState, int i) {
+        this.intArg = i;
+        this.firstArg = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.intArg) {
+            case 0:
+                // Toggling unboxes the current value, so the state must already hold a non-null
+                // Boolean.
+                this.firstArg.setValue(!((Boolean) this.firstArg.getValue()).booleanValue());
+                return Unit.a;
+            case 1:
+                this.firstArg.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 2:
+                this.firstArg.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 3:
+                this.firstArg.setValue(!((Boolean) this.firstArg.getValue()).booleanValue());
+                return Unit.a;
+            case 4:
+                this.firstArg.setValue(!((Boolean) this.firstArg.getValue()).booleanValue());
+                return Unit.a;
+            case 5:
+                // The static read only forces class initialization.
+                int stable = ServiceOrderFormKt.stable;
+                this.firstArg.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 6:
+                this.firstArg.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 7:
+                this.firstArg.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 8:
+                this.firstArg.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 9:
+                this.firstArg.setValue(!((Boolean) this.firstArg.getValue()).booleanValue());
+                return Unit.a;
+            default:
+                this.firstArg.setValue(Boolean.FALSE);
+                return Unit.a;
+        }
+    }
+}

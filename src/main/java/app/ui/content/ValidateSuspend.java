@@ -1,0 +1,53 @@
+package app.ui.content;
+
+import D2.Continuation;
+import F2.SuspendLambda;
+import L2.Function0;
+import L2.Function2;
+import M.MutableState;
+import W2.x_2;
+import Z2.U_2;
+import z2.Unit;
+
+/**
+ * After success, resets the view model's state to a fresh ButtonState and then runs the success
+ * callback.
+ */
+public final class ValidateSuspend extends SuspendLambda implements Function2 {
+    public final LoginViewModel viewModel;
+    public final Function0 onSuccess;
+    public final MutableState stateHolder;
+
+    public ValidateSuspend(LoginViewModel loginViewModel, Function0 onSuccess, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+        this.onSuccess = onSuccess;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ValidateSuspend(this.viewModel, this.onSuccess, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        Unit unit = Unit.a;
+        return ((ValidateSuspend) create((x_2) obj, (Continuation) continuation)).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b1.d_2.F(obj);
+        if (((ButtonState) this.stateHolder.getValue()).isSuccess) {
+            LoginViewModel loginViewModel = this.viewModel;
+            ButtonState buttonState = new ButtonState();
+            U_2 uiState = loginViewModel.uiState;
+            uiState.getClass();
+            // The reset comes first so the success state is not handled again on the next run.
+            uiState.l(null, buttonState);
+            this.onSuccess.b();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.motion;
+
+import D2.Continuation;
+
+import M2.FloatRef;
+
+import F2.ContinuationImpl;
+
+import n.l_2;
+
+public final class AnimateToContinuation extends ContinuationImpl {
+    public float startValue;
+    public l_2 animatable;
+    public FloatRef offsetHolder;
+    public Object result;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume; startValue, animatable and offsetHolder hold the locals
+        // that animateTo saved when it suspended.
+        int i = stateBits | Integer.MIN_VALUE;
+        stateBits = i;
+        return SettleMotion.animateTo(null, 0.0f, null, null, null, this);
+    }
+
+    public AnimateToContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

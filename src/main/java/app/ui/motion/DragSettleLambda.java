@@ -1,0 +1,130 @@
+package app.ui.motion;
+
+import M.i0_2;
+
+import M2.FloatRef;
+
+import M2.Lambda;
+
+import q.r0_2;
+
+import z2.Unit;
+
+import L2.a_2;
+import L2.Function1;
+
+import n.j_2;
+
+public final class DragSettleLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final float threshold;
+    public final FloatRef offsetHolder;
+    public final r0_2 decayFunction;
+    public final Function1 onValueChange;
+
+    public DragSettleLambda(float threshold, FloatRef offsetHolder, r0_2 decayFunction, Function1 onValueChange) {
+        super(1);
+        this.kind = 1;
+        this.threshold = threshold;
+        this.offsetHolder = offsetHolder;
+        this.decayFunction = decayFunction;
+        this.onValueChange = onValueChange;
+    }
+
+    public DragSettleLambda(float threshold, FloatRef offsetHolder, r0_2 decayFunction, OffsetUpdateLambda onValueChange) {
+        super(1);
+        this.kind = 0;
+        this.threshold = threshold;
+        this.offsetHolder = offsetHolder;
+        this.decayFunction = decayFunction;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 follows the animation until it passes the threshold in absolute value, then snaps
+        // to it. Kind 1 clamps every frame to the threshold.
+        switch (kind) {
+            case 0: {
+                j_2 dragScope = (j_2) obj;
+                float floatValue = ((Number) dragScope.e.getValue()).floatValue();
+                float float1Value  = Math.abs(floatValue);
+                float float2Value = Math.abs(threshold);
+                FloatRef floatRef = offsetHolder;
+                Lambda lambda = dragScope.d;
+                i0_2 mutableBooleanState = dragScope.i;
+                OffsetUpdateLambda lambdaC = (OffsetUpdateLambda) onValueChange;
+                r0_2 decayFunction = this.decayFunction;
+                // The comparison is between magnitudes only, so a threshold of -50 stops a value
+                // of 60 in either direction.
+                if (float1Value >= float2Value) {
+                    // Target reached: apply the last step and always stop
+                    Object value = dragScope.e.getValue();
+                    float floatValue2 = ((Number) value).floatValue();
+                    float destinationX = SettleMotion.coerceToTarget(floatValue2, threshold);
+                    float velocityX = destinationX - floatRef.element;
+                    // decayFunction returns how much of the requested delta was really consumed; a
+                    // shortfall above 0.5 means the motion was blocked.
+                    float consumedX = decayFunction.a(velocityX);
+                    Float valueOf = Float.valueOf(consumedX);
+                    lambdaC.invoke(valueOf);
+                    float abs1 = Math.abs(velocityX - consumedX);
+                    // Stopping twice here is harmless, because the unconditional stop below runs
+                    // anyway once the target is reached.
+                    if (abs1 > 0.5f) {
+                        Boolean bool = Boolean.FALSE;
+                        mutableBooleanState.setValue(bool);
+                        ((a_2) lambda).b();
+                    }
+                    Boolean bool = Boolean.FALSE;
+                    mutableBooleanState.setValue(bool);
+                    ((a_2) lambda).b();
+                    // Storing the destination, not the consumed amount, keeps the next delta
+                    // relative to the target even if part of this step was not consumed.
+                    floatRef.element = destinationX;
+                } else {
+                    Object value = dragScope.e.getValue();
+                    float floatValue4 = ((Number) value).floatValue();
+                    float velocityX = floatValue4 - floatRef.element;
+                    float consumedX = decayFunction.a(velocityX);
+                    Float valueOf2 = Float.valueOf(consumedX);
+                    lambdaC.invoke(valueOf2);
+                    float abs2 = Math.abs(velocityX - consumedX);
+                    if (abs2 > 0.5f) {
+                        Boolean bool = Boolean.FALSE;
+                        mutableBooleanState.setValue(bool);
+                        ((a_2) lambda).b();
+                    }
+                    Object value4 = dragScope.e.getValue();
+                    // The tracked offset follows the animation value, not the consumed amount, so
+                    // unconsumed distance is not retried.
+                    floatRef.element = ((Number) value4).floatValue();
+                }
+                return Unit.a;
+            }
+            default: {
+                j_2 dragScope2 = (j_2) obj;
+                Object value = dragScope2.e.getValue();
+                float floatValue = ((Number) value).floatValue();
+                float destinationX = SettleMotion.coerceToTarget(floatValue, threshold);
+                FloatRef floatRef = offsetHolder;
+                float velocityX = destinationX - floatRef.element;
+                float consumedX = decayFunction.a(velocityX);
+                Float valueOf = Float.valueOf(consumedX);
+                onValueChange.invoke(valueOf);
+                float abs1 = Math.abs(velocityX - consumedX);
+                // A value clamped to the threshold means the limit was reached, so the animation
+                // is stopped even if the whole delta was consumed.
+                if (abs1 > 0.5f || destinationX != ((Number) dragScope2.e.getValue()).floatValue()) {
+                    Boolean bool = Boolean.FALSE;
+                    dragScope2.i.setValue(bool);
+                    ((a_2) dragScope2.d).b();
+                }
+                // Only the consumed part is added here, unlike kind 0, so the offset tracks what
+                // the consumer actually accepted.
+                floatRef.element += consumedX;
+                return Unit.a;
+            }
+        }
+    }
+}

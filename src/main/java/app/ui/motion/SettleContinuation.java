@@ -1,0 +1,32 @@
+package app.ui.motion;
+
+import D2.Continuation;
+
+import M2.FloatRef;
+
+import F2.ContinuationImpl;
+
+import n.l_2;
+
+public final class SettleContinuation extends ContinuationImpl {
+    public float startValue;
+    public float targetValue;
+    public l_2 animatable;
+    public FloatRef offsetHolder;
+    public Object result;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume; the start and target values and the animatable survive here
+        // between suspensions.
+        int i = stateBits | Integer.MIN_VALUE;
+        stateBits = i;
+        return SettleMotion.settle(null, 0.0f, 0.0f, null, null, null, this);
+    }
+
+    public SettleContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package app.wallet.ui;
+
+/**
+ * Both variants call refresh, so the variant only distinguishes instances, not behaviour.
+ */
+public final class WalletRefreshLambda implements L2.a_2 {
+    public final int variant;
+    public final WalletViewModel owner;
+
+    public WalletRefreshLambda(WalletViewModel owner, int v) {
+        this.variant = v;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        // The variant 0 branch and the fallthrough do the same work; any new variant also ends up
+        // refreshing.
+        if (variant == 0) { owner.refresh(); return z2.p_2.a; }
+        owner.refresh();
+        return z2.p_2.a;
+    }
+}
