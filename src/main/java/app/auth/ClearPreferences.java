@@ -15,6 +15,10 @@ import support.ResultSupport;
 public final class ClearPreferences extends SuspendLambda implements Function2 {
     public Object L$0;
 
+    public ClearPreferences() {
+        this(2, null);
+    }
+
     public ClearPreferences(int arity, Continuation continuation) {
         super(arity, continuation);
     }

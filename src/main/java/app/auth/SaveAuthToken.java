@@ -17,6 +17,10 @@ public final class SaveAuthToken extends SuspendLambda implements Function2 {
     public final String $token;
     public Object L$0;
 
+    public SaveAuthToken(String token, String email) {
+        this(token, email, null);
+    }
+
     public SaveAuthToken(String token, String email, Continuation continuation) {
         super(2, continuation);
         this.$token = token;

@@ -1,13 +1,24 @@
 package app.balance
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import w.G
 import w.d_2
 
-private class BannerRotationLoop(
+/**
+ * The banner carousel's LaunchedEffect block (`b0.f.a` starts it with its pager state and the
+ * banners).
+ */
+internal class BannerRotationLoop(
     private val pager: d_2,
     private val items: List<Any?>,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        this::start.startCoroutineUninterceptedOrReturn(continuation)
+
     // Moves to the next banner every 4.5 seconds, wrapping around at the end.
     suspend fun start(): Nothing {
         // Runs until the calling coroutine is cancelled; an empty item list makes the modulo

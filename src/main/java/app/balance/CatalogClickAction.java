@@ -9,6 +9,7 @@ import W2.CoroutineBuilders;
 import androidx.lifecycle.Q_2;
 
 import com.zenvolix.app.data.model.CatalogItem;
+import com.zenvolix.app.data.model.ProductService;
 
 import app.data.remote.ServerStore;
 
@@ -50,7 +51,7 @@ public final class CatalogClickAction implements ClickAction {
                 // and nothing has been modified at that point.
                 Intrinsics.f(string, "<set-?>");
                 Intrinsics.f(catalogitem.getServiceKey(), "<set-?>");
-                String string2 = catalogitem.getService();
+                ProductService string2 = catalogitem.getService();
                 // The store's service is updated before onSelect runs, so the callback sees the
                 // new selection.
                 serviceState.service = string2;

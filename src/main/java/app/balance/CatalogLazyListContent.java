@@ -2,7 +2,7 @@ package app.balance;
 
 import java.util.List;
 
-import G1.ItemKeyLambda;
+import app.ui.checkout.ActionLambda;
 
 import L2.Function1;
 import L2.Function2;
@@ -19,7 +19,7 @@ import app.data.remote.ServerStore;
 import app.form.ItemLookup;
 
 import app.ui.ItemRowContent;
-import app.ui.ProfileState;
+import app.ui.ServicesUiState;
 
 import app.ui.content.ComposeContent;
 
@@ -31,7 +31,7 @@ import z2.Unit;
 
 /**
  * LazyColumn content builder. Mode 0 builds the home list from HomeUiState, and any other value
- * builds the profile list from ProfileState.
+ * builds the services list from ServicesUiState.
  */
 public final class CatalogLazyListContent implements Function1 {
     public final int mode;
@@ -78,11 +78,11 @@ public final class CatalogLazyListContent implements Function1 {
             default:
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 State state = this.state;
-                if (((ProfileState) state.getValue()).error != null) {
+                if (((ServicesUiState) state.getValue()).error != null) {
                     LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.cachedContent3);
                 }
-                List list = ((ProfileState) state.getValue()).items;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(15);
+                List list = ((ServicesUiState) state.getValue()).filteredCatalog;
+                ActionLambda keyLambda = new ActionLambda(15);
                 int size = list.size();
                 ListIndexLambda indexLambda = new ListIndexLambda(keyLambda, 3, list);
                 ItemLookup itemLookup = new ItemLookup(1, list);
@@ -92,7 +92,7 @@ public final class CatalogLazyListContent implements Function1 {
                 // nothing.
                 lazyListScope.F(size, indexLambda, itemLookup, buttonStyle);
                 // When the list is empty, placeholder content is shown in place of the rows.
-                if (((ProfileState) state.getValue()).items.isEmpty()) {
+                if (((ServicesUiState) state.getValue()).filteredCatalog.isEmpty()) {
                     LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.cachedContent4);
                 }
                 return Unit.a;

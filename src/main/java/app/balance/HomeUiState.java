@@ -25,14 +25,14 @@ public final class HomeUiState {
         this.error = error;
     }
 
-    // Bits 2 and 8 of mask keep the current banners and balance instead of the given ones.
-    public static HomeUiState copy(HomeUiState state, boolean isLoading, List banners, String balance, String error, int mask) {
+    // Bits 2, 4 and 8 of mask keep the current banners, featured and balance instead of the given ones.
+    public static HomeUiState copy(HomeUiState state, boolean isLoading, List banners, List featured, String balance, String error, int mask) {
         if ((mask & 2) != 0) {
             banners = state.banners;
         }
-        // featured is always carried over. Because copy has no parameter for it, this path can
-        // never replace it.
-        List featured = state.featured;
+        if ((mask & 4) != 0) {
+            featured = state.featured;
+        }
         if ((mask & 8) != 0) {
             balance = state.balance;
         }

@@ -21,9 +21,9 @@ public final class HomeViewModel extends W_2 {
     public final C_2 uiState;
 
     public HomeViewModel(BannerRepository productsRepository, WalletRepository walletRepository) {
+        super();
         M2.k_2.f(productsRepository, "productsRepository");
         M2.k_2.f(walletRepository, "walletRepository");
-        super();
         this.productsRepository = productsRepository;
         this.walletRepository = walletRepository;
         // The state starts in loading, with empty banners and featured lists and no balance or

@@ -4,5 +4,5 @@ private class LoadBalanceTask(private val viewModel: HomeViewModel) {
     /**
      * Fetches the wallet only and leaves the view model's state untouched.
      */
-    suspend operator fun invoke() = viewModel.walletRepository.fetchWallet()
+    suspend operator fun invoke() = viewModel.walletRepository.getWallet()
 }

@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.WrappedCallback;
 import app.components.ErrorView;
-import app.components.LoadingView;
-import app.servers.ServerBalanceScreen;
+import app.data.remote.ServerStore;
+import app.profile2.ProfileScreens;
 
 import t.K_2;
 import t.P_2;
@@ -29,13 +29,13 @@ import u0.H_2;
  * store and actions so the body lambda can read them on every recomposition.
  */
 public final class ServerBalanceContent implements L2.f {
-    public final ServerBalanceNav navigator;
+    public final HomeViewModel navigator;
     public final L2.a_2 onClick;
     public final b0_2 uiState;
-    public final ServerBalanceScreen serverStore;
+    public final ServerStore serverStore;
     public final L2.e_2 serverActions;
 
-    public ServerBalanceContent(ServerBalanceNav serverBalanceScreen, L2.a_2 onClick, b0_2 homeUiState, ServerBalanceScreen serverStore, L2.e_2 strings) {
+    public ServerBalanceContent(HomeViewModel serverBalanceScreen, L2.a_2 onClick, b0_2 homeUiState, ServerStore serverStore, L2.e_2 strings) {
         this.navigator = serverBalanceScreen;
         this.onClick = onClick;
         this.uiState = homeUiState;
@@ -186,29 +186,29 @@ public final class ServerBalanceContent implements L2.f {
                 // Each branch uses its own group key so the composer can tell the three states
                 // apart when switching between them.
                 composer.U(2062387864);
-                LoadingView.render(0, composer);
+                ProfileScreens.ShimmerDashboard(0, composer);
                 composer.p(false);
             } else {
                 String error = ((HomeUiState) this.uiState.getValue()).error;
-                // The error view replaces the list only when there is an error and no servers to
+                // The error view replaces the list only when there is an error and no featured services to
                 // show; a stale error with a non-empty list still renders the list.
-                if (error == null || !((HomeUiState) this.uiState.getValue()).servers.isEmpty()) {
+                if (error == null || !((HomeUiState) this.uiState.getValue()).featured.isEmpty()) {
                     composer.U(2062912539);
                     K.q_2 refreshState = K.g_2.d(composer);
                     composer.U(1452017422);
-                    ServerBalanceNav serverBalanceNav = this.navigator;
+                    HomeViewModel serverBalanceNav = this.navigator;
                     // The refresh callback is remembered against the navigator, so it is replaced
                     // only when the navigator instance changes.
                     boolean navChanged = composer.h(serverBalanceNav);
                     Object refreshCallback = composer.K();
                     if (navChanged || refreshCallback == emptySlot) {
-                        refreshCallback = new NavigatorCallback(serverBalanceNav, 1);
+                        refreshCallback = new RetryAction(serverBalanceNav, 1);
                         composer.e0(refreshCallback);
                     }
                     composer.p(false);
                     // The list content is a composable lambda created with a fixed key; it
                     // captures uiState, serverStore and serverActions.
-                    K.g_2.a((L2.a_2) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new ProfileState(this.uiState, this.serverStore, this.serverActions, 1), composer), composer, 1573254);
+                    K.g_2.a((L2.a_2) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, (L2.Function2) this.serverActions, 1), composer), composer, 1573254);
                     composer.p(false);
                 } else {
                     composer.U(2062510407);
@@ -216,12 +216,12 @@ public final class ServerBalanceContent implements L2.f {
                     // Fails fast if error became null between the check above and this read.
                     M2.k_2.c(errorMessage);
                     composer.U(1452009262);
-                    ServerBalanceNav navigator = this.navigator;
+                    HomeViewModel navigator = this.navigator;
                     boolean retryChanged = composer.h(navigator);
                     Object retryCallback = composer.K();
                     if (retryChanged || retryCallback == emptySlot) {
                         // Mode 0 is used for retry, and mode 1 for pull-to-refresh above.
-                        retryCallback = new NavigatorCallback(navigator, 0);
+                        retryCallback = new RetryAction(navigator, 0);
                         composer.e0(retryCallback);
                     }
                     composer.p(false);

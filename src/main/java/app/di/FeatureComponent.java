@@ -2,6 +2,9 @@ package app.di;
 
 import androidx.lifecycle.N_2;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class FeatureComponent implements u2.e_2, x2.a_2 {
     public final FeatureProvider authViewModelProvider;
     public final FeatureProvider dataViewModelProvider;
@@ -29,5 +32,23 @@ public final class FeatureComponent implements u2.e_2, x2.a_2 {
         this.settingsViewModelProvider = new FeatureProvider(appComponent, this, 5);
         this.searchViewModelProvider = new FeatureProvider(appComponent, this, 6);
         this.ordersViewModelProvider = new FeatureProvider(appComponent, this, 7);
+    }
+
+    /**
+     * The providers of the injectable view models by class name, in the order of the activity component's
+     * view-model keys.
+     */
+    @Override
+    public final Map<String, y2.c_2> hiltViewModelMap() {
+        Map<String, y2.c_2> map = new HashMap<>(8);
+        map.put("app.ui.content.LoginViewModel", authViewModelProvider);
+        map.put("app.balance.HomeViewModel", dataViewModelProvider);
+        map.put("app.form.OrdersViewModel", packsViewModelProvider);
+        map.put("app.topup.ui.TopUpViewModel2", balanceViewModelProvider);
+        map.put("app.profile.ProfileViewModel", myPacksViewModelProvider);
+        map.put("app.ui.ProductDetailViewModel", settingsViewModelProvider);
+        map.put("app.topup.ui.TopUpViewModel", searchViewModelProvider);
+        map.put("app.wallet.ui.WalletViewModel", ordersViewModelProvider);
+        return map;
     }
 }

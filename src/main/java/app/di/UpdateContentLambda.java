@@ -8,7 +8,7 @@ import M.V_2;
 
 import app.auth.AppUpdateInfo;
 
-import app.form.OrdersLambdas;
+import app.form.ScreenComposables;
 import app.form.OrdersViewModel;
 
 import com.zenvolix.app.MainActivity;
@@ -74,7 +74,7 @@ public final class UpdateContentLambda implements L2.e_2 {
                     if (MainActivity.isDownloading((MainActivity) payload)) {
                         text = "جارٍ تنزيل التحديث...";
                     } else {
-                        String releaseNotes = ((AppUpdateInfo) extra).releaseNotes;
+                        String releaseNotes = ((AppUpdateInfo) extra).notes;
                         // The release notes go through U2.h_2.n0 with 260; with no notes, a
                         // default message is shown.
                         text = releaseNotes != null ? U2.h_2.n0(260, releaseNotes)
@@ -104,10 +104,10 @@ public final class UpdateContentLambda implements L2.e_2 {
                     L2.a_2 onClick = (L2.a_2) onEditor;
                     $composer2.p(false);
                     L_2 contentPadding = y_2.a;
-                    // This button is always disabled (enabled is false) and uses a fixed container
-                    // color.
+                    // The enabled argument is defaulted (bit 4 of the mask 494), so the button is
+                    // enabled; it uses a fixed container color.
                     p1_2.b(onClick, null, false, null, y_2.a(K_2.d(4294286859L), 0L, $composer2, 14), null, null, null, null,
-                            OrdersLambdas.buttonContent, $composer2, 805306368, 494);
+                            ScreenComposables.SubtitleComposable, $composer2, 805306368, 494);
                 }
                 return unit;
             }

@@ -23,14 +23,14 @@ public final class ViewModelComponent implements MainActivityGeneratedInjector, 
         Q1.n_2 builder = new Q1.n_2(2);
         Boolean bool = true;
         Map keys = builder.a;
-        keys.put("h2.j", bool);
-        keys.put("j2.q", bool);
-        keys.put("l2.I", bool);
-        keys.put("p2.u", bool);
-        keys.put("m2.n", bool);
-        keys.put("n2.k", bool);
-        keys.put("p2.F", bool);
-        keys.put("q2.i", bool);
+        keys.put("app.ui.content.LoginViewModel", bool);
+        keys.put("app.balance.HomeViewModel", bool);
+        keys.put("app.form.OrdersViewModel", bool);
+        keys.put("app.topup.ui.TopUpViewModel2", bool);
+        keys.put("app.profile.ProfileViewModel", bool);
+        keys.put("app.ui.ProductDetailViewModel", bool);
+        keys.put("app.topup.ui.TopUpViewModel", bool);
+        keys.put("app.wallet.ui.WalletViewModel", bool);
         // The empty case falls back to the shared empty map; otherwise callers get a read-only
         // view of the keys.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -13,11 +13,11 @@ import functions.ClickAction;
 public final class DismissAction implements ClickAction {
 
     public final int mode;
-    public final OrderViewModel owner;
+    public final OrdersViewModel owner;
     public final ClickAction onConfirm;
     public final MutableState visibleState;
 
-    public DismissAction(OrderViewModel viewModel, ClickAction onConfirm,
+    public DismissAction(OrdersViewModel viewModel, ClickAction onConfirm,
                                    MutableState visibleState, int id) {
         this.mode = id;
         this.owner = viewModel;
@@ -29,7 +29,7 @@ public final class DismissAction implements ClickAction {
     public final Object invoke() {
         Unit unit = Unit.instance;
         ClickAction onConfirmAction = this.onConfirm;
-        OrderViewModel viewModel = this.owner;
+        OrdersViewModel viewModel = this.owner;
         MutableState state = this.visibleState;
 
         switch (this.mode) {
@@ -37,15 +37,15 @@ public final class DismissAction implements ClickAction {
                 // The visibility is cleared before the callback runs, so anything the callback
                 // opens is not hidden straight afterwards.
                 state.setValue(Boolean.FALSE);
-                viewModel.resetAction();
+                viewModel.clearActionState();
                 onConfirmAction.invoke();
                 break;
 
             default:
                 // This value is read but not used.
-                int defaultFlags = ServiceOrderFormKt.defaultFlags;
+                int defaultFlags = ServiceOrderFormKt.stability;
                 state.setValue(Boolean.FALSE);
-                viewModel.resetAction();
+                viewModel.clearActionState();
                 onConfirmAction.invoke();
                 break;
         }

@@ -33,7 +33,7 @@ public final class DropdownItemAction implements ClickAction {
                 // The selection callback runs before the menu closes, so the callback sees the
                 // menu still expanded.
                 function1.invoke(str);
-                int marker = ServiceOrderFormKt.initToken;
+                int marker = ServiceOrderFormKt.stability;
                 // Setting FALSE collapses the dropdown after any choice. The option string is
                 // passed as is, even if it is empty.
                 mutableState.setValue(Boolean.FALSE);

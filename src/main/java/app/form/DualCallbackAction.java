@@ -10,9 +10,9 @@ import functions.ClickAction;
 public final class DualCallbackAction implements ClickAction {
 
     public final int mode;
-    public final OrderViewModel callbacks;
+    public final OrdersViewModel callbacks;
 
-    public DualCallbackAction(OrderViewModel opener, int mode) {
+    public DualCallbackAction(OrdersViewModel opener, int mode) {
         this.mode = mode;
         this.callbacks = opener;
     }
@@ -21,11 +21,11 @@ public final class DualCallbackAction implements ClickAction {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callbacks.resetAction();
+                this.callbacks.clearActionState();
                 return Unit.instance;
 
             case 1:
-                this.callbacks.resetAction();
+                this.callbacks.clearActionState();
                 return Unit.instance;
 
             case 2:

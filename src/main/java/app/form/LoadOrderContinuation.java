@@ -32,8 +32,8 @@ public final class LoadOrderContinuation extends F2.j_2 implements L2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         b1.d_2.F(result);
-        int flags = ServiceOrderFormKt.defaultFlags;
-        Order order = ((OrderState) this.orderState.getValue()).order;
+        int flags = ServiceOrderFormKt.stability;
+        Order order = ((CreateOrderUiState) this.orderState.getValue()).success;
         if (order != null) {
             this.selectedOrder.setValue(order);
             this.orderLoaded.setValue(Boolean.TRUE);

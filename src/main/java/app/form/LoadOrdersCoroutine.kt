@@ -1,27 +1,35 @@
 package app.form
 
 import com.zenvolix.app.data.model.ApiResult
+import com.zenvolix.app.data.model.Order
+import com.zenvolix.app.data.model.Pagination
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loadOrdersCoroutine(viewModel: OrderViewModel) {
-    // Reset the old error when the load starts so a retry does not keep showing it.
-    viewModel.ordersState.value = viewModel.ordersState.value.copy(
-        loading = true,
-        loadError = null,
-    )
-    when (val resource = viewModel.repository.getOrders()) {
-        is ApiResult.Success -> {
-            viewModel.ordersState.value = viewModel.ordersState.value.copy(
-                loading = false,
-                orders = resource.data,
-            )
-        }
+/**
+ * The orders load that OrdersViewModel.loadOrders launches, built with the view model and the
+ * launcher's (empty) continuation slot.
+ */
+class LoadOrdersCoroutine(
+    private val viewModel: OrdersViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val ordersState = viewModel.mutableUiState
+        // Reset the old error when the load starts so a retry does not keep showing it.
+        val current = ordersState.value as OrdersUiState
+        ordersState.value = OrdersUiState(true, current.orders, null)
+        when (val resource = viewModel.ordersRepository.getOrders()) {
+            is ApiResult.Success<Pagination<Order>> -> {
+                val loading = ordersState.value as OrdersUiState
+                ordersState.value = OrdersUiState(false, resource.data.items, loading.error)
+            }
 
-        is ApiResult.Error -> {
-            // The orders from the last successful load stay in place when loading fails.
-            viewModel.ordersState.value = viewModel.ordersState.value.copy(
-                loading = false,
-                loadError = resource.message,
-            )
+            is ApiResult.Error -> {
+                // The orders from the last successful load stay in place when loading fails.
+                val loading = ordersState.value as OrdersUiState
+                ordersState.value = OrdersUiState(false, loading.orders, resource.message)
+            }
         }
     }
 }

@@ -379,8 +379,8 @@ public final class OrderFormContent implements L2.f {
             b0_2 balanceState = this.balanceState;
             // fall back to the state's error, except for the insufficient balance code
             if (message == null) {
-                message = ((OrderState) balanceState.getValue()).errorMessage;
-                if (message == null || M2.k_2.a(((OrderState) balanceState.getValue()).errorCode, "USER_INSUFFICIENT_BALANCE")) {
+                message = ((CreateOrderUiState) balanceState.getValue()).error;
+                if (message == null || M2.k_2.a(((CreateOrderUiState) balanceState.getValue()).errorCode, "USER_INSUFFICIENT_BALANCE")) {
                     message = null;
                 }
             }
@@ -422,7 +422,7 @@ public final class OrderFormContent implements L2.f {
             composer.p(false);
             Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
             // The button is enabled only when nothing is loading and hasBalance is false.
-            if (!((OrderState) balanceState.getValue()).isLoading && !hasBalance) {
+            if (!((CreateOrderUiState) balanceState.getValue()).isLoading && !hasBalance) {
                 enabled = true;
             }
             z.d_2 buttonShape = z.e_2.a(12);

@@ -26,7 +26,7 @@ public final class OrdersViewModel extends ViewModel {
         // before the first result.
         this.mutableUiState = Z2.I_2.c(new OrdersUiState(true, A2.v_2.d, null));
         this.uiState = new Z2.C_2(this.mutableUiState);
-        this.mutableActionState = Z2.I_2.c(new OrderState());
+        this.mutableActionState = Z2.I_2.c(new CreateOrderUiState());
         this.actionState = new Z2.C_2(this.mutableActionState);
         // Loading begins on construction; it runs in the view model's scope, so it is cancelled
         // when the view model is cleared.
@@ -34,7 +34,7 @@ public final class OrdersViewModel extends ViewModel {
     }
 
     public final void clearActionState() {
-        OrderState orderState = new OrderState();
+        CreateOrderUiState orderState = new CreateOrderUiState();
         U_2 actionFlow = this.mutableActionState;
         actionFlow.getClass();
         // Replaces the action state with a fresh default, unconditionally, whatever the previous

@@ -20,7 +20,7 @@ public final class ScreenParams implements Function2 {
     public final String title;
     public final String subtitle;
     public final ClickAction onPrimaryClick;
-    public final OrderViewModel callbacks;
+    public final OrdersViewModel callbacks;
     public final ServerStore icon;
     public final WalletViewModel state;
     public final ClickAction onSecondaryClick;
@@ -30,7 +30,7 @@ public final class ScreenParams implements Function2 {
                                 ServerStore icon,
                                 ClickAction onPrimaryClick,
                                 ClickAction onSecondaryClick,
-                                OrderViewModel callbacks,
+                                OrdersViewModel callbacks,
                                 WalletViewModel state,
                                 int changedBits) {
         this.title = title;

@@ -109,7 +109,7 @@ public abstract class ServiceOrderFormKt {
 
     /**
      * Composes the order form for one product: resolves the two view models when defaults are
-     * used, derives display values from store.product, keeps the form's local state, shows the
+     * used, derives display values from store.service, keeps the form's local state, shows the
      * success and low-balance sheets, and lays out the screen. The trailing int carries
      * per-parameter change bits in 3-bit slots, two bits per parameter plus a static bit.
      */
@@ -193,7 +193,7 @@ public abstract class ServiceOrderFormKt {
             // action state or the wallet UI state emits.
             final MutableState collectAsState = StateCollectors.collectAsState(ordersViewModel.actionState, composer);
             final MutableState collectAsState2 = StateCollectors.collectAsState(walletViewModel.uiStateFlow, composer);
-            ProductService productService = store.product;
+            ProductService productService = store.service;
             // Each product field has its own fallback: the name falls back to defaultName, the
             // type to an empty string, and the credit to "0". A null product therefore still
             // renders a form.

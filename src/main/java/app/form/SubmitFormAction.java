@@ -22,7 +22,7 @@ import java.util.Map;
  * order-creation coroutine in the view model's scope; returns Unit in both cases.
  */
 public final class SubmitFormAction implements Function0 {
-    public final OrderViewModel $viewModel;
+    public final OrdersViewModel $viewModel;
     public final String $userKey;
     public final String $userToken;
     public final List<CustomFieldDef> $fieldDefs;
@@ -40,7 +40,7 @@ public final class SubmitFormAction implements Function0 {
 
     public SubmitFormAction(
             FieldMap fieldErrors, List<CustomFieldDef> fieldDefs, FieldMap fieldValues,
-            boolean requiresImei, boolean requiresBankAccount, OrderViewModel viewModel,
+            boolean requiresImei, boolean requiresBankAccount, OrdersViewModel viewModel,
             String userKey, String userToken, boolean hasNumberInput, int defaultNumber,
             MutableState errorMessage, MutableState imeiState, MutableState bankState,
             MutableState numberState, MutableState noteState) {
@@ -143,7 +143,7 @@ public final class SubmitFormAction implements Function0 {
         String finalNote = (String) this.noteState.getValue();
         String noteValue = StringUtils.isBlank(finalNote) ? null : finalNote;
 
-        OrderViewModel viewModel = this.$viewModel;
+        OrdersViewModel viewModel = this.$viewModel;
         String secretKey = this.$userKey;
         String apiToken = this.$userToken;
 

@@ -1,8 +1,7 @@
 package app.navigation;
 
-import androidx.lifecycle.p_2;
 
-public final class HomeDestination extends p_2 {
+public final class HomeDestination extends Screen {
     /**
      * A single shared instance with route "home". The nav list uses it to match routes.
      */

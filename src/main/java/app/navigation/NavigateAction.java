@@ -23,7 +23,7 @@ public final class NavigateAction implements L2.a_2 {
                 return unit;
             case 1:
                 // Goes to home using options built by G1.a_2(6).
-                this.navController.k("home", new G1.a_2(6));
+                this.navController.k("home", new app.ui.checkout.ActionLambda(6));
                 return unit;
             case 2:
                 this.navController.n();
@@ -33,13 +33,13 @@ public final class NavigateAction implements L2.a_2 {
                 controller.n();
                 // Pops the current screen first, then opens wallet with the given options, so
                 // returning from wallet does not land on the popped screen.
-                C_2.m(controller, "wallet", x1.g_2.f(new G1.a_2(8)), 4);
+                C_2.m(controller, "wallet", x1.g_2.f(new app.ui.checkout.ActionLambda(8)), 4);
                 return unit;
             case 4:
                 this.navController.n();
                 return unit;
             case 5:
-                this.navController.k("home", new G1.a_2(9));
+                this.navController.k("home", new app.ui.checkout.ActionLambda(9));
                 return unit;
             case 6:
                 C_2.m(this.navController, "topup", null, 6);
@@ -55,7 +55,7 @@ public final class NavigateAction implements L2.a_2 {
                 return unit;
             default:
                 // Any index above 9 goes to login.
-                this.navController.k("login", new G1.a_2(11));
+                this.navController.k("login", new app.ui.checkout.ActionLambda(11));
                 return unit;
         }
     }

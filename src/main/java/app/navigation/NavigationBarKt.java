@@ -26,7 +26,7 @@ import core.Unit;
 
 import defaults.ViewModelDefaults;
 
-import factory.ViewModelFactory;
+import saver.ViewModelFactory;
 
 import functions.ClickAction;
 import functions.Function2;
@@ -46,7 +46,7 @@ import lambdas.ComposableLambdas;
 
 import material.BottomBar;
 
-import network.AuthInterceptor;
+import app.network.AuthInterceptor;
 
 import owners.StoreOwners;
 

@@ -1,8 +1,7 @@
 package app.navigation;
 
-import androidx.lifecycle.p_2;
 
-public final class OrdersDestination extends p_2 {
+public final class OrdersDestination extends Screen {
     /**
      * A single shared instance with route "orders". The nav list uses it to match routes.
      */

@@ -1,8 +1,7 @@
 package app.navigation;
 
-import androidx.lifecycle.p_2;
 
-public final class ProfileDestination extends p_2 {
+public final class ProfileDestination extends Screen {
     /**
      * A single shared instance with route "profile". The nav list uses it to match routes.
      */

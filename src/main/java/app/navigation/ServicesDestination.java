@@ -1,8 +1,7 @@
 package app.navigation;
 
-import androidx.lifecycle.p_2;
 
-public final class ServicesDestination extends p_2 {
+public final class ServicesDestination extends Screen {
     /**
      * A single shared instance with route "services". The nav list uses it to match routes.
      */

@@ -1,8 +1,7 @@
 package app.navigation;
 
-import androidx.lifecycle.p_2;
 
-public final class WalletDestination extends p_2 {
+public final class WalletDestination extends Screen {
     /**
      * A single shared instance with route "wallet". The nav list uses it to match routes.
      */

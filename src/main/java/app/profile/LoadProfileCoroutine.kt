@@ -1,13 +1,15 @@
 package app.profile
 
 import com.zenvolix.app.data.model.ApiResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadProfileCoroutine(viewModel: ProfileViewModel) {
     // Set loading and clear the old error together in one state update.
-    viewModel.state.value = viewModel.state.value.copy(isLoading = true, error = null)
+    viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, errorMessage = null)
     when (val result = viewModel.repository.getProfile()) {
         is ApiResult.Success -> {
-            viewModel.state.value = viewModel.state.value.copy(
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 isLoading = false,
                 profile = result.data,
             )
@@ -15,10 +17,21 @@ private suspend fun loadProfileCoroutine(viewModel: ProfileViewModel) {
 
         is ApiResult.Error -> {
             // A profile from an earlier load is kept when this load fails.
-            viewModel.state.value = viewModel.state.value.copy(
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 isLoading = false,
-                error = result.message,
+                errorMessage = result.message,
             )
         }
     }
+}
+
+/**
+ * The load as the coroutine block the view model launches; the completion argument of the Java
+ * call is not needed.
+ */
+class LoadProfileCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadProfileCoroutine(viewModel)
 }

@@ -1,6 +1,8 @@
 package app.profile
 
 import com.zenvolix.app.data.model.ApiResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loginCoroutine(
     viewModel: ProfileViewModel,
@@ -8,9 +10,21 @@ private suspend fun loginCoroutine(
     newPassword: String,
 ) {
     // Clear the earlier message so only this request's outcome is shown.
-    viewModel.state.value = viewModel.state.value.copy(error = null)
+    viewModel.uiState.value = viewModel.uiState.value.copy(errorMessage = null)
     when (val result = viewModel.repository.changePassword(oldPassword, newPassword)) {
-        is ApiResult.Success -> viewModel.state.value = viewModel.state.value.copy(isSaved = true)
-        is ApiResult.Error -> viewModel.state.value = viewModel.state.value.copy(error = result.message)
+        is ApiResult.Success -> viewModel.uiState.value = viewModel.uiState.value.copy(saved = true)
+        is ApiResult.Error -> viewModel.uiState.value = viewModel.uiState.value.copy(errorMessage = result.message)
     }
+}
+
+/**
+ * The password change as the coroutine block launched from the password form.
+ */
+class LoginCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val oldPassword: String,
+    private val newPassword: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loginCoroutine(viewModel, oldPassword, newPassword)
 }

@@ -2,42 +2,59 @@ package app.profile
 
 import com.zenvolix.app.data.model.ApiResult
 import com.zenvolix.app.data.model.UpdateProfileRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun updateProfileCoroutine(
     viewModel: ProfileViewModel,
-    nickname: String?,
-    phone: String?,
-    email: String?,
+    fullName: String?,
+    whatsapp: String?,
     address: String?,
+    country: String?,
 ) {
-    // Reset isSaved so an earlier success is not shown while this save runs.
-    viewModel.state.value = viewModel.state.value.copy(
+    // Reset saved so an earlier success is not shown while this save runs.
+    viewModel.uiState.value = viewModel.uiState.value.copy(
         isSaving = true,
-        isSaved = false,
-        error = null,
+        saved = false,
+        errorMessage = null,
     )
     // Blank or whitespace-only input becomes null, so "  " is sent as null; null input stays null.
     val request = UpdateProfileRequest(
-        nickname = nickname?.ifBlank { null },
-        phone = phone?.ifBlank { null },
-        email = email?.ifBlank { null },
+        fullName = fullName?.ifBlank { null },
+        whatsapp = whatsapp?.ifBlank { null },
         address = address?.ifBlank { null },
+        country = country?.ifBlank { null },
     )
     when (val result = viewModel.repository.updateProfile(request)) {
         is ApiResult.Success -> {
-            viewModel.state.value = viewModel.state.value.copy(
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 profile = result.data,
                 isSaving = false,
-                isSaved = true,
+                saved = true,
             )
         }
 
         is ApiResult.Error -> {
-            // isSaved stays false from the reset above, and the shown profile is left unchanged.
-            viewModel.state.value = viewModel.state.value.copy(
+            // saved stays false from the reset above, and the shown profile is left unchanged.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 isSaving = false,
-                error = result.message,
+                errorMessage = result.message,
             )
         }
     }
+}
+
+/**
+ * The profile save as the coroutine block launched by the save button, with the four edited values.
+ */
+class UpdateProfileCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val fullName: String?,
+    private val whatsapp: String?,
+    private val address: String?,
+    private val country: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateProfileCoroutine(viewModel, fullName, whatsapp, address, country)
 }

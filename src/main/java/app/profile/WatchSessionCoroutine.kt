@@ -2,10 +2,22 @@ package app.profile
 
 import androidx.datastore.preferences.core.edit
 import app.auth.ClearPreferences
-import app.auth.getDataStore2
+import app.auth.DataStoreKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun watchSessionCoroutine(viewModel: ProfileViewModel) {
     // The edit runs as one DataStore transaction and suspends until the change is written.
-    viewModel.container.sessionStore.sessionContext.getDataStore2()
+    DataStoreKt.getDataStore(viewModel.authRepository.store.context)
         .edit(ClearPreferences())
+}
+
+/**
+ * The logout as the coroutine block launched by the dialog's confirm button.
+ */
+class WatchSessionCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = watchSessionCoroutine(viewModel)
 }

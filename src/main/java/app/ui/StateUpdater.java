@@ -13,9 +13,9 @@ import jvminternal.Intrinsics;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final InvoiceUiState state;
+    public final ProductDetailViewModel state;
 
-    public StateUpdater(InvoiceUiState invoiceUiState, int i) {
+    public StateUpdater(ProductDetailViewModel invoiceUiState, int i) {
         this.kind = i;
         this.state = invoiceUiState;
     }
@@ -26,29 +26,29 @@ public final class StateUpdater implements Function1 {
             case 0:
                 SearchCategory category = (SearchCategory) obj;
                 Intrinsics.checkNotNullParameter(category, "it");
-                InvoiceUiState invoiceUiState = this.state;
-                MutableStateFlow mutableStateFlow = invoiceUiState.uiState;
+                ProductDetailViewModel invoiceUiState = this.state;
+                MutableStateFlow mutableStateFlow = invoiceUiState._uiState;
                 // A category change also clears the fourth field to an empty string; the mask 199
                 // marks which copy arguments keep their old values.
-                mutableStateFlow.updateState(null, ProfileState.copy((ProfileState) mutableStateFlow.getValue(), false, null, null, "", category, null, null, null, 199));
-                invoiceUiState.refresh();
+                mutableStateFlow.updateState(null, ServicesUiState.copy((ServicesUiState) mutableStateFlow.getValue(), false, null, null, "", category, null, null, null, 199));
+                invoiceUiState.applyFilters();
                 return Unit.INSTANCE;
             case 1:
                 String f = (String) obj;
-                InvoiceUiState invoiceUiState2 = this.state;
-                MutableStateFlow mutableStateFlow2 = invoiceUiState2.uiState;
+                ProductDetailViewModel invoiceUiState2 = this.state;
+                MutableStateFlow mutableStateFlow2 = invoiceUiState2._uiState;
                 // This case checks nothing for null, so a null string is written into the state as
                 // given.
-                mutableStateFlow2.updateState(null, ProfileState.copy((ProfileState) mutableStateFlow2.getValue(), false, null, null, null, null, f, null, null, 223));
-                invoiceUiState2.refresh();
+                mutableStateFlow2.updateState(null, ServicesUiState.copy((ServicesUiState) mutableStateFlow2.getValue(), false, null, null, null, null, f, null, null, 223));
+                invoiceUiState2.applyFilters();
                 return Unit.INSTANCE;
             default:
                 String f2 = (String) obj;
                 Intrinsics.checkNotNullParameter(f2, "it");
-                InvoiceUiState invoiceUiState3 = this.state;
-                MutableStateFlow mutableStateFlow3 = invoiceUiState3.uiState;
-                mutableStateFlow3.updateState(null, ProfileState.copy((ProfileState) mutableStateFlow3.getValue(), false, null, null, f2, null, null, null, null, 247));
-                invoiceUiState3.refresh();
+                ProductDetailViewModel invoiceUiState3 = this.state;
+                MutableStateFlow mutableStateFlow3 = invoiceUiState3._uiState;
+                mutableStateFlow3.updateState(null, ServicesUiState.copy((ServicesUiState) mutableStateFlow3.getValue(), false, null, null, f2, null, null, null, null, 247));
+                invoiceUiState3.applyFilters();
                 return Unit.INSTANCE;
         }
     }

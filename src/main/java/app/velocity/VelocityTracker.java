@@ -6,7 +6,7 @@ import errors.NoBranchException;
 
 import stdext.StdHelpers;
 
-import support.PolyFit;
+import app.profile2.ProfileScreens;
 
 import uicore.ModifierExtensions;
 
@@ -102,7 +102,7 @@ public final class VelocityTracker {
                         float[] coefficients = this.scratch;
                         float[] sampleTimes = this.times;
                         float[] samplePositions = this.positions;
-                        PolyFit.fitLeastSquares(sampleTimes, samplePositions, count, coefficients);
+                        ProfileScreens.fitPolynomial(sampleTimes, samplePositions, count, coefficients);
                         velocity = coefficients[1];
                     } catch (IllegalArgumentException unused) {
                     }

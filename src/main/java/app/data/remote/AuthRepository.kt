@@ -4,7 +4,7 @@ import V1.d_2
 import androidx.datastore.preferences.core.edit
 import app.auth.AuthPreferences
 import app.auth.SaveAuthToken
-import auth.getDataStore2
+import app.auth.DataStoreKt
 import com.zenvolix.app.data.api.AuthApi
 import com.zenvolix.app.data.model.ApiFailure
 import com.zenvolix.app.data.model.ApiResult
@@ -21,7 +21,7 @@ import retrofit2.Response
  */
 class AuthRepository(
     private val api: AuthApi,
-    private val store: AuthPreferences
+    val store: AuthPreferences
 ) {
 
     suspend fun register(email: String, password: String): ApiResult<User> {
@@ -45,7 +45,7 @@ class AuthRepository(
             // response would throw here, outside safeCall, and that exception is not caught.
             val loginData = result.data
             // حفظ الرمز والبريد الإلكتروني في ملف الإعدادات
-            getDataStore2(store.context).edit(
+            DataStoreKt.getDataStore(store.context).edit(
                 SaveAuthToken(loginData.token, loginData.user.email)
             )
         }

@@ -2,6 +2,7 @@ package app.data.remote
 
 import com.zenvolix.app.data.api.ProductsApi
 import com.zenvolix.app.data.model.ApiResult
+import com.zenvolix.app.data.model.CatalogItem
 
 import json.ErrorParser
 
@@ -37,6 +38,10 @@ class BannerRepository(val productsApi: ProductsApi) {
             ApiResult.Error("NETWORK_ERROR", "خطأ في الاتصال")
         }
     }
+
+    suspend fun fetchFeatured(): ApiResult<List<CatalogItem>> = callApi(FeaturedSuspendLambda(this))
+
+    suspend fun fetchCatalog(): ApiResult<List<CatalogItem>> = callApi(CatalogSuspendLambda(this))
 
     /**
      * A 2xx reply with a null body maps to UNKNOWN, so Success always carries a non-null value.

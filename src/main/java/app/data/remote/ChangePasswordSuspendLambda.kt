@@ -1,6 +1,8 @@
 package app.data.remote
 
+import com.zenvolix.app.data.model.ApiSuccess
 import com.zenvolix.app.data.model.ChangePasswordRequest
+import retrofit2.Response
 
 /**
  * Both passwords are held as fields until invoke sends them in one request.
@@ -9,8 +11,8 @@ internal class ChangePasswordSuspendLambda(
     private val repository: ProfileRepository,
     private val currentPassword: String,
     private val newPassword: String,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : suspend () -> Response<ApiSuccess<String>> {
+    override suspend fun invoke(): Response<ApiSuccess<String>> {
         return repository.profileApi.changePassword(
             ChangePasswordRequest(
                 currentPassword = currentPassword,

@@ -3,6 +3,8 @@ package app.data.remote
 import com.zenvolix.app.data.api.ProfileApi
 import com.zenvolix.app.data.model.ApiSuccess
 import com.zenvolix.app.data.model.ApiResult
+import com.zenvolix.app.data.model.ProfileData
+import com.zenvolix.app.data.model.UpdateProfileRequest
 
 import json.ErrorParser
 
@@ -10,6 +12,13 @@ import retrofit2.Response
 
 class ProfileRepository(val profileApi: ProfileApi) {
 
+    suspend fun getProfile(): ApiResult<ProfileData> = callApi(ProfileSuspendLambda(this))
+
+    suspend fun updateProfile(request: UpdateProfileRequest): ApiResult<ProfileData> =
+        callApi(UpdateProfileSuspendLambda(this, request))
+
+    suspend fun changePassword(currentPassword: String, newPassword: String): ApiResult<String> =
+        callApi(ChangePasswordSuspendLambda(this, currentPassword, newPassword))
 
     /**
      * Unwraps the ApiSuccess envelope, so callers receive its data field rather than the envelope.

@@ -1,12 +1,17 @@
 package app.data.remote
 
+import com.zenvolix.app.data.model.ApiSuccess
+import com.zenvolix.app.data.model.ProfileData
+import retrofit2.Response
+
 /**
- * Wraps the profile request as a no-argument suspend function; the response is returned untyped.
+ * Wraps the profile request as a no-argument suspend function; the typed response is handed to the
+ * repository's call wrapper.
  */
 internal class ProfileSuspendLambda(
     private val repository: ProfileRepository,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : suspend () -> Response<ApiSuccess<ProfileData>> {
+    override suspend fun invoke(): Response<ApiSuccess<ProfileData>> {
         return repository.profileApi.getProfile()
     }
 }

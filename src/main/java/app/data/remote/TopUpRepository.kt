@@ -5,11 +5,13 @@ import com.zenvolix.app.data.api.TopUpApi
 import com.zenvolix.app.data.model.ApiFailure
 import com.zenvolix.app.data.model.ApiResult
 import com.zenvolix.app.data.model.ApiSuccess
+import com.zenvolix.app.data.model.TopUpInvoice
+import com.zenvolix.app.data.model.TopUpInvoicesData
 import com.zenvolix.app.data.model.TopUpRequest
 import f3.z_2
 import retrofit2.Response
 
-class TopUpRepository(private val api: TopUpApi) {
+class TopUpRepository(internal val api: TopUpApi) {
 
     suspend fun uploadReceipt(
         reference: String,
@@ -21,6 +23,22 @@ class TopUpRepository(private val api: TopUpApi) {
             api.uploadReceipt(reference, receipt)
         }
     }
+
+    suspend fun createInvoice(gateway: String, amount: Double): ApiResult<TopUpInvoice> =
+        safeCall(CreateInvoiceSuspendLambda(this, gateway, amount))
+
+    // The list comes wrapped in TopUpInvoicesData; callers get the invoices themselves.
+    suspend fun getInvoices(): ApiResult<List<TopUpInvoice>> =
+        when (val result = safeCall<TopUpInvoicesData>(InvoicesSuspendLambda(this))) {
+            is ApiResult.Success -> ApiResult.Success(result.data.invoices)
+            is ApiResult.Error -> result
+        }
+
+    suspend fun getInvoiceByReference(reference: String): ApiResult<TopUpInvoice> =
+        safeCall(InvoiceByReferenceSuspendLambda(this, reference))
+
+    suspend fun confirmPayment(reference: String): ApiResult<TopUpInvoice> =
+        safeCall(ConfirmPaymentSuspendLambda(this, reference))
 
     // Runs the request and maps the response, or any exception, to an ApiResult
     private suspend fun <T> safeCall(apiCall: suspend () -> Response<*>): ApiResult<T> {

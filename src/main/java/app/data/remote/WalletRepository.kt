@@ -5,7 +5,7 @@ import com.zenvolix.app.data.api.WalletApi
 import com.zenvolix.app.data.model.ApiFailure
 import com.zenvolix.app.data.model.ApiResult
 import com.zenvolix.app.data.model.ApiSuccess
-import com.zenvolix.app.data.model.Wallet
+import com.zenvolix.app.data.model.WalletData
 import com.zenvolix.app.data.model.WalletMovement
 
 /**
@@ -13,7 +13,7 @@ import com.zenvolix.app.data.model.WalletMovement
  */
 class WalletRepository(private val api: WalletApi) {
 
-    suspend fun getWallet(): ApiResult<Wallet> {
+    suspend fun getWallet(): ApiResult<WalletData> {
         // The result is always an ApiResult, because safeCall turns every exception into an error.
         return safeCall {
             api.getWallet()

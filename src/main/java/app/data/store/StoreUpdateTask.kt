@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
 
 internal class StoreUpdateTask(
-  private @JvmField val repository: StoreRepository
+  @JvmField val repository: StoreRepository
 ) {
   suspend operator fun invoke(collector: FlowCollector<Any?>) {
     // The start state is read on the repository's dispatcher so it is ordered with the

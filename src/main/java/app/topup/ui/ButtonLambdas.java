@@ -178,7 +178,7 @@ public final class ButtonLambdas implements L2.f {
                     }
                     M.d_2.T(w0.i_2.c, $composer, materialized);
                     long fontSize = O2.a_2.y(14);
-                    long color = TopUpScreens.mutedColor;
+                    long color = TopUpScreens.statusDefaultColor;
                     // The text is the box's only child and is emitted before the node is closed.
                     I1_2.b("لا توجد فواتير سابقة", null, color, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                     // Closes the box node opened above; it must follow every child.

@@ -96,7 +96,7 @@ public final class GatewayCardContent implements L2.f {
             M.d_2.T(modifierSetter, composer, boxMaterialized);
             // The icon tint follows the same selected state as the background, so both change
             // together.
-            long iconTint = selected ? TopUpScreens.iconColor : TopUpScreens.mutedColor;
+            long iconTint = selected ? TopUpScreens.iconColor : TopUpScreens.statusDefaultColor;
             float iconSize = 22;
             Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, iconSize);
             z0_2.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
@@ -125,7 +125,7 @@ public final class GatewayCardContent implements L2.f {
             long textColor = f0.u_2.c;
             K0.l_2 titleWeight = K0.l_2.h;
             I1_2.b(str, null, textColor, O2.a_2.y(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            long subtitleColor = TopUpScreens.mutedColor;
+            long subtitleColor = TopUpScreens.statusDefaultColor;
             long subtitleSize = O2.a_2.y(12);
             I1_2.b(gateway.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);

@@ -162,7 +162,7 @@ public final class InvoiceCard implements L2.f {
             // The status text uses the card color, which keeps it matched to the icon.
             I1_2.b(topUpInvoice.getStatusLabelAr(), null, tint, O2.a_2.y(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Only the first ten characters of the creation timestamp are shown
-            I1_2.b(U2.h_2.n0(10, topUpInvoice.getCreatedAt()), null, TopUpScreens.mutedColor, O2.a_2.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            I1_2.b(U2.h_2.n0(10, topUpInvoice.getCreatedAt()), null, TopUpScreens.statusDefaultColor, O2.a_2.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Three closes, innermost first: bottom row, then column, then outer row. Any other
             // count would unbalance the groups.
             composer.p(true);

@@ -435,7 +435,7 @@ public final class InvoiceCardContent implements L2.f {
                         if (changed || remembered == M.l_2.a) {
                             // The final argument 0 selects the address action. The amount block
                             // uses 1 with the same class.
-                            remembered = new InvoiceDetailClick(context, invoiceDetails4, 0);
+                            remembered = new ClipboardCopyAction(context, invoiceDetails4, 0);
                             composer4.e0(remembered);
                         }
                         composer4.p(false);
@@ -462,7 +462,7 @@ public final class InvoiceCardContent implements L2.f {
                         // Sized through the row scope so the address text takes the space left by
                         // the trailing icon.
                         I1_2.b(invoiceDetails4.getAddress(), S_2.a(rowScope, modifierCompanion4), titleColor4, O2.a_2.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
-                        z0_2.a(O2.a_2.t(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 16), InvoiceScreens.ColorOnSurface, composer4, 3504, 0);
+                        z0_2.a(O2.a_2.t(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 16), InvoiceScreens.ColorPrimary, composer4, 3504, 0);
                         // The two closes end the address row and then its column, in reverse order
                         // of opening.
                         composer4.p(true);
@@ -500,7 +500,7 @@ public final class InvoiceCardContent implements L2.f {
                         boolean changed2 = composer4.h(context2) | composer4.f(invoiceDetails4);
                         Object remembered2 = composer4.K();
                         if (changed2 || remembered2 == M.l_2.a) {
-                            remembered2 = new InvoiceDetailClick(context2, invoiceDetails4, 1);
+                            remembered2 = new ClipboardCopyAction(context2, invoiceDetails4, 1);
                             composer4.e0(remembered2);
                         }
                         composer4.p(false);
@@ -577,7 +577,7 @@ public final class InvoiceCardContent implements L2.f {
                         M.d_2.T(setModifier4, composer4, statusMaterialized);
                         // The indicator is 16 in size. The flags 438 correspond to the arguments
                         // supplied.
-                        n1_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 16), InvoiceScreens.ColorOnSurface, 2, 0L, 0, composer4, 438);
+                        n1_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 16), InvoiceScreens.ColorPrimary, 2, 0L, 0, composer4, 438);
                         t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.n(8));
                         I1_2.b("بانتظار التحقق من الشبكة...", null, InvoiceScreens.ColorMuted, O2.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
                         composer4.p(true);

@@ -86,8 +86,6 @@ import registry.ActivityResultRegistryOwner;
 
 import app.profile.RecomposeUpdateWrapper;
 
-import restartlambdas.UpdateScopeLambda;
-
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
@@ -99,9 +97,9 @@ import runtime.RuntimeHelpers;
 import runtime.State;
 import runtime.StaticProvidableCompositionLocal;
 
-import scaffold.ReviewScaffoldContent;
-
 import app.navigation.ScreenContent;
+
+import app.ui.checkout.ProductScreenContent;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
@@ -155,7 +153,7 @@ public abstract class InvoiceScreens {
      * Renders the invoice card, then the receipt upload section, then three animated panels.
      * topUpInvoice must be non-null because its details are read right away.
      */
-    public static final void showInvoiceDetails(TopUpInvoice topUpInvoice, VerificationUiState state, TopUpViewModel viewModel, Composer composer, int $changed) {
+    public static final void showInvoiceDetails(TopUpInvoice topUpInvoice, PaymentUiState state, TopUpViewModel2 viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-987517753);
         int dirty;
         // Each parameter owns a 3-bit slot in $changed (bits 1-3 for the first, 4-6 for the
@@ -192,20 +190,20 @@ public abstract class InvoiceScreens {
             showReceiptUploadSection(state, viewModel, composer, shifted & 0x70 | (shifted & 0xe | 0x40));
             // The submit panel shows only once a receipt is attached and before submission. Hiding
             // it after submission stops a second submit.
-            AnimatedVisibilityKt.AnimatedVisibility(state.hasReceipt && !state.isSubmitted, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(state.receiptUploaded && state.confirmResult == null, null, null, null, null,
                     ComposableLambdas.remember(1661501343, new ScreenContent(viewModel, 1, state), composer), composer, 196608);
             // The success and error panels are driven only by whether their message is non-null.
             // Both can show at once if both are set.
-            AnimatedVisibilityKt.AnimatedVisibility(state.successMessage != null, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(state.confirmResult != null, null, null, null, null,
                     ComposableLambdas.remember(724492310, new PaymentContent(state, 1), composer), composer, 196608);
-            AnimatedVisibilityKt.AnimatedVisibility(state.errorMessage != null, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(state.confirmError != null, null, null, null, null,
                     ComposableLambdas.remember(-1178967785, new PaymentContent(state, 2), composer), composer, 196608);
         }
         // The restart block re-invokes this screen with the same arguments when its scope is
         // invalidated. Its argument list must stay in step with the method signature.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeUpdateWrapper(topUpInvoice, state, viewModel, $changed, 5);
+            scope.block = new InvoiceScreensRestart(topUpInvoice, state, viewModel, $changed, 5);
         }
     }
 
@@ -341,7 +339,7 @@ public abstract class InvoiceScreens {
             // Shifting by 3 moves onClose's slot into the Button's first slot, so Button can skip
             // when the lambda is unchanged.
             Components.Button(onClose, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, ButtonLabels.Success, composer,
+                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ButtonContent, composer,
                     dirty2 >> 3 & 0xe | 0x30000030, 484);
             composer.end(true);
         }
@@ -537,11 +535,11 @@ public abstract class InvoiceScreens {
     }
 
     /**
-     * Top-level invoice screen. It resolves a TopUpViewModel when none is supplied, collects its
+     * Top-level invoice screen. It resolves a TopUpViewModel2 when none is supplied, collects its
      * UI state and lays out a scaffold. receiptText takes no part in composing; it is only passed
      * back to the restart block.
      */
-    public static final void showInvoiceScreen(String receiptText, ClickAction onBack, TopUpViewModel nullableViewModel, Composer composer, int $changed) {
+    public static final void showInvoiceScreen(String receiptText, ClickAction onBack, TopUpViewModel2 nullableViewModel, Composer composer, int $changed) {
         // onBack must be non-null; a null fails here before composition starts.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1599855809);
@@ -551,7 +549,7 @@ public abstract class InvoiceScreens {
         } else {
             dirty = $changed;
         }
-        TopUpViewModel viewModel;
+        TopUpViewModel2 viewModel;
         // The view model's slot is always marked uncertain (0x80) so the default path can run.
         // 0x91 with 144 means onBack is unchanged and the force bit is clear.
         if (((($changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x91) == 144 && composer.getSkipping()) {
@@ -579,22 +577,22 @@ public abstract class InvoiceScreens {
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel model = ViewModels.viewModel(TopUpViewModel.class, current, factory, extras, composer);
+                ViewModel model = ViewModels.viewModel(TopUpViewModel2.class, current, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (TopUpViewModel) model;
+                viewModel = (TopUpViewModel2) model;
             }
             composer.endDefaults();
             State state = FlowStates.collectAsState(viewModel.uiState, composer);
             ComposableLambda topBar = ComposableLambdas.remember(-992698747, new ActionButtons(onBack, 3), composer);
-            ComposableLambda content = ComposableLambdas.remember(1246160144, new ReviewScaffoldContent(viewModel, onBack, state, 2), composer);
+            ComposableLambda content = ComposableLambdas.remember(1246160144, new ProductScreenContent(viewModel, onBack, state, 2), composer);
             // The scaffold background is ColorDeep, and 445 marks which scaffold parameters keep
             // their defaults.
             ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, ColorDeep, 0L, null, content, composer, 806879280, 445);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeUpdateWrapper((Object) receiptText, onBack, (Object) viewModel, $changed, 4);
+            scope.block = new InvoiceScreensRestart((Object) receiptText, onBack, (Object) viewModel, $changed, 4);
         }
     }
 
@@ -602,7 +600,7 @@ public abstract class InvoiceScreens {
      * Receipt picker card. It registers an activity result launcher whose result goes to
      * ReceiptUriHandler, bound to the current context and view model.
      */
-    public static final void showReceiptUploadSection(VerificationUiState state, TopUpViewModel viewModel, Composer composer, int $changed) {
+    public static final void showReceiptUploadSection(PaymentUiState state, TopUpViewModel2 viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1251751235);
         int dirty;
         if (($changed & 6) == 0) {
@@ -721,7 +719,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateScopeLambda($changed, 4, state, viewModel);
+            scope.block = new RecomposeUpdateWrapper($changed, 4, state, viewModel);
         }
     }
 
@@ -805,7 +803,7 @@ public abstract class InvoiceScreens {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             Components.Button(onBack, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, ButtonLabels.Rejected, composer,
+                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ButtonContentAlt, composer,
                     dirty & 0xe | 0x30000030, 484);
             composer.end(true);
         }
@@ -896,7 +894,7 @@ public abstract class InvoiceScreens {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             Components.Button(onBack, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, ButtonLabels.Review, composer,
+                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ButtonContentGrouped, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
             composer.end(true);
         }
@@ -910,7 +908,7 @@ public abstract class InvoiceScreens {
      * Card view that passes invoice, details and context to the card content. state is not read in
      * the body and never blocks skipping, yet it is still captured by the restart block.
      */
-    public static final void showInvoiceCard(TopUpInvoice invoice, VerificationUiState state, Composer composer, int $changed) {
+    public static final void showInvoiceCard(TopUpInvoice invoice, PaymentUiState state, Composer composer, int $changed) {
         composer.startRestartGroup(394653541);
         if (((($changed & 6) == 0 ? (composer.changed(invoice) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -924,7 +922,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateScopeLambda($changed, 5, invoice, state);
+            scope.block = new RecomposeUpdateWrapper($changed, 5, invoice, state);
         }
     }
 }

@@ -160,7 +160,7 @@ public final class PaymentContent implements L2.f {
                     // Each branch opens a group with its own key, so changing between uploading
                     // and idle replaces that content rather than reusing it.
                     composer4.U(1233046763);
-                    n1_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), InvoiceScreens.ColorOnSurface, 2, 0L, 0, composer4, 438);
+                    n1_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), InvoiceScreens.ColorPrimary, 2, 0L, 0, composer4, 438);
                     t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.n(8));
                     I1_2.b("جاري الرفع والتحليل...", null, InvoiceScreens.ColorMuted, O2.a_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
                     composer4.p(false);
@@ -247,7 +247,7 @@ public final class PaymentContent implements L2.f {
                             o0.c_2.f_2 = statusIcon;
                         }
                     }
-                    long iconColor = uploaded ? InvoiceScreens.ColorSuccess : InvoiceScreens.ColorOnSurface;
+                    long iconColor = uploaded ? InvoiceScreens.ColorSuccess : InvoiceScreens.ColorPrimary;
                     z0_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), iconColor, composer4, 432, 0);
                     t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                     I1_2.b(uploaded ? "رفع إيصال جديد" : "اضغط لرفع صورة الإيصال", null, InvoiceScreens.ColorMuted, O2.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);

@@ -85,8 +85,8 @@ public final class PaymentLambdas implements L2.e_2 {
                 int $changed = ((Number) arg1).intValue();
                 if (($changed & 3) != 2 || !$composer.B()) {
                     // The muted colour is read on every composition, so a change to
-                    // TopUpScreens.mutedColor shows on the next redraw.
-                    long color = TopUpScreens.mutedColor;
+                    // TopUpScreens.statusDefaultColor shows on the next redraw.
+                    long color = TopUpScreens.statusDefaultColor;
                     I1_2.b("أدخل المبلغ", null, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                 } else {
                     $composer.P();
@@ -137,7 +137,7 @@ public final class PaymentLambdas implements L2.e_2 {
                         O2.a_2.b = built;
                         vector = built;
                     }
-                    long color = TopUpScreens.successColor;
+                    long color = TopUpScreens.statusCompletedColor;
                     // The icon is tinted with the success colour rather than the solid colour
                     // baked into the path.
                     z0_2.a(vector, null, null, color, $composer, 3120, 4);

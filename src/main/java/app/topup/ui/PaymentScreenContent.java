@@ -25,7 +25,7 @@ public final class PaymentScreenContent implements L2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the force bit, so the restarted call recomposes rather than skipping.
-        TopUpScreens.GatewayOption(this.state, this.enabled, this.onAction, composer, M.d_2.X(this.changed | 1));
+        TopUpScreens.gatewayOption(this.state, this.enabled, this.onAction, composer, M.d_2.X(this.changed | 1));
         return z2.p_2.a;
     }
 }

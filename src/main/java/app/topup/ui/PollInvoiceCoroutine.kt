@@ -11,10 +11,13 @@ class PollInvoiceCoroutine(private val viewModel: TopUpViewModel2) {
         while (true) {
             when (val result = viewModel.topUpRepository.getInvoiceByReference(viewModel.reference)) {
                 is ApiResult.Success -> {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        invoice = result.data,
-                        isCompleted = (result.data.status == "COMPLETED"),
-                        isRejected = (result.data.status == "REJECTED")
+                    viewModel.uiState.value = PaymentUiState.copy(
+                        viewModel.uiState.value as PaymentUiState, false,
+                        /* invoice = */ result.data,
+                        null, false, false, false, null, null,
+                        /* isCompleted = */ (result.data.status == "COMPLETED"),
+                        /* isRejected = */ (result.data.status == "REJECTED"),
+                        false, 1277
                     )
                     if (result.data.status == "COMPLETED" || result.data.status == "REJECTED") {
                         // This cancels the job that runs this loop, so the return just below also

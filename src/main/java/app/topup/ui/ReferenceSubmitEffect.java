@@ -41,7 +41,7 @@ public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         b1.d_2.F(result);
-        int i = TopUpScreens.DEFAULT_FLAG;
+        int i = TopUpScreens.stable;
         TopUpInvoice topUpInvoice = ((TopUpUiState) uiStateFlow.getValue()).createdInvoice;
         // With no created invoice, nothing is submitted and the state is left untouched.
         if (topUpInvoice != null) {

@@ -1,27 +1,30 @@
 package app.topup.ui
 
 import com.zenvolix.app.data.model.ApiResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RequestVerificationCoroutine(private val viewModel: TopUpViewModel2) {
-    suspend operator fun invoke() {
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            isConfirming = true,
-            confirmResult = null,
-            confirmError = null
+class RequestVerificationCoroutine(
+    private val viewModel: TopUpViewModel2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.value = PaymentUiState.copy(
+            viewModel.uiState.value as PaymentUiState, false, null, null, false, false,
+            /* isConfirming = */ true, /* confirmResult = */ null, /* confirmError = */ null, false, false, false, 1823
         )
         when (val result = viewModel.topUpRepository.confirmPayment(viewModel.reference)) {
             is ApiResult.Success -> {
-                // The confirm flag stays true while the reload runs, because the copy below reads
-                // the state only after refresh returns.
-                viewModel.refresh()
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    isConfirming = false,
-                    confirmResult = "تم إرسال طلب التحقق"
+                // loadInvoice only starts the reload, so the copy below runs before it finishes.
+                viewModel.loadInvoice()
+                viewModel.uiState.value = PaymentUiState.copy(
+                    viewModel.uiState.value as PaymentUiState, false, null, null, false, false,
+                    /* isConfirming = */ false, /* confirmResult = */ "تم إرسال طلب التحقق", null, false, false, false, 1951
                 )
             }
-            is ApiResult.Error -> viewModel.uiState.value = viewModel.uiState.value.copy(
-                isConfirming = false,
-                confirmError = result.message
+            is ApiResult.Error -> viewModel.uiState.value = PaymentUiState.copy(
+                viewModel.uiState.value as PaymentUiState, false, null, null, false, false,
+                /* isConfirming = */ false, null, /* confirmError = */ result.message, false, false, false, 1887
             )
         }
     }

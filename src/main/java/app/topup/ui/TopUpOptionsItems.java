@@ -78,7 +78,7 @@ public final class TopUpOptionsItems implements L2.f {
                     // Selection is recomputed from the current state on every pass; a gateway
                     // counts as selected only when its key equals the selected gateway.
                     for (Gateway gateway : (List<Gateway>) GatewayOptions.gateways) {
-                        int defaultFlag = TopUpScreens.DEFAULT_FLAG;
+                        int defaultFlag = TopUpScreens.stable;
                         boolean selected = M2.k_2.a(((TopUpUiState) uiState.getValue()).selectedGateway, gateway.key);
                         composer.U(-2079290951);
                         // The click lambda is remembered per iteration and rebuilt only when the
@@ -93,7 +93,7 @@ public final class TopUpOptionsItems implements L2.f {
                         }
                         L2.a_2 onClick = (L2.a_2) onClickValue;
                         composer.p(false);
-                        TopUpScreens.GatewayCard(gateway, selected, onClick, composer, 0);
+                        TopUpScreens.gatewayOption(gateway, selected, onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -108,7 +108,7 @@ public final class TopUpOptionsItems implements L2.f {
                 int intValue2 = ((Number) changedArg).intValue();
                 M2.k_2.f(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    int defaultFlag = TopUpScreens.DEFAULT_FLAG;
+                    int defaultFlag = TopUpScreens.stable;
                     String str = ((TopUpUiState) uiState.getValue()).amount;
                     Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // The text field is built with a fixed keyboard configuration; its arguments
@@ -135,7 +135,7 @@ public final class TopUpOptionsItems implements L2.f {
                     }
                     L2.c_2 onValueChange = (L2.c_2) value;
                     composer2.p(false);
-                    g1_2.a(str, onValueChange, fieldModifier, false, false, null, null, PaymentItemContents.amountLabel, PaymentItemContents.amountPlaceholder, null, null, null, null, false, null,
+                    g1_2.a(str, onValueChange, fieldModifier, false, false, null, null, PaymentItemContents.InvoiceDetailContent, PaymentItemContents.InvoiceActionContent, null, null, null, null, false, null,
                             keyboardOptions, null, true, 0, 0, null, cardShape, colors, composer2, 113246592, 12779520, 0, 1932920);
                 } else {
                     composer2.P();
@@ -177,7 +177,7 @@ public final class TopUpOptionsItems implements L2.f {
                         Y.q_2 weighted = S_2.a(rowScope, modifierCompanion);
                         float space = 10;
                         Y.q_2 clipped = b0.f.v(weighted, z.e_2.a(space));
-                        int defaultFlag = TopUpScreens.DEFAULT_FLAG;
+                        int defaultFlag = TopUpScreens.stable;
                         // A chip is highlighted only when the amount string equals the chip text
                         // exactly, so "10.0" does not select "10".
                         Y.q_2 background = androidx.compose.foundation.a_2.b(clipped,
@@ -251,7 +251,7 @@ public final class TopUpOptionsItems implements L2.f {
                     composer4.p(false);
                     Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 52);
-                    int defaultFlag = TopUpScreens.DEFAULT_FLAG;
+                    int defaultFlag = TopUpScreens.stable;
                     // The button is disabled while an invoice is being created, which blocks
                     // duplicate submissions.
                     boolean enabled = !((TopUpUiState) uiState.getValue()).isCreating;
@@ -260,7 +260,7 @@ public final class TopUpOptionsItems implements L2.f {
                     long iconColor = TopUpScreens.iconColor;
                     // The disabled container color is the icon color at 50% alpha.
                     p1_2.b(onClick, buttonModifier, enabled, shape, I.y_2.a(iconColor, f0.u_2.c(0.5F, iconColor), composer4, 10), null, null, null, null,
-                            U.b_2.b(1392033652, new app.ui.content.A_2(uiState, 11), composer4), composer4, 805306416, 480);
+                            U.b_2.b(1392033652, new app.ui.content.ComposeContent(uiState, 11), composer4), composer4, 805306416, 480);
                 } else {
                     composer4.P();
                 }

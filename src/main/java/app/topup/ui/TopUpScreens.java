@@ -38,7 +38,7 @@ import app.ui.components.CardComposable;
 import app.ui.content.TopUpScreenContent;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.screen.ScreenBodyContent;
+import app.ui.checkout.ProductScreenContent;
 import app.ui.shape.RoundedCornerShapes;
 import app.ui.shape.Shape;
 
@@ -273,7 +273,7 @@ public abstract class TopUpScreens {
         if (scopeUpdateEndRestartGroup != null) {
             // Registers a restart so this composable can be recomposed alone with the same
             // arguments.
-            scopeUpdateEndRestartGroup.block = new PaymentScreenContent(gateway, selected, onClick, i);
+            scopeUpdateEndRestartGroup.block = new PaymentScreenContent(gateway, selected, (L2.a_2) onClick, i);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class TopUpScreens {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block reruns this row with the same invoice, click handler and flags.
-            scopeUpdateEndRestartGroup.block = new ComposableRestart(topUpInvoice, onClick, i, 2);
+            scopeUpdateEndRestartGroup.block = new TopUpInvoiceActionLambda(topUpInvoice, (L2.a_2) onClick, i, 2);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class TopUpScreens {
             boolean zChanged = ($changed$iv & 112) == 32 | composer.changed(stateCollectAsState) | composer.changedRef(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == empty) {
-                rememberedValue = new ReferenceSubmitEffect(onSubmit, viewModel, stateCollectAsState, null);
+                rememberedValue = new ReferenceSubmitEffect((L2.c_2) onSubmit, viewModel, stateCollectAsState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
@@ -445,7 +445,7 @@ public abstract class TopUpScreens {
             // appears in state.
             ComposeUtil.runEffect(function2, composer, topUpInvoice);
             ComposableLambda topBar = ComposableLambdas.composableLambda(282729567, new ActionButtons(onBack, 5), composer);
-            ComposableLambda content = ComposableLambdas.composableLambda(2028558772, new ScreenBodyContent(stateCollectAsState, viewModel, onSubmit, 3), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(2028558772, new ProductScreenContent(stateCollectAsState, viewModel, onSubmit, 3), composer);
             // The large constants pack the changed and default flags for each AppBarComposable
             // argument.
             AppBarComposable.show(null, topBar, null, null, null, 0, surfaceColor, 0L, null, content, composer, 806879280, 445);

@@ -13,6 +13,7 @@ import app.concurrent.CoroutineBuilders;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the screen state in a MutableStateFlow and exposes it read-only, so only this class can
@@ -41,6 +42,22 @@ public final class TopUpViewModel extends ViewModel {
         // Mask 253 keeps every field except amount.
         TopUpUiState topUpUiState = TopUpUiState.copy((TopUpUiState) mutableStateFlow.getValue(), null, amount, false,
                 null, null, null, false, null, 253);
-        mutableStateFlow.compareAndSet(null, topUpUiState);
+        mutableStateFlow.setValue(topUpUiState);
+    }
+
+    public final void selectGateway(String gateway) {
+        Intrinsics.checkNotNullParameter(gateway, "gateway");
+        MutableStateFlow mutableStateFlow = this.uiState;
+        // Mask 254 keeps every field except selectedGateway.
+        mutableStateFlow.setValue(TopUpUiState.copy((TopUpUiState) mutableStateFlow.getValue(), gateway, null, false,
+                null, null, null, false, null, 254));
+    }
+
+    public final void createInvoice() {
+        TopUpUiState topUpUiState = (TopUpUiState) this.uiState.getValue();
+        // An amount that does not parse goes out as 0, and the backend's answer says what is wrong.
+        Double amount = StringsKt.toDoubleOrNull(topUpUiState.amount);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new SubmitTopUpCoroutine(this, topUpUiState, amount != null ? amount.doubleValue() : 0.0d, null), 3);
     }
 }

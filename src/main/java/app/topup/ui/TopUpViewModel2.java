@@ -1,8 +1,5 @@
 package app.topup.ui;
 
-import W2.j0_2;
-import W2.q0_2;
-
 import Z2.I_2;
 import Z2.U_2;
 
@@ -17,7 +14,7 @@ public final class TopUpViewModel2 extends W_2 {
     public final app.data.remote.TopUpRepository topUpRepository;
     public final Z2.C_2 uiStateFlow;
     public final U_2 uiState;
-    public q0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final String reference;
 
     public TopUpViewModel2(app.data.remote.TopUpRepository topUpRepository, N_2 savedStateHandle) {
@@ -38,9 +35,9 @@ public final class TopUpViewModel2 extends W_2 {
 
     @Override // androidx.lifecycle.W_2
     public final void d() {
-        j0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 

@@ -46,7 +46,7 @@ public final class StringSetter implements Function1 {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 // The static read only forces class initialization.
-                int stable = ServiceOrderFormKt.stable;
+                int stable = ServiceOrderFormKt.stability;
                 this.state.setValue(str);
                 return Unit.a;
             }
@@ -54,14 +54,14 @@ public final class StringSetter implements Function1 {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 // Same class-initialization read as in mode 3.
-                int stable = ServiceOrderFormKt.stable;
+                int stable = ServiceOrderFormKt.stability;
                 this.state.setValue(str);
                 return Unit.a;
             }
             case 5: {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
-                int stable = ServiceOrderFormKt.stable;
+                int stable = ServiceOrderFormKt.stability;
                 this.state.setValue(str);
                 return Unit.a;
             }

@@ -52,9 +52,9 @@ public final class SubmitAction implements Function0 {
                     z_2.s(Q_2.i(loginViewModel), null, null, new LoginSuspend(loginViewModel, email, password, rememberMe, null), 3);
                 } else {
                     U_2 uiState = loginViewModel.uiState;
-                    // Mask 13 keeps every ButtonState field except the second, so only the message
-                    // and the false flag are applied.
-                    uiState.l(null, ButtonState.copy$default((ButtonState) uiState.getValue(), false, "يرجى تعبئة جميع الحقول", false, false, 13));
+                    // Mask 13 keeps every AuthUiState field except the second, so only the message
+                    // is applied.
+                    uiState.l(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, "يرجى تعبئة جميع الحقول", false, false, 13));
                 }
                 break;
             }
@@ -70,15 +70,15 @@ public final class SubmitAction implements Function0 {
                 // reported; a 5-character password that matches still fails the length check.
                 if (h_2.c0(email) || h_2.c0(password)) {
                     U_2 uiState = loginViewModel.uiState;
-                    uiState.l(null, ButtonState.copy$default((ButtonState) uiState.getValue(), false, "يرجى تعبئة جميع الحقول", false, false, 13));
+                    uiState.l(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, "يرجى تعبئة جميع الحقول", false, false, 13));
                     break;
                 } else if (!password.equals(confirmPassword)) {
                     U_2 uiState = loginViewModel.uiState;
-                    uiState.l(null, ButtonState.copy$default((ButtonState) uiState.getValue(), false, "كلمات المرور غير متطابقة", false, false, 13));
+                    uiState.l(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, "كلمات المرور غير متطابقة", false, false, 13));
                     break;
                 } else if (password.length() < 6) {
                     U_2 uiState = loginViewModel.uiState;
-                    uiState.l(null, ButtonState.copy$default((ButtonState) uiState.getValue(), false, "كلمة المرور يجب أن تكون 6 أحرف على الأقل", false, false, 13));
+                    uiState.l(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, "كلمة المرور يجب أن تكون 6 أحرف على الأقل", false, false, 13));
                     break;
                 } else {
                     z_2.s(Q_2.i(loginViewModel), null, null, new SignupCoroutine(loginViewModel, email, password, null), 3);

@@ -40,7 +40,7 @@ public final class ToggleAction implements Function0 {
                 return Unit.a;
             case 5:
                 // The static read only forces class initialization.
-                int stable = ServiceOrderFormKt.stable;
+                int stable = ServiceOrderFormKt.stability;
                 this.firstArg.setValue(Boolean.FALSE);
                 return Unit.a;
             case 6:

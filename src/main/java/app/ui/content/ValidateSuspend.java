@@ -39,9 +39,9 @@ public final class ValidateSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         b1.d_2.F(obj);
-        if (((ButtonState) this.stateHolder.getValue()).isSuccess) {
+        if (((AuthUiState) this.stateHolder.getValue()).isSuccess) {
             LoginViewModel loginViewModel = this.viewModel;
-            ButtonState buttonState = new ButtonState();
+            AuthUiState buttonState = new AuthUiState();
             U_2 uiState = loginViewModel.uiState;
             uiState.getClass();
             // The reset comes first so the success state is not handled again on the next run.

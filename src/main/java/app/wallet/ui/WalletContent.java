@@ -22,7 +22,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.items.ItemRestartLambda;
-import app.ui.screens.ScreenRestartLambda;
+import app.profile.RecomposeUpdateWrapper;
+import app.profile2.ProfileScreens;
 
 import com.zenvolix.app.data.model.WalletMovement;
 
@@ -183,7 +184,7 @@ public abstract class WalletContent {
                 // fallback is used.
                 androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).a() : u1.a_2.b;
-                ViewModel created = b1.e_2.O(WalletViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ProfileScreens.obtainViewModel(WalletViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (WalletViewModel) created;
@@ -223,18 +224,18 @@ public abstract class WalletContent {
                     Z_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 M.d_2.T(w0.i_2.c, composer, materialized);
-                b1.e_2.i(b0.f.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                ProfileScreens.ShimmerBlock(b0.f.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         1.0F), 160), z.e_2.a(large)), 0.0F, composer, 0, 2);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, large));
                 q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(120), 20);
                 float small = 8;
-                b1.e_2.i(b0.f.v(titleModifier, z.e_2.a(small)), 0.0F, composer, 0, 2);
+                ProfileScreens.ShimmerBlock(b0.f.v(titleModifier, z.e_2.a(small)), 0.0F, composer, 0, 2);
                 float medium = 12;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, medium));
                 composer.U(34475799);
                 // Five fixed 70-unit placeholder rows, each followed by an 8-unit spacer.
                 for (int row = 0; row < 5; row++) {
-                    b1.e_2.i(b0.f.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    ProfileScreens.ShimmerBlock(b0.f.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 70), z.e_2.a(medium)), 0.0F, composer, 0, 2);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, small));
                 }
@@ -250,12 +251,12 @@ public abstract class WalletContent {
                 // The retry action is created again only when the view model instance changes;
                 // otherwise the remembered one is reused, so the lambda identity stays stable.
                 if (changed || value == emptySlot) {
-                    value = new WalletRefreshAction(viewModel, 0);
+                    value = new WalletRefreshLambda(viewModel, 0);
                     composer.e0(value);
                 }
                 L2.a_2 onRetry = (L2.a_2) value;
                 composer.p(false);
-                b1.d_2.a(errorMessage, null, onRetry, composer, 0);
+                app.components.ErrorView.render(errorMessage, null, onRetry, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-500501877);
@@ -267,7 +268,7 @@ public abstract class WalletContent {
                 // The same memoisation as for retry, using flag 1 so that the action acts as a
                 // refresh instead of a retry.
                 if (changed || value == emptySlot) {
-                    value = new WalletRefreshAction(viewModel, 1);
+                    value = new WalletRefreshLambda(viewModel, 1);
                     composer.e0(value);
                 }
                 L2.a_2 onRefresh = (L2.a_2) value;
@@ -278,7 +279,7 @@ public abstract class WalletContent {
         }
         q0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenRestartLambda(i, 6, clickAction, viewModel);
+            scopeUpdateScope.d = new RecomposeUpdateWrapper(i, 6, clickAction, viewModel);
         }
     }
 }

@@ -1,0 +1,11 @@
+package app.data.remote
+
+import com.zenvolix.app.data.model.ProductService
+
+/**
+ * Holds the service picked on the home page or in the catalog, for the order form to read.
+ */
+class ServerStore {
+    @JvmField
+    var service: ProductService? = null
+}

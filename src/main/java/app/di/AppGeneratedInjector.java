@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marks the application component as the injector of the application.
+ */
+public interface AppGeneratedInjector {
+}

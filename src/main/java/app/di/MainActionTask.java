@@ -1,0 +1,47 @@
+package app.di;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.zenvolix.app.data.model.Order;
+
+/**
+ * Copies a value to the clipboard and confirms with a short toast. Mode 3 copies an order's parsed
+ * response text; any other mode (5: a top-up invoice row) copies the text it holds.
+ */
+public final class MainActionTask implements L2.a_2 {
+    public final Context context;
+    public final int mode;
+    public final Object value;
+
+    public MainActionTask(Context context, int mode, Object value) {
+        this.context = context;
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        String text;
+        switch (this.mode) {
+            case 3:
+                text = ((Order.ParsedResponse) this.value).getDisplayText();
+                break;
+            default:
+                text = (String) this.value;
+                break;
+        }
+        Object systemService = this.context.getSystemService("clipboard");
+        // If the service is missing or is another type, the copy is skipped, but the toast still
+        // shows.
+        ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
+        if (clipboardManager != null) {
+            clipboardManager.setPrimaryClip(ClipData.newPlainText("", text));
+        }
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, "تم النسخ", 0).show();
+        return z2.p_2.a;
+    }
+}

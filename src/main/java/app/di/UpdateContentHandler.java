@@ -1,0 +1,48 @@
+package app.di;
+
+import I.p1_2;
+
+import app.form.DualCallbackAction;
+import app.form.OrdersViewModel;
+import app.form.ScreenComposables;
+
+/**
+ * Dialog button content. Mode 1 is the low-balance dialog's cancel button: a text button that
+ * clears the order view model's action.
+ */
+public final class UpdateContentHandler implements L2.e_2 {
+    public final int mode;
+    public final Object payload;
+
+    public UpdateContentHandler(int mode, Object payload) {
+        this.mode = mode;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            default: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-1766846725);
+                    OrdersViewModel viewModel = (OrdersViewModel) this.payload;
+                    boolean changed = composer.h(viewModel);
+                    Object remembered = composer.K();
+                    // The callback is rebuilt only when the view model changes.
+                    if (changed || remembered == M.l_2.a) {
+                        remembered = new DualCallbackAction(viewModel, 1);
+                        composer.e0(remembered);
+                    }
+                    L2.a_2 onClick = (L2.a_2) remembered;
+                    composer.p(false);
+                    p1_2.g(onClick, null, false, null, null, null, null, null, null,
+                            ScreenComposables.ActionRowComposable, composer, 805306368, 510);
+                }
+                return z2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.lambdas;
+
+import app.form.ItemLookup;
+import app.form.ListItemContent;
+
+import java.util.List;
+
+/**
+ * Content of a lazy list. Mode 5 is the orders list: one item per order, typed by ItemLookup 0
+ * and drawn by ListItemContent 0.
+ */
+public final class ClickAction extends M2.l_2 implements L2.c_2 {
+    public final int mode;
+    public final Object payload;
+
+    public ClickAction(int mode, Object payload) {
+        super(1);
+        this.mode = mode;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            default: {
+                u.g_2 $this$LazyColumn = (u.g_2) obj;
+                M2.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                List items = (List) this.payload;
+                // The item content keeps one group key, so each order's remembered state stays with
+                // its index.
+                $this$LazyColumn.F(items.size(), null, new ItemLookup(0, items),
+                        new U.a_2(1455318386, new ListItemContent(0, items), true));
+                return z2.p_2.a;
+            }
+        }
+    }
+}

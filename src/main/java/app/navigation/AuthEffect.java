@@ -1,0 +1,71 @@
+package app.navigation;
+
+import D2.Continuation;
+
+import F2.SuspendLambda;
+
+import android.content.Context;
+
+import app.auth.AuthPreferences;
+import app.auth.ClearPreferences;
+import app.auth.DataStoreKt;
+
+import app.network.AuthInterceptor;
+
+import app.ui.checkout.ActionLambda;
+
+import functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import x1.C_2;
+
+/**
+ * MainScreen's LaunchedEffect: when the server refuses the saved token, the interceptor's hook
+ * goes back to the effect's scope (the main thread), opens "login" with the whole back stack popped
+ * and clears the saved session.
+ */
+public final class AuthEffect extends SuspendLambda implements Function2 {
+    public final AuthInterceptor authInterceptor;
+    public final AuthPreferences tokenManager;
+    public final C_2 navController;
+    public Object L$0;
+
+    public AuthEffect(AuthInterceptor authInterceptor, AuthPreferences tokenManager, C_2 navController, Continuation continuation) {
+        super(2, continuation);
+        this.authInterceptor = authInterceptor;
+        this.tokenManager = tokenManager;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AuthEffect authEffect = new AuthEffect(this.authInterceptor, this.tokenManager, this.navController, continuation);
+        authEffect.L$0 = obj;
+        return authEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AuthEffect) create(obj, (Continuation) continuation)).invokeSuspend(z2.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b1.d_2.F(obj);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
+        C_2 navController = this.navController;
+        Context context = this.tokenManager.context;
+        // The hook runs on the thread of the refused call; the launch hands the work to the
+        // effect's scope.
+        this.authInterceptor.setOnUnauthorized(() -> {
+            W2.z_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> {
+                // ActionLambda 4 pops up to the root graph, inclusive: login is all that is left.
+                navController.k("login", new ActionLambda(4));
+                return androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore(context), new ClearPreferences(), (kotlin.coroutines.Continuation) completion);
+            }, 3);
+            return kotlin.Unit.INSTANCE;
+        });
+        return z2.p_2.a;
+    }
+}

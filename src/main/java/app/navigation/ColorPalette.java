@@ -1,0 +1,32 @@
+package app.navigation;
+
+import app.auth.AuthPreferences;
+import app.data.remote.ServerStore;
+import app.network.AuthInterceptor;
+
+/**
+ * MainScreen's restart block: composes MainScreen again with the arguments of the pass that
+ * registered it (tag 0 at the early return while the login state is unknown, 1 at the end).
+ */
+public final class ColorPalette implements L2.e_2 {
+    public final AuthPreferences tokenManager;
+    public final AuthInterceptor authInterceptor;
+    public final ServerStore selectedProductHolder;
+    public final int changed;
+    public final int tag;
+
+    public ColorPalette(AuthPreferences tokenManager, AuthInterceptor authInterceptor, ServerStore selectedProductHolder, int changed, int tag) {
+        this.tokenManager = tokenManager;
+        this.authInterceptor = authInterceptor;
+        this.selectedProductHolder = selectedProductHolder;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        ((Number) changedObj).intValue();
+        NavigationBarKt.MainScreen(this.tokenManager, this.authInterceptor, this.selectedProductHolder, (compose.Composer) composerObj, M.d_2.X(this.changed | 1));
+        return z2.p_2.a;
+    }
+}

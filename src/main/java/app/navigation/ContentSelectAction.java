@@ -1,0 +1,25 @@
+package app.navigation;
+
+import x1.C_2;
+
+/**
+ * Opens the payment page of an invoice: the reference becomes the {reference} segment of
+ * "payment/{reference}", encoded so that any character of it stays in the one segment.
+ */
+public final class ContentSelectAction implements L2.c_2 {
+    public final int caseIndex;
+    public final C_2 navController;
+
+    public ContentSelectAction(C_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object referenceObj) {
+        String reference = (String) referenceObj;
+        M2.k_2.f(reference, "reference");
+        C_2.m(this.navController, "payment/" + android.net.Uri.encode(reference), null, 6);
+        return z2.p_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation;
+
+/**
+ * A bottom-bar destination: HomeDestination, ServicesDestination, OrdersDestination,
+ * WalletDestination and ProfileDestination, each one shared instance holding its route.
+ */
+public abstract class Screen {
+    public final String a_3;
+
+    public Screen(String route) {
+        this.a_3 = route;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import app.form.OrdersScreenKt;
+
+/**
+ * The "orders" destination's content: the orders screen with its own view model.
+ */
+public final class c_2 implements L2.g_2 {
+    public static final U.a_2 a = new U.a_2(-1427458473, new c_2(), false);
+
+    @Override
+    public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        m.g_2 scope = (m.g_2) scopeObj;
+        x1.k_2 entry = (x1.k_2) entryObj;
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        M2.k_2.f(scope, "$this$composable");
+        M2.k_2.f(entry, "it");
+        OrdersScreenKt.OrdersScreen(null, composer, 0);
+        return z2.p_2.a;
+    }
+}

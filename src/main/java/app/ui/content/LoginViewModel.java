@@ -1,0 +1,45 @@
+package app.ui.content;
+
+import Z2.I_2;
+import Z2.U_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+import app.auth.AuthPreferences;
+
+import app.data.remote.AuthRepository;
+
+/**
+ * Sign-in, registration and password reset: the screens read uiState and launch LoginSuspend,
+ * SignupCoroutine and ForgotPasswordCoroutine in this view model's scope.
+ */
+public final class LoginViewModel extends W_2 {
+    public final AuthRepository authRepository;
+    public final AuthPreferences tokenManager;
+    public final U_2 uiState;
+
+    public LoginViewModel(AuthRepository authRepository, AuthPreferences tokenManager) {
+        M2.k_2.f(authRepository, "authRepository");
+        M2.k_2.f(tokenManager, "tokenManager");
+        this.authRepository = authRepository;
+        this.tokenManager = tokenManager;
+        this.uiState = I_2.c(new AuthUiState());
+    }
+
+    /**
+     * Typing clears a shown error; mask 13 keeps every field except errorMessage.
+     */
+    public final void onInputChanged() {
+        U_2 uStateFlow = this.uiState;
+        AuthUiState state = (AuthUiState) uStateFlow.getValue();
+        if (state.errorMessage != null) {
+            uStateFlow.l(null, AuthUiState.copy$default(state, false, null, false, false, 13));
+        }
+    }
+
+    public final void forgotPassword(String email) {
+        M2.k_2.f(email, "email");
+        W2.z_2.s(Q_2.i(this), null, null, new ForgotPasswordCoroutine(this, email, null), 3);
+    }
+}

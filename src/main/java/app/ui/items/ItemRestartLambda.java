@@ -1,0 +1,29 @@
+package app.ui.items;
+
+import com.zenvolix.app.data.model.WalletMovement;
+
+/**
+ * Restart lambda of a list row: variant 5 composes the wallet movement row again with the flags it
+ * was first given.
+ */
+public final class ItemRestartLambda implements L2.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object item;
+
+    public ItemRestartLambda(int changed, int variant, Object item) {
+        this.changed = changed;
+        this.variant = variant;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedObj) {
+        ((Number) changedObj).intValue();
+        switch (this.variant) {
+            default:
+                app.wallet.ui.WalletContent.MovementRow((WalletMovement) this.item, (M.p_2) composer, M.d_2.X(this.changed | 1));
+                return z2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.wallet.ui;
+
+import com.zenvolix.app.data.model.ApiResult;
+import com.zenvolix.app.data.model.WalletData;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import java.util.List;
+
+import suspension.CoroutineSingletons;
+
+import support.ResultSupport;
+
+/**
+ * Loads the wallet, then its movements, into the view model's state. The state shows loading while
+ * the two fetches run; a failure of either keeps the data shown before and sets the error.
+ */
+public final class RefreshWalletRoutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public int label;
+    public final WalletViewModel viewModel;
+
+    public RefreshWalletRoutine(WalletViewModel walletViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = walletViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshWalletRoutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshWalletRoutine) create(obj, (Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ApiResult walletResult;
+        switch (this.label) {
+            case 0:
+                ResultSupport.throwOnFailure(obj);
+                WalletViewModel walletViewModel = this.viewModel;
+                // Mask 6 keeps the wallet and movements: only isLoading and error change.
+                walletViewModel.uiState.l(null, WalletUiState.copy((WalletUiState) walletViewModel.uiState.getValue(), true, null, null, null, 6));
+                this.label = 1;
+                obj = walletViewModel.walletRepository.getWallet(this);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+                break;
+            case 1:
+                ResultSupport.throwOnFailure(obj);
+                break;
+            case 2:
+                walletResult = (ApiResult) this.L$0;
+                ResultSupport.throwOnFailure(obj);
+                return finish(walletResult, (ApiResult) obj);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        walletResult = (ApiResult) obj;
+        this.L$0 = walletResult;
+        this.label = 2;
+        obj = this.viewModel.walletRepository.getMovements(this);
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return finish(walletResult, (ApiResult) obj);
+    }
+
+    private Object finish(ApiResult walletResult, ApiResult movementsResult) {
+        WalletViewModel walletViewModel = this.viewModel;
+        WalletUiState state = (WalletUiState) walletViewModel.uiState.getValue();
+        if (walletResult instanceof ApiResult.Success && movementsResult instanceof ApiResult.Success) {
+            WalletData wallet = (WalletData) ((ApiResult.Success) walletResult).getData();
+            List movements = (List) ((ApiResult.Success) movementsResult).getData();
+            walletViewModel.uiState.l(null, new WalletUiState(false, wallet, movements, null));
+        } else {
+            // The wallet's error is reported first; mask 6 keeps the wallet and movements shown before.
+            ApiResult.Error error = (ApiResult.Error) (walletResult instanceof ApiResult.Error ? walletResult : movementsResult);
+            walletViewModel.uiState.l(null, WalletUiState.copy(state, false, null, null, error.getMessage(), 6));
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package com.zenvolix.app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+
+import app.auth.AppUpdateInfo;
+import app.auth.AuthPreferences;
+import app.auth.FetchUpdateInfo;
+
+import app.data.remote.ServerStore;
+
+import app.di.ActivityComponent;
+import app.di.ActivityInjector;
+import app.di.AppComponent;
+import app.di.DownloadCompleteReceiver;
+import app.di.ViewModelComponent;
+
+import app.network.AuthInterceptor;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import net.ApiClient;
+
+/**
+ * The app's only activity: its fields are injected from the app's components, it checks for an update at
+ * start, and its content is the main screen with the update dialog over it.
+ */
+public final class MainActivity extends b.m_2 implements dagger.hilt.internal.GeneratedComponentManager {
+    private static AppComponent appComponent;
+
+    public boolean injected;
+    public AuthPreferences authPreferences;
+    public AuthInterceptor authInterceptor;
+    public ServerStore serverStore;
+    public final M.b0_2 pendingUpdate = runtime.ComposeRuntime.mutableStateOf(null, null);
+    public final M.b0_2 downloading = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
+    public final runtime.MutableLongState downloadId = new runtime.MutableLongState(-1L);
+    private ViewModelComponent component;
+    private BroadcastReceiver downloadReceiver;
+    private kotlinx.coroutines.Job updateCheck;
+
+    public MainActivity() {
+        addOnContextAvailableListener(new ActivityInjector(this));
+    }
+
+    public static boolean isDownloading(MainActivity activity) {
+        return ((Boolean) activity.downloading.getValue()).booleanValue();
+    }
+
+    /** The application's component is made once per application; the activity's once per activity. */
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            Context application = getApplicationContext();
+            synchronized (MainActivity.class) {
+                if (appComponent == null || appComponent.contextModule.a != application) {
+                    appComponent = new AppComponent(new o1.m_2(application));
+                }
+            }
+            component = new ViewModelComponent(appComponent, new ActivityComponent(appComponent));
+        }
+        return component;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        downloadReceiver = new DownloadCompleteReceiver(this);
+        IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(downloadReceiver, filter);
+        }
+        // The update check runs off the main thread; its answer is handed to the main thread's state.
+        updateCheck = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    Object info = new FetchUpdateInfo(new ApiClient(new http.HttpClient()), null)
+                            .invoke(scopes.CoroutineBuilders.scopeOf(Dispatchers.getIO()), coroutines.Continuation.wrap(continuation));
+                    if (info instanceof AppUpdateInfo) {
+                        runOnUiThread(() -> pendingUpdate.setValue(info));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        activitycompose.ComponentActivityKt.setContent(this, new MainContent(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        updateCheck.cancel(null);
+        unregisterReceiver(downloadReceiver);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,41 @@
+package com.zenvolix.app;
+
+import app.auth.AppUpdateInfo;
+
+import app.di.ButtonLambdas;
+import app.di.ClearStateAction;
+import app.di.UpdateContentLambda;
+
+/**
+ * MainActivity's content: the main screen, and the update dialog over it while an update is pending.
+ */
+final class MainContent implements L2.e_2 {
+    private final MainActivity activity;
+
+    MainContent(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        M.p_2 $composer = (M.p_2) obj;
+        MainActivity activity = this.activity;
+        AppUpdateInfo info = (AppUpdateInfo) activity.pendingUpdate.getValue();
+        $composer.U(-1414163530);
+        if (info != null) {
+            // Dismissing the dialog is ignored while the download runs (ClearStateAction mode 0).
+            L2.e_2 laterButton = (later, changed) -> {
+                I.p1_2.g(new ClearStateAction(activity, 1), null, false, null, null, null, null, null, null,
+                        ButtonLambdas.laterStyle, later, 805306368, 510);
+                return z2.p_2.a;
+            };
+            material.DividerComposable.ModalSheet(new ClearStateAction(activity, 0),
+                    U.b_2.b(1722394113, new UpdateContentLambda(activity, 0, info), $composer), null,
+                    U.b_2.b(-1889474271, laterButton, $composer), null, null,
+                    U.b_2.b(-1203163907, new UpdateContentLambda(activity, 1, info), $composer), null,
+                    0L, 0L, 0L, 0L, 0.0f, null, $composer, 1572918, 0, 16300);
+        }
+        $composer.p(false);
+        return z2.p_2.a;
+    }
+}

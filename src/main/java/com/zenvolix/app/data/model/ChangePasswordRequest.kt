@@ -1,0 +1,6 @@
+package com.zenvolix.app.data.model
+
+data class ChangePasswordRequest(
+    val currentPassword: String,
+    val newPassword: String
+)

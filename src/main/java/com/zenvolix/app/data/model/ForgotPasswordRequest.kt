@@ -1,0 +1,5 @@
+package com.zenvolix.app.data.model
+
+data class ForgotPasswordRequest(
+    val email: String
+)

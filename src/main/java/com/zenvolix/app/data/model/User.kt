@@ -1,0 +1,5 @@
+package com.zenvolix.app.data.model
+
+data class User(
+    val email: String = ""
+)

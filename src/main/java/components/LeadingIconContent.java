@@ -1,0 +1,28 @@
+package components;
+
+import I.z0_2;
+
+/**
+ * Leading-icon slot of a text field: the captured icon without a description. The variants (0
+ * and 2: profile fields, 1: order form fields) draw the same icon.
+ */
+public final class LeadingIconContent implements L2.e_2 {
+    public final Object icon;
+    public final int variant;
+
+    public LeadingIconContent(Object icon, int variant) {
+        this.icon = icon;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            z0_2.a(this.icon, null, null, 0L, composer, 48, 12);
+        }
+        return z2.p_2.a;
+    }
+}

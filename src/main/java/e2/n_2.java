@@ -1,0 +1,48 @@
+package e2;
+
+import app.navigation.NavItem;
+
+import app.topup.ui.TopUpViewModel;
+
+import x1.C_2;
+
+/**
+ * Click actions taking one value (R8-merged): 1 opens a bottom-bar item's route, 6 selects a
+ * payment gateway, 7 sets the top-up amount.
+ */
+public final class n_2 implements L2.a_2 {
+    public final Object owner;
+    public final int caseIndex;
+    public final Object value;
+
+    public n_2(Object owner, int caseIndex, Object value) {
+        this.owner = owner;
+        this.caseIndex = caseIndex;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.caseIndex) {
+            case 1: {
+                C_2 navController = (C_2) this.owner;
+                NavItem item = (NavItem) this.value;
+                // A bar item replaces the screens above the graph's start, and tapping the item that
+                // is already shown opens it no second time.
+                navController.k(item.destination.a_3, (L2.c_2) optionsObj -> {
+                    nav.NavigateOptions options = (nav.NavigateOptions) optionsObj;
+                    options.popUpTo(navController.getGraph().getStartDestinationRoute(), nav.NavDefaults.EMPTY_POP_UP_TO);
+                    options.launchSingleTop = true;
+                    return z2.p_2.a;
+                });
+                return z2.p_2.a;
+            }
+            case 6:
+                ((TopUpViewModel) this.owner).selectGateway(((app.topup.ui.Gateway) this.value).key);
+                return z2.p_2.a;
+            default:
+                ((TopUpViewModel) this.owner).setAmount((String) this.value);
+                return z2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package flows;
+
+/**
+ * Whether a session is saved: maps the saved token to true when it is present and not empty.
+ */
+public final class FlowWrapper implements Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
+
+    public FlowWrapper(kotlinx.coroutines.flow.Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, coroutines.Continuation completion) {
+        FlowCollector mapping = (token, continuation) -> collector.emit(
+                Boolean.valueOf(token != null && !((String) token).isEmpty()), continuation);
+        return upstream.collect(mapping, completion);
+    }
+}

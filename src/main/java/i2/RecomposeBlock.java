@@ -1,0 +1,37 @@
+package i2;
+
+import app.form.OrdersScreenKt;
+import app.form.OrdersViewModel;
+
+import com.zenvolix.app.data.model.Order;
+
+/**
+ * Restart block of the orders screens: it calls the composable again with the captured argument
+ * and the changed bits with bit 0 forced. Mode 1 restarts OrdersScreen, mode 2 one order card.
+ */
+public final class RecomposeBlock implements L2.e_2 {
+    public final int changed;
+    public final int mode;
+    public final Object argument;
+
+    public RecomposeBlock(int changed, int mode, Object argument) {
+        this.changed = changed;
+        this.mode = mode;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedFlags = M.d_2.X(this.changed | 1);
+        switch (this.mode) {
+            case 1:
+                OrdersScreenKt.OrdersScreen((OrdersViewModel) this.argument, composer, updatedFlags);
+                return z2.p_2.a;
+            default:
+                OrdersScreenKt.OrderStatusChip((Order) this.argument, composer, updatedFlags);
+                return z2.p_2.a;
+        }
+    }
+}

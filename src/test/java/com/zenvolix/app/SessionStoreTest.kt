@@ -1,0 +1,34 @@
+package com.zenvolix.app
+
+import androidx.datastore.preferences.core.edit
+import org.robolectric.RuntimeEnvironment
+import app.auth.AuthPreferences
+import app.auth.ClearPreferences
+import app.auth.DataStoreKt
+import app.auth.SaveAuthToken
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SessionStoreTest {
+    @Test
+    fun savedSessionIsReadBackFromTheFileAndCleared() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = AuthPreferences(context)
+        // The store is one per process, like the app's: earlier tests may have left a session in it.
+        DataStoreKt.getDataStore(context).edit(ClearPreferences())
+        assertEquals(false, prefs.tokenStore.first())
+        DataStoreKt.getDataStore(context).edit(SaveAuthToken("tok-1", "a@b.example"))
+        assertEquals("tok-1", prefs.tokenFlow.first())
+        assertEquals("a@b.example", prefs.emailFlow.first())
+        assertEquals(true, prefs.tokenStore.first())
+        DataStoreKt.getDataStore(context).edit(ClearPreferences())
+        assertNull(prefs.tokenFlow.first())
+        assertEquals(false, prefs.rememberFlow.first())
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Material3's ButtonColors under the R8 name I.x_2: a plain value.
+package I;
+
+public final class x_2 {
+    public final long containerColor;
+    public final long disabledContainerColor;
+
+    public x_2(long containerColor, long disabledContainerColor) {
+        this.containerColor = containerColor;
+        this.disabledContainerColor = disabledContainerColor;
+    }
+}

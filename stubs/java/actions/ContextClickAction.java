@@ -1,0 +1,18 @@
+// Stand-in for rememberNavController's createNavController lambda under the name actions.ContextClickAction
+// (kind 15, the context): invoking it makes the NavHostController (routing.TopUpUiState) of the context.
+package actions;
+
+public final class ContextClickAction implements functions.ClickAction {
+    public final int kind;
+    public final android.content.Context context;
+
+    public ContextClickAction(int kind, android.content.Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return new routing.TopUpUiState(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.datastore's DataStore interface in the copy's name: the data flow and the update.
+package app.data.store
+
+interface StoreData {
+    fun getData(): flows.Flow
+
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
+}

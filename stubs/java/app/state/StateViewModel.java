@@ -1,0 +1,8 @@
+// Stand-in for the Compose holder (origin unknown) whose press position the app.state gesture collector
+// sets, under the name app.state.StateViewModel: one snapshot state holding the boxed Offset of the last
+// press, Offset.Zero at first.
+package app.state;
+
+public class StateViewModel {
+    public final M.i0_2 state = new M.i0_2(new InvoiceUiState(0L));
+}

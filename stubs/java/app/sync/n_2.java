@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged lambda class of Compose animation under the name app.sync.n_2: kind 0 is
+// AnimatedEnterExitImpl's snapshotFlow block { transition.exitFinished }, true once the transition's current
+// and target states are both PostExit.
+package app.sync;
+
+import androidx.compose.animation.EnterExitState;
+
+import n.u0_2;
+
+public final class n_2 extends M2.Lambda implements L2.a_2 {
+    public final u0_2 transition;
+    public final int kind;
+
+    public n_2(u0_2 transition, int kind) {
+        super(0);
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 0) {
+            throw new IllegalStateException("lambda kind " + kind);
+        }
+        return transition.getCurrentState() == EnterExitState.PostExit && transition.getTargetState() == EnterExitState.PostExit;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's rememberComposableLambda under the name composables.ComposableLambdas (hands on to U.b_2.b).
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
+        return U.b_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.datastore's PreferenceDataStoreSingletonDelegate under a shortened name: holds the one
+// store instance, its lock, the migrations producer and the scope.
+package delegates;
+
+public final class DataStoreDelegate {
+    public final Object lock = new Object();
+    public final functions.Function1 produceMigrations;
+    public final scopes.Scope scope;
+    public volatile app.data.store.StoreHandle instance;
+
+    public DataStoreDelegate(functions.Function1 produceMigrations, scopes.Scope scope) {
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's VisualTransformation.None under the name input.NoTransform.
+package input;
+
+public final class NoTransform implements VisualTransform {
+    public static final NoTransform INSTANCE = new NoTransform();
+
+    private NoTransform() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under the name layout.SpacedArrangement (also a vertical
+// arrangement).
+package layout;
+
+public interface SpacedArrangement extends VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's setter function type under the name node.NodeSetter (see w0.h_2).
+package node;
+
+public interface NodeSetter extends w0.NodeSetter {
+}

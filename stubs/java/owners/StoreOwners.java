@@ -1,0 +1,14 @@
+// Stand-in for NavControllerSaver's save lambda under the name owners.StoreOwners.DEFAULT: (scope, controller) ->
+// the controller's saved state (none is kept here: no process restore happens).
+package owners;
+
+public final class StoreOwners implements L2.e_2 {
+    public static final StoreOwners DEFAULT = new StoreOwners();
+
+    private StoreOwners() {}
+
+    @Override
+    public Object h(Object saverScope, Object controller) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the item-provider lambda of Compose's LazyLayout under the name providers.ItemProviderSource.
+package providers;
+
+public interface ItemProviderSource {
+    lazy.LazyItemProvider provider();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PaddingValues under the R8 name t.K_2 (c() = bottom; see t.L_2).
+package t;
+
+public interface K_2 {
+    float c();
+}

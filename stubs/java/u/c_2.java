@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under the R8 name u.c_2 (an interface of the one scope object, see t.S_2).
+package u;
+
+public interface c_2 {
+}

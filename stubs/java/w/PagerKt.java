@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's rememberPagerState and HorizontalPager (pager/PagerKt, PagerStateKt):
+// the pager composes its current page only, inside a node of kind pager.
+package w;
+
+import runtime.ComposerImpl;
+
+public final class PagerKt {
+    private PagerKt() {}
+
+    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount) */
+    public static d_2 rememberPagerState(int initialPage, float offsetFraction, Object pageCount, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        return (d_2) c.remember(() -> new d_2(initialPage, pageCount));
+    }
+
+    /** HorizontalPager(state, modifier, pageContent: (PagerScope, page) composable) */
+    public static void HorizontalPager(d_2 state, Object modifier, Object pageContent, Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        ComposerImpl.Node n = c.open("pager", "pager");
+        n.setModifier(modifier);
+        if (state.pageCount() > 0) {
+            int page = Math.min(state.j(), state.pageCount() - 1);
+            c.startGroup("page:" + page);
+            c.content(pageContent, ComposerImpl.SCOPE, page);
+            c.endGroup();
+        }
+        c.endGroup();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's PagerState (R8 name w.d_2): j() = currentPage, kept in a snapshot state so a
+// page change recomposes; pageCount comes from the remembered page-count function.
+package w;
+
+public class d_2 {
+    private final M.i0_2 currentPage;
+    private final Object pageCount;
+
+    public d_2(int initialPage, Object pageCount) {
+        this.currentPage = new M.i0_2(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    /** currentPage */
+    public int j() {
+        return ((Number) currentPage.getValue()).intValue();
+    }
+
+    public int pageCount() {
+        return ((Number) runtime.ComposerImpl.invoke(pageCount)).intValue();
+    }
+
+    /** scrollToPage without animation (the stand-in draws no frames). */
+    public void scrollTo(int page) {
+        int count = pageCount();
+        currentPage.setValue(count == 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
+    }
+}
