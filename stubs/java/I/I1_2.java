@@ -1,8 +1,10 @@
 // Stand-in for Compose Material3's Text under the name I.I1_2: records the text (see runtime.ComposerImpl.text);
-// styling is ignored.
+// styling is ignored. a = LocalTextStyle (default: a plain F0.K_2 TextStyle).
 package I;
 
 public final class I1_2 {
+    public static final M.Y0_2 a = new M.Y0_2((L2.a_2) () -> new F0.K_2(0L));
+
     private I1_2() {}
 
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,7 +1,7 @@
-// Stand-in for Compose Material3's ButtonColors under the R8 name I.x_2: a plain value.
+// Stand-in for Compose Material3's ButtonColors under the R8 name I.x_2: a plain value (also material3.ButtonColors).
 package I;
 
-public final class x_2 {
+public final class x_2 implements material3.ButtonColors {
     public final long containerColor;
     public final long disabledContainerColor;
 

@@ -14,6 +14,7 @@ public final class d_2 {
     }
 
     public static f0_2 L(int value) {
-        return new f0_2(value);
+        // The created object is the bottom int-state name (runtime.SelectHandler), so it is every name.
+        return new runtime.SelectHandler(value);
     }
 }

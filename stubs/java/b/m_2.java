@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (R8 name b.m_2), over android.app.Activity: context-available
 // listeners run at onCreate, the activity owns a ViewModelStore, and back presses go to the handler the
-// content registers, else finish.
+// content registers, else finish. Its activity-result registry is activity.ComponentActivity's.
 package b;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class m_2 extends Activity implements ViewModelStoreOwner {
+public class m_2 extends activity.ComponentActivity implements ViewModelStoreOwner {
     private final List<d.b_2> contextListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** Set by the content (the navigation stand-in) while it can go back; returns true when handled. */

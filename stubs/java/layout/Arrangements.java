@@ -3,6 +3,7 @@ package layout;
 
 public final class Arrangements {
     public static final VerticalArrangement TOP = new Value("Top");
+    public static final VerticalArrangement top = TOP;
     public static final SpacedArrangement SPACE_BETWEEN = new Value("SpaceBetween");
 
     private Arrangements() {}

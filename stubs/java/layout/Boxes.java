@@ -16,4 +16,13 @@ public final class Boxes {
             }
         };
     }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy() {
+            @Override
+            public String toString() {
+                return "BoxMeasurePolicy(" + alignment + ")";
+            }
+        };
+    }
 }

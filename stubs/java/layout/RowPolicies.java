@@ -13,4 +13,14 @@ public final class RowPolicies {
             }
         };
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return new RowMeasurePolicy() {
+            @Override
+            public String toString() {
+                return "RowMeasurePolicy(" + horizontalArrangement + ")";
+            }
+        };
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's AnimatedContentScope under the R8 name m.g_2 (an interface of the one scope object, see
-// runtime.ComposerImpl.Scope): the receiver of a navigation destination's content.
+// runtime.ComposerImpl.Scope): the receiver of a navigation destination's content. Chain: m.r_2 <-
+// animation.AnimatedScope <- m.g_2.
 package m;
 
-public interface g_2 extends r_2 {
+public interface g_2 extends animation.AnimatedScope {
 }

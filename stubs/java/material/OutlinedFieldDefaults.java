@@ -4,6 +4,8 @@
 package material;
 
 public final class OutlinedFieldDefaults {
+    public static final OutlinedFieldDefaults instance = new OutlinedFieldDefaults();
+
     private OutlinedFieldDefaults() {}
 
     public static FieldColors colors(long focusedText, long unfocusedText, long focusedContainer,

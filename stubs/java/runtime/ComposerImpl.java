@@ -336,6 +336,7 @@ public class ComposerImpl {
     public void h0() { openNode("layout"); }
     public void useNode() { openNode("layout"); }
     public void endNode() { endGroup(); }
+    public void endNode(boolean isNode) { endGroup(); }
 
     private void openNode(String kind) {
         Frame f = frames.peek();
@@ -664,7 +665,7 @@ public class ComposerImpl {
 
     /** The scope object's class. */
     public static final class Scope implements t.RowScopeInstance, t.v_2, t.r_2, m.r_2, m.g_2, u.c_2, w.z_2, t.PullToRefreshScope,
-            material.ExposedDropdownBoxScope, lazy.LazyItemScope {
+            material.ExposedDropdownBoxScope, lazy.LazyItemScope, layout.CardScope, layout.ColumnScopeInstance, image.SubcomposeAsyncImageScope {
         Scope() {}
 
         @Override

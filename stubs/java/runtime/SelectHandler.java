@@ -5,4 +5,9 @@ public class SelectHandler extends M.f0_2 {
     public SelectHandler(int value) {
         super(value);
     }
+
+    /** select(value) = intValue = value. */
+    public void select(int value) {
+        setIntValue(value);
+    }
 }

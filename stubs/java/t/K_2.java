@@ -1,6 +1,7 @@
-// Stand-in for Compose's PaddingValues under the R8 name t.K_2 (c() = bottom; see t.L_2).
+// Stand-in for Compose's PaddingValues under the R8 name t.K_2 (c() = bottom; see t.L_2). Chain: foundationlayout.PaddingValues
+// <- t.K_2.
 package t;
 
-public interface K_2 {
+public interface K_2 extends foundationlayout.PaddingValues {
     float c();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement under the R8 name t.k_2: a = Start, c = Top, e = Center, f = SpaceBetween,
-// g(space) = spacedBy(space). Plain named values (no layout).
+// g(space) = spacedBy(space). Plain named values (no layout); a value is also a foundationlayout.HorizontalOrVertical.
 package t;
 
 public final class k_2 {
@@ -15,7 +15,7 @@ public final class k_2 {
     }
 
     /** One arrangement value. */
-    public static final class Value implements e_2 {
+    public static final class Value implements foundationlayout.HorizontalOrVertical {
         private final String name;
 
         public Value(String name) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's LazyItemScope under the R8 name u.c_2 (an interface of the one scope object, see t.S_2).
+// Stand-in for Compose's LazyItemScope under the R8 name u.c_2 (an interface of the one scope object, see t.S_2;
+// chained on app.lazy.LazyItemScope).
 package u;
 
-public interface c_2 {
+public interface c_2 extends app.lazy.LazyItemScope {
 }

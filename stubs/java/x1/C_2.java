@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class C_2 {
+    /** The controller of the NavHost composed last (what the launcher and tests read). */
+    public static volatile C_2 current;
+
     public final android.content.Context context;
     /** currentBackStackEntryFlow: the top entry (null while the back stack is empty). */
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
@@ -144,6 +147,7 @@ public class C_2 {
      */
     public final void host(String startDestination, Object modifier, Object builder, Object composer) {
         runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
+        current = this;
         c.startGroup("NavHost");
         boolean rebuild = c.changed(startDestination) | c.changedInstance(builder);
         Object remembered = c.rememberedValue();

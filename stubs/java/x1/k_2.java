@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation's NavBackStackEntry under its R8 name x1.k_2 (d() = arguments), extending the
-// other name routing.MenuState. Each entry is a ViewModelStoreOwner with its own store (cleared when the entry
-// leaves the back stack) and gives the creation extras that carry its route arguments (DEFAULT_ARGS_KEY).
+// other names navigation.HistoryEntry <- routing.MenuState. Each entry is a ViewModelStoreOwner with its own
+// store (cleared when the entry leaves the back stack) and gives the creation extras that carry its route
+// arguments (DEFAULT_ARGS_KEY).
 package x1;
 
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class k_2 extends routing.MenuState implements ViewModelStoreOwner, androidx.lifecycle.j_2 {
+public class k_2 extends navigation.HistoryEntry implements ViewModelStoreOwner, androidx.lifecycle.j_2 {
     private static final AtomicInteger IDS = new AtomicInteger();
 
     /** Unique per entry: the content of each entry composes in its own group. */

@@ -163,6 +163,28 @@ public final class Backend {
         throw new IllegalArgumentException("no order " + orderNumber);
     }
 
+    /**
+     * Plays the operator's (or, for USDT, the network's) check of an invoice: COMPLETED credits its
+     * amount to the wallet, REJECTED closes it unpaid.
+     */
+    public static synchronized void setInvoiceStatus(String reference, String status) {
+        for (Account account : state().accounts.values()) {
+            JsonObject invoice = account.invoices.get(reference);
+            if (invoice != null) {
+                String before = invoice.get("status").getAsString();
+                invoice.addProperty("status", status);
+                if (status.equals("COMPLETED") && !before.equals("COMPLETED")) {
+                    long cents = invoice.get("amountCents").getAsLong();
+                    account.balanceCents += cents;
+                    account.addMovement("TOPUP", "Top-up " + invoice.get("gateway").getAsString() + " " + reference,
+                            reference, cents);
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no invoice " + reference);
+    }
+
     /** The wallet balance of an account, in cents. */
     public static synchronized long balanceCents(String email) {
         return state().account(email).balanceCents;
@@ -793,8 +815,8 @@ public final class Backend {
     }
 
     /**
-     * Plays the operator's check: the payment is taken as received and the wallet is credited.
-     * Bank and PayPal transfers need their receipt first.
+     * Asks for the payment to be checked: the invoice waits for the operator's (or the network's)
+     * check, which setInvoiceStatus plays. Bank and PayPal transfers need their receipt first.
      */
     private static Object confirmPayment(Account account, JsonObject invoice) throws Failure {
         requireOpen(invoice);
@@ -802,11 +824,7 @@ public final class Backend {
         if ((gateway.equals("BANK") || gateway.equals("PAYPAL")) && !invoice.has("receipt")) {
             throw new Failure(400, "RECEIPT_REQUIRED", "Upload the transfer receipt first");
         }
-        long cents = invoice.get("amountCents").getAsLong();
-        invoice.addProperty("status", "COMPLETED");
-        account.balanceCents += cents;
-        String reference = invoice.get("reference").getAsString();
-        account.addMovement("TOPUP", "Top-up " + gateway + " " + reference, reference, cents);
+        invoice.addProperty("verificationRequested", true);
         return invoice;
     }
 

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchSession {
     @Test
     public void session() throws IOException {
+        // Started inside the sandbox, so the server uses the TLS provider Robolectric installs.
+        Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui ui = Ui.of(activity).settle().print();
         String script = System.getProperty("standin.script");
@@ -74,6 +76,10 @@ public class LaunchSession {
                 return true;
             case "wait":
                 ui.waitFor(rest, 10_000);
+                return true;
+            case "pick":
+                // The host's part of a file picker: a small file made here comes back as the picked content.
+                ui.pick(rest.isEmpty() ? "receipt.jpg" : rest, ("receipt " + rest).getBytes(StandardCharsets.UTF_8));
                 return true;
             case "download-complete":
                 // The host's part of a download: DownloadManager's broadcast for the enqueued id.

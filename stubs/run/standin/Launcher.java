@@ -1,6 +1,7 @@
-// The start (test scope): runs the backend stand-in, launches MainActivity under Robolectric, prints the screen and
+// The start (test scope): runs LaunchSession, which starts the backend stand-in and launches MainActivity under Robolectric, prints the screen and
 // then takes commands from a script file (first argument) or standard input, printing the screen after each:
-//   tap TEXT | type LABEL TEXT (a label with spaces in "quotes") | back | wait TEXT | download-complete | quit
+//   tap TEXT | type LABEL TEXT (a label with spaces in "quotes") | back | wait TEXT | pick [FILE] (answers an open file
+//   picker with a small file made here) | download-complete | quit
 package standin;
 
 import org.junit.runner.JUnitCore;
@@ -14,12 +15,10 @@ public final class Launcher {
         if (args.length > 0) {
             System.setProperty("standin.script", args[0]);
         }
-        Backend.start();
         Result result = JUnitCore.runClasses(LaunchSession.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
-        Backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

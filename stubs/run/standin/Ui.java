@@ -90,6 +90,13 @@ public final class Ui {
     private static void render(Node n, List<String> out, String indent) {
         switch (n.kind) {
             case "text":
+                // A dialog's text slot is a part of kind text holding composed children, not a leaf.
+                if (n.text == null) {
+                    for (Node c : n.children) {
+                        render(c, out, indent);
+                    }
+                    return;
+                }
                 if (!n.text.isEmpty()) {
                     out.add(indent + n.text);
                 }
@@ -217,9 +224,19 @@ public final class Ui {
         return last;
     }
 
-    /** Types text into the field labelled label (its onValueChange gets the whole new text). */
+    /**
+     * Types text into the field labelled label (its onValueChange gets the whole new text); inside the top dialog
+     * if one shows and has such a field.
+     */
     public Ui type(String label, String text) {
-        Node field = field(composer().root(), label, true);
+        Node dialog = topDialog(composer().root());
+        Node field = dialog == null ? null : field(dialog, label, true);
+        if (field == null && dialog != null) {
+            field = field(dialog, label, false);
+        }
+        if (field == null) {
+            field = field(composer().root(), label, true);
+        }
         if (field == null) {
             field = field(composer().root(), label, false);
         }
@@ -268,6 +285,27 @@ public final class Ui {
             }
         }
         return null;
+    }
+
+    /**
+     * The host's part of a file picker (an activity the app started for a result, e.g. GetContent): a file with
+     * these bytes is made in the app's cache and handed back as the picked content.
+     */
+    public Ui pick(String fileName, byte[] content) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("no picker is open on:\n" + text());
+        }
+        java.io.File file = new java.io.File(activity.getCacheDir(), fileName);
+        try {
+            java.nio.file.Files.write(file.toPath(), content);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        return settle();
     }
 
     /** Back: dismisses the top dialog (its onDismissRequest), else the activity's back press. */

@@ -2,7 +2,7 @@
 package app.graphics;
 
 public class SolidColor extends S_2 {
-    public SolidColor(long value) {
-        super(value);
+    public SolidColor(long color) {
+        super(color);
     }
 }

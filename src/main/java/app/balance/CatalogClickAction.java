@@ -62,7 +62,7 @@ public final class CatalogClickAction implements ClickAction {
             default:
                 ((MutableState) this.onSelect).setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.serviceState;
-                Q_2 q_2 = Q_2.i(profileViewModel);
+                kotlinx.coroutines.CoroutineScope q_2 = Q_2.i(profileViewModel);
                 CoroutineBuilders.s(q_2, null, null, new WatchSessionCoroutine(profileViewModel, null), 3);
                 ((ClickAction) this.item).invoke();
                 return Unit.a;

@@ -60,11 +60,11 @@ public final class CatalogLazyListContent implements Function1 {
                     LazyListScope.E(lazyListScope, ComposableSingletons.lambda650);
                 }
                 if (!((HomeUiState) mutableState.getValue()).banners.isEmpty()) {
-                    ComposeContent bannerContent = new ComposeContent(mutableState, 4);
+                    ComposeContent bannerContent = new ComposeContent((M.b0_2) mutableState, 4);
                     buttonStyle = new ButtonStyle(-1363637588, bannerContent, true);
                     LazyListScope.E(lazyListScope, buttonStyle);
                 }
-                ComposeContent composeContent = new ComposeContent(mutableState, 5);
+                ComposeContent composeContent = new ComposeContent((M.b0_2) mutableState, 5);
                 // This section is always added, even when banners or featured items are empty.
                 LazyListScope.E(lazyListScope, new ButtonStyle(-823546306, composeContent, true));
                 if (!((HomeUiState) mutableState.getValue()).featured.isEmpty()) {

@@ -11,7 +11,7 @@ import M2.Intrinsics;
 
 import Y.ModifierCompanion;
 
-import b1.LoadingBackground;
+import app.profile2.ProfileScreens;
 
 import t.ProgressIndicatorKt;
 
@@ -43,7 +43,7 @@ public final class ImageLoadingContent implements Function4 {
                 // Here the skip check uses mask bits 1 and 128, because the fourth argument makes
                 // the changed-bit layout wider than in the three-argument lambdas.
                 if ((changed & 129) != 128 || !composerObject.B()) {
-                    ProgressIndicatorKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), 180), LoadingBackground.J(composerObject)), composerObject, 0);
+                    ProgressIndicatorKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), 180), ProfileScreens.shimmerBrush(composerObject)), composerObject, 0);
                 } else {
                     composerObject.P();
                 }
@@ -56,7 +56,7 @@ public final class ImageLoadingContent implements Function4 {
                 Intrinsics.f(subcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
                 Intrinsics.f(it2, "it");
                 if ((changed2 & 129) != 128 || !composerObject2.B()) {
-                    ProgressIndicatorKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, LoadingBackground.J(composerObject2)), composerObject2, 0);
+                    ProgressIndicatorKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ProfileScreens.shimmerBrush(composerObject2)), composerObject2, 0);
                 } else {
                     composerObject2.P();
                 }

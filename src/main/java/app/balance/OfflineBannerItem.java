@@ -23,8 +23,6 @@ import Y.ModifierCompanion;
 
 import a.NavItem;
 
-import b0.ModifierExtensions;
-
 import app.graphics.Color;
 import app.graphics.ColorValue;
 
@@ -78,7 +76,7 @@ public final class OfflineBannerItem implements Function3 {
                         // so the tint never touches the list edges.
                         Modifier outerPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, 12, 4);
                         // Rounded, lightly tinted background with inner padding
-                        Modifier bannerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ModifierExtensions.v(outerPadding,
+                        Modifier bannerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(b0.f.v(outerPadding,
                                 RoundedCornerShapes.a(10)), ColorValue.c(0.12f, Color.d(4294286859L)), Color.rectangleShape), 12, 10);
                         AlignmentVertical alignment = Alignment.n;
                         // The value 54 is the changed mask passed to the row's measure policy,

@@ -11,7 +11,7 @@ import com.zenvolix.app.data.model.Order;
  * Copies a value to the clipboard and confirms with a short toast. Mode 3 copies an order's parsed
  * response text; any other mode (5: a top-up invoice row) copies the text it holds.
  */
-public final class MainActionTask implements L2.a_2 {
+public final class MainActionTask implements functions.ClickAction {
     public final Context context;
     public final int mode;
     public final Object value;
@@ -23,7 +23,7 @@ public final class MainActionTask implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String text;
         switch (this.mode) {
             case 3:

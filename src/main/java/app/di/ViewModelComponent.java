@@ -36,4 +36,12 @@ public final class ViewModelComponent implements MainActivityGeneratedInjector, 
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         return new y2.b_2(map);
     }
+
+    /**
+     * Builds the view-model component for one view model over its SavedStateHandle.
+     */
+    @Override
+    public final FeatureComponent viewModelComponent(androidx.lifecycle.N_2 savedStateHandle) {
+        return new FeatureComponent(appComponent, activityComponent, savedStateHandle);
+    }
 }

@@ -14,10 +14,10 @@ public final class DismissAction implements ClickAction {
 
     public final int mode;
     public final OrdersViewModel owner;
-    public final ClickAction onConfirm;
+    public final L2.a_2 onConfirm;
     public final MutableState visibleState;
 
-    public DismissAction(OrdersViewModel viewModel, ClickAction onConfirm,
+    public DismissAction(OrdersViewModel viewModel, L2.a_2 onConfirm,
                                    MutableState visibleState, int id) {
         this.mode = id;
         this.owner = viewModel;
@@ -28,7 +28,7 @@ public final class DismissAction implements ClickAction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.instance;
-        ClickAction onConfirmAction = this.onConfirm;
+        L2.a_2 onConfirmAction = this.onConfirm;
         OrdersViewModel viewModel = this.owner;
         MutableState state = this.visibleState;
 

@@ -1,7 +1,6 @@
 package app.form;
 
 import app.ui.ComposableSingletons;
-import app.ui.content.ItemLabelComposable;
 import app.ui.content.ResendAction;
 import core.Unit;
 import functions.ClickAction;
@@ -56,7 +55,7 @@ public final class DropdownMenuContent implements Function3 {
                     // An empty list renders no items for kind 0. Kind 1 still renders its first
                     // item.
                     for (String str : (List<String>) this.options) {
-                        ComposableContent composableLambda = ComposableLambda.composableLambda(596472777, new ItemLabelComposable(2, str), composer);
+                        ComposableContent composableLambda = ComposableLambda.composableLambda(596472777, new components.LabelContent(2, str), composer);
                         // The same group key is reused on every loop pass. Items are matched by
                         // position, so reordering options rebuilds their actions.
                         composer.startReplaceableGroup(1571531708);
@@ -95,11 +94,11 @@ public final class DropdownMenuContent implements Function3 {
                         nextSlot3 = new ResendAction(function12, mutableState, 1);
                         composer2.updateRememberedValue(nextSlot3);
                     }
-                    ClickAction clickAction2 = (ClickAction) nextSlot3;
+                    L2.a_2 clickAction2 = (L2.a_2) nextSlot3;
                     composer2.endGroup(false);
-                    DropdownMenuItemComposable.dropdownMenuItem(ComposableSingletons.firstItemContent, clickAction2, null, null, null, false, null, null, null, composer2, 6);
+                    DropdownMenuItemComposable.dropdownMenuItem(ComposableSingletons.cachedContent6, clickAction2, null, null, null, false, null, null, null, composer2, 6);
                     for (String str2 : (List<String>) this.options) {
-                        ComposableContent composableLambda2 = ComposableLambda.composableLambda(-1579823977, new ItemLabelComposable(5, str2), composer2);
+                        ComposableContent composableLambda2 = ComposableLambda.composableLambda(-1579823977, new components.LabelContent(5, str2), composer2);
                         composer2.startReplaceableGroup(411417255);
                         boolean changed3 = composer2.changed(function12) | composer2.changed(str2);
                         Object nextSlot5 = composer2.nextSlot();

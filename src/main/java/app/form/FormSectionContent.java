@@ -12,7 +12,7 @@ import app.balance.CatalogClickAction;
 import app.graphics.K_2;
 
 import app.profile.AccountComposableSingletons;
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 
 import t.L_2;
 
@@ -62,7 +62,7 @@ public final class FormSectionContent implements L2.e_2 {
                         L2.a_2 onClick = (L2.a_2) remembered;
                         composer.p(false);
                         L_2 buttonDefaults = I.y_2.a;
-                        p1_2.b(onClick, null, false, null, I.y_2.a(ServiceOrderFormKt.primaryColor, 0L, composer, 14), null, null, null, null, ComposableSingletons.a, composer, 805306368, 494);
+                        p1_2.b(onClick, null, false, null, I.y_2.a(ServiceOrderFormKt.primaryColor, 0L, composer, 14), null, null, null, null, ScreenComposables.PrimaryTextComposable, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class FormSectionContent implements L2.e_2 {
                         L_2 buttonDefaults = I.y_2.a;
                         // The profile button takes its colour from a fixed packed colour value
                         // instead of the primary colour.
-                        p1_2.g(onClick, null, false, null, I.y_2.f(K_2.d(4293870660L), composer), null, null, null, null, AccountComposableSingletons.a, composer, 805306368, 494);
+                        p1_2.g(onClick, null, false, null, I.y_2.f(K_2.d(4293870660L), composer), null, null, null, null, AccountComposableSingletons.logoutTextButtonContent, composer, 805306368, 494);
                     }
                     return unit;
                 }

@@ -38,7 +38,7 @@ import node.NodeSetter;
 
 import navigation.NavItem;
 
-import styles.AppTheme;
+import app.profile2.ProfileScreens;
 
 import vector.ImageVector;
 
@@ -79,7 +79,7 @@ public final class ImageLoaderLambda implements Function4 {
                     int innerFlags = 0;
                     // The indicator fills its space on the theme colour background and passes no
                     // changed bits, so it always recomposes.
-                    ProgressIndicatorKt.progressIndicator(a_2.a(c_2.b, AppTheme.color(comp)), comp, innerFlags);
+                    ProgressIndicatorKt.progressIndicator(a_2.a(c_2.b, ProfileScreens.shimmerBrush(comp)), comp, innerFlags);
                 }
                 break;
             }

@@ -1,6 +1,5 @@
 package app.form;
 
-import functions.Function1;
 import functions.Function2;
 
 import runtime.Composer;
@@ -8,7 +7,7 @@ import runtime.ComposerKt;
 
 import core.Unit;
 
-import vector.ImageVector;
+import icons.IconSource;
 
 /**
  * Restarter for labeledInputField. Only the first changed int gets bit 0 set, and the second is
@@ -17,9 +16,9 @@ import vector.ImageVector;
 public final class LabelledFieldParams implements Function2 {
 
     public final String label;
-    public final Function1 value;
+    public final L2.c_2 value;
     public final String supportingText;
-    public final ImageVector trailingIcon;
+    public final IconSource trailingIcon;
     public final int maxLines;
     public final boolean singleLine;
     public final int minLines;
@@ -28,9 +27,9 @@ public final class LabelledFieldParams implements Function2 {
     public final int changedBits;
     public final int changedBits2;
 
-    public LabelledFieldParams(String label, Function1 value,
+    public LabelledFieldParams(String label, L2.c_2 value,
                                        String supportingText,
-                                       ImageVector trailingIcon, int maxLines,
+                                       IconSource trailingIcon, int maxLines,
                                        boolean singleLine, int minLines,
                                        String placeholder, String keyboardType,
                                        int changedBits, int changedBits2) {

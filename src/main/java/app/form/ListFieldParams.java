@@ -2,7 +2,6 @@ package app.form;
 
 import java.util.List;
 
-import functions.Function1;
 import functions.Function2;
 
 import runtime.Composer;
@@ -17,14 +16,14 @@ public final class ListFieldParams implements Function2 {
 
     public final String selected;
     public final List options;
-    public final Function1 label;
+    public final L2.c_2 label;
     public final String value;
     public final String error;
     public final String hint;
     public final int changedBits;
 
     public ListFieldParams(String selected, List options,
-                                  Function1 label,
+                                  L2.c_2 label,
                                   String value, String error,
                                   String hint, int changedBits) {
         this.selected = selected;

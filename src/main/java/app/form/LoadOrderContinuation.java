@@ -4,7 +4,7 @@ import M.b0_2;
 
 import com.zenvolix.app.data.model.Order;
 
-public final class LoadOrderContinuation extends F2.j_2 implements L2.e_2 {
+public final class LoadOrderContinuation extends F2.j_2 implements functions.EffectBlock {
     public final b0_2 orderState;
     public final b0_2 selectedOrder;
     public final b0_2 orderLoaded;
@@ -22,7 +22,7 @@ public final class LoadOrderContinuation extends F2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         LoadOrderContinuation lambda = (LoadOrderContinuation) create((W2.x_2) scope, (D2.d_2) continuation);
         z2.p_2 unit = z2.p_2.a;
         lambda.invokeSuspend(unit);

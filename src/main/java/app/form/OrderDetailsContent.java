@@ -172,12 +172,12 @@ public final class OrderDetailsContent implements Function2 {
                         nextSlot = new ToggleAction(mutableState, 8);
                         composer3.updateRememberedValue(nextSlot);
                     }
-                    ClickAction clickAction = (ClickAction) nextSlot;
+                    L2.a_2 clickAction = (L2.a_2) nextSlot;
                     composer3.endGroup(false);
                     ButtonColors buttonColors = ButtonDefaults.defaultColors;
                     // The button colour comes from a fixed ARGB constant. Its content is the
                     // shared cancel-text composable.
-                    DividerComposable.button(clickAction, null, false, null, ButtonDefaults.buttonColors(Color.of(4288455599L), composer3), null, null, null, null, AccountComposableSingletons.cancelTextButtonComposable, composer3, 805306374, 494);
+                    DividerComposable.button(clickAction, null, false, null, ButtonDefaults.buttonColors(Color.of(4288455599L), composer3), null, null, null, null, AccountComposableSingletons.cancelTextButtonContent, composer3, 805306374, 494);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -18,10 +18,12 @@ import app.di.ContentLambda;
 
 import app.graphics.S_2;
 
+import app.profile2.ProfileScreens;
+
 import java.util.List;
 import java.util.Locale;
 
-import product.ProductCardContent;
+import app.ui.checkout.ProductScreenContent;
 
 import t.K_2;
 import t.L_2;
@@ -92,7 +94,7 @@ public final class OrderFormContent implements L2.f {
             composer.P();
         } else {
             Y.n_2 companion = Y.n_2.a;
-            Y.q_2 modifier = androidx.compose.foundation.layout.b_2.f(b1.e_2.N(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), b1.e_2.G(composer)), 20);
+            Y.q_2 modifier = androidx.compose.foundation.layout.b_2.f(ProfileScreens.verticalScrollModifier(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), ProfileScreens.rememberScrollPosition(composer)), 20);
             t.u_2 measurePolicy = t.t_2.a(t.k_2.g(16), Y.b_2.p, composer, 6);
             int compoundKey = composer.P;
             m0_2 localMap = composer.m();
@@ -126,7 +128,7 @@ public final class OrderFormContent implements L2.f {
             ProductService product = this.product;
             // The card content lambda is keyed by a fixed group id, so the product card keeps its
             // identity across recompositions.
-            p1_2.c(cardModifier, cardShape, cardColors, null, null, U.b_2.b(2080478438, new ProductCardContent(product, productName, productCode, 1), composer), composer, 196614, 24);
+            p1_2.c(cardModifier, cardShape, cardColors, null, null, U.b_2.b(2080478438, new ProductScreenContent(product, productName, productCode, 1), composer), composer, 196614, 24);
             // Each optional section opens its own group and closes it with the following p(false),
             // even when the section is hidden. This keeps the group structure stable while flags
             // toggle.
@@ -174,7 +176,7 @@ public final class OrderFormContent implements L2.f {
                     l0.d_2.a(builder, path.a, fill);
                     icon = n3.d_2.i = builder.b();
                 }
-                ServiceOrderFormKt.OrderTextField(imeiValue, onImeiChange, "IMEI / \u00d8\u00b1\u00d9\u201a\u00d9\u2026 \u00d8\u00a7\u00d9\u201e\u00d8\u00ac\u00d9\u2021\u00d8\u00a7\u00d8\u00b2", icon, 0, false, 0, null, null, composer, 432, 496);
+                ServiceOrderFormKt.labeledInputField(imeiValue, onImeiChange, "IMEI / \u00d8\u00b1\u00d9\u201a\u00d9\u2026 \u00d8\u00a7\u00d9\u201e\u00d8\u00ac\u00d9\u2021\u00d8\u00a7\u00d8\u00b2", icon, 0, false, 0, null, null, composer, 432, 496);
             }
             composer.p(false);
             composer.U(-2079109105);
@@ -237,7 +239,7 @@ public final class OrderFormContent implements L2.f {
                 L2.c_2 onDnsChange = (L2.c_2) remembered;
                 composer.p(false);
                 String helper = serverInfo.helper;
-                ServiceOrderFormKt.OrderTextField(dnsValue, onDnsChange, label, dnsIcon, serverInfo.keyboardType, false, 0, helper, null, composer, 48, 352);
+                ServiceOrderFormKt.labeledInputField(dnsValue, onDnsChange, label, dnsIcon, serverInfo.keyboardType, false, 0, helper, null, composer, 48, 352);
             }
             composer.p(false);
             composer.U(-2079093095);
@@ -278,7 +280,7 @@ public final class OrderFormContent implements L2.f {
                         String description = def.getDescription();
                         // A description for which c0 returns true is passed as null, so no helper
                         // line is drawn.
-                        ServiceOrderFormKt.OrderSelectField(fieldValue, selectOptions, onFieldChange, fieldLabel, U2.h_2.c0(description) ? null : description, fieldError, composer, 0);
+                        ServiceOrderFormKt.noticeBanner(fieldValue, selectOptions, onFieldChange, fieldLabel, U2.h_2.c0(description) ? null : description, fieldError, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(1727897583);
@@ -296,7 +298,7 @@ public final class OrderFormContent implements L2.f {
                         }
                         L2.c_2 onFieldChange = (L2.c_2) remembered;
                         composer.p(false);
-                        ServiceOrderFormKt.OrderTextField(fieldValue, onFieldChange, fieldLabel, fieldIcon, keyboardType, false, 0, helper, fieldError, composer, 0, 96);
+                        ServiceOrderFormKt.labeledInputField(fieldValue, onFieldChange, fieldLabel, fieldIcon, keyboardType, false, 0, helper, fieldError, composer, 0, 96);
                         composer.p(false);
                     }
                 }
@@ -371,7 +373,7 @@ public final class OrderFormContent implements L2.f {
                     numbersIcon = builder.b();
                     a.a_2.h = numbersIcon;
                 }
-                ServiceOrderFormKt.OrderTextField(numbersValue, onNumbersChange, numbersLabel, numbersIcon, 3, false, 0, null, null, composer, 24624, 480);
+                ServiceOrderFormKt.labeledInputField(numbersValue, onNumbersChange, numbersLabel, numbersIcon, 3, false, 0, null, null, composer, 24624, 480);
             }
             composer.p(false);
             b0_2 errorState = this.errorState;
@@ -397,7 +399,7 @@ public final class OrderFormContent implements L2.f {
                 I.F balanceColors = p1_2.h(ServiceOrderFormKt.surfaceColor, composer, 6);
                 b0_2 balanceLimit = this.balanceLimit;
                 double balanceAmount = this.balanceAmount;
-                p1_2.c(balanceModifier, balanceShape, balanceColors, null, null, U.b_2.b(546270715, new BalanceCardContent(hasBalance, balance, balanceLimit, balanceAmount), composer), composer, 196614, 24);
+                p1_2.c(balanceModifier, balanceShape, balanceColors, null, null, U.b_2.b(546270715, new WalletBalanceCard(hasBalance, balance, balanceLimit, balanceAmount), composer), composer, 196614, 24);
             }
             composer.p(false);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));

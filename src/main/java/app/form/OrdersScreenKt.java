@@ -20,7 +20,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zenvolix.app.data.model.Order;
 
+import app.components.ErrorView;
 import app.di.ContentLambda;
+import app.profile2.ProfileScreens;
 
 import f0.K_2;
 
@@ -121,7 +123,7 @@ public abstract class OrdersScreenKt {
                 androidx.lifecycle.p_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a()
                         : u1.a_2.b;
-                ViewModel created = b1.e_2.O(OrdersViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                ViewModel created = ProfileScreens.obtainViewModel(OrdersViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (OrdersViewModel) created;
@@ -234,7 +236,7 @@ public abstract class OrdersScreenKt {
                 boolean indexChanged = composer.d(index);
                 Object rememberedClick = composer.K();
                 if (indexChanged || rememberedClick == emptySlot) {
-                    rememberedClick = new FilterClickAction(index, selectedIndex);
+                    rememberedClick = new IndexSelectAction(index, (runtime.SelectHandler) selectedIndex);
                     composer.e0(rememberedClick);
                 }
                 L2.a_2 onClick = (L2.a_2) rememberedClick;
@@ -276,7 +278,7 @@ public abstract class OrdersScreenKt {
             // indicator.
             if (((OrdersUiState) state.getValue()).isLoading) {
                 composer.U(1258827797);
-                b1.e_2.l(0, composer);
+                ProfileScreens.ShimmerCardList(0, composer);
                 composer.p(false);
             } else if (((OrdersUiState) state.getValue()).error != null) {
                 composer.U(1258922564);
@@ -296,7 +298,7 @@ public abstract class OrdersScreenKt {
                 }
                 L2.a_2 onRetry = (L2.a_2) rememberedRetry;
                 composer.p(false);
-                b1.d_2.a(error, null, onRetry, composer, 0);
+                ErrorView.render(error, null, onRetry, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1259148058);

@@ -3,7 +3,7 @@ package app.form;
 import Z2.U_2;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
 
 import app.data.remote.OrdersRepository;
 
@@ -11,7 +11,7 @@ import app.data.remote.OrdersRepository;
  * Holds the order list state and a separate action state, each exposed read-only through a wrapper
  * around its mutable flow.
  */
-public final class OrdersViewModel extends ViewModel {
+public final class OrdersViewModel extends W_2 {
     public final OrdersRepository ordersRepository;
     public final U_2 mutableUiState;
     public final Z2.C_2 uiState;

@@ -8,5 +8,5 @@ import composables.ButtonStyle;
 public abstract class PlaceholderComposables {
 
     public static final ButtonStyle PlaceholderComposable =
-            new ButtonStyle(-792573772, OrderListContentSlot.PlaceholderContent, false);
+            new ButtonStyle(-792573772, OrderListContentSlot.emptyListItem, false);
 }

@@ -12,7 +12,7 @@ public abstract class ScreenComposables {
      * The false argument is passed the same way to every holder here.
      */
     public static final ButtonStyle PrimaryTextComposable =
-            new ButtonStyle(-1860292502, OrderListContentSlot.PrimaryTextContent, false);
+            new ButtonStyle(-1860292502, OrderListContentSlot.buttonContent, false);
 
     /**
      * The field names do not match the mode names. For example ListIconComposable holds
@@ -25,10 +25,10 @@ public abstract class ScreenComposables {
             new ButtonStyle(926404478, ComposeScreenLambda.HeaderRowContent, false);
 
     public static final ButtonStyle SubtitleComposable =
-            new ButtonStyle(1610325459, OrderListContentSlot.SubtitleContent, false);
+            new ButtonStyle(1610325459, OrderListContentSlot.tintedButtonContent, false);
 
     public static final ButtonStyle ActionRowComposable =
-            new ButtonStyle(1129192930, OrderListContentSlot.ActionRowContent, false);
+            new ButtonStyle(1129192930, OrderListContentSlot.textButtonContent, false);
 
     public static final ButtonStyle DialogComposable =
             new ButtonStyle(-1718531994, ComposeScreenLambda.ButtonRowContent, false);

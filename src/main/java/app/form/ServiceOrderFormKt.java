@@ -55,8 +55,6 @@ import app.data.remote.ServerStore;
 import app.di.UpdateContentHandler;
 import app.di.UpdateContentLambda;
 
-import app.ui.content.LabelContent;
-import app.ui.content.PlaceholderContent;
 import app.ui.content.StringSetter;
 
 import app.wallet.ui.WalletUiState;
@@ -191,8 +189,8 @@ public abstract class ServiceOrderFormKt {
             ComposerEmptySlot composerEmptySlot = ComposerEmpty.empty;
             // Both collected states trigger recomposition of this function whenever the order
             // action state or the wallet UI state emits.
-            final MutableState collectAsState = StateCollectors.collectAsState(ordersViewModel.actionState, composer);
-            final MutableState collectAsState2 = StateCollectors.collectAsState(walletViewModel.uiStateFlow, composer);
+            final M.b0_2 collectAsState = StateCollectors.collectAsState(ordersViewModel.actionState, composer);
+            final M.b0_2 collectAsState2 = StateCollectors.collectAsState(walletViewModel.uiStateFlow, composer);
             ProductService productService = store.service;
             // Each product field has its own fallback: the name falls back to defaultName, the
             // type to an empty string, and the credit to "0". A null product therefore still
@@ -320,7 +318,7 @@ public abstract class ServiceOrderFormKt {
                 value5 = ComposeRuntime.mutableStateOf(String.valueOf(intValue), composerEmptySlot2);
                 composer.updateRememberedValue(value5);
             }
-            MutableState mutableState = (MutableState) value5;
+            M.b0_2 mutableState = (M.b0_2) value5;
             composer.end(false);
             composer.startReplaceGroup(-2077556362);
             Object value6 = composer.rememberedValue();
@@ -328,7 +326,7 @@ public abstract class ServiceOrderFormKt {
                 value6 = ComposeRuntime.mutableStateOf("", composerEmptySlot2);
                 composer.updateRememberedValue(value6);
             }
-            MutableState mutableState2 = (MutableState) value6;
+            M.b0_2 mutableState2 = (M.b0_2) value6;
             composer.end(false);
             composer.startReplaceGroup(-2077554762);
             Object value7 = composer.rememberedValue();
@@ -336,7 +334,7 @@ public abstract class ServiceOrderFormKt {
                 value7 = ComposeRuntime.mutableStateOf("", composerEmptySlot2);
                 composer.updateRememberedValue(value7);
             }
-            MutableState mutableState3 = (MutableState) value7;
+            M.b0_2 mutableState3 = (M.b0_2) value7;
             composer.end(false);
             composer.startReplaceGroup(-2077553226);
             Object value8 = composer.rememberedValue();
@@ -344,7 +342,7 @@ public abstract class ServiceOrderFormKt {
                 value8 = ComposeRuntime.mutableStateOf("", composerEmptySlot2);
                 composer.updateRememberedValue(value8);
             }
-            MutableState mutableState4 = (MutableState) value8;
+            M.b0_2 mutableState4 = (M.b0_2) value8;
             composer.end(false);
             composer.startReplaceGroup(-2077551289);
             Object value9 = composer.rememberedValue();
@@ -368,7 +366,7 @@ public abstract class ServiceOrderFormKt {
                 value11 = ComposeRuntime.mutableStateOf(null, composerEmptySlot2);
                 composer.updateRememberedValue(value11);
             }
-            MutableState mutableState5 = (MutableState) value11;
+            M.b0_2 mutableState5 = (M.b0_2) value11;
             composer.end(false);
             // Reading the state here subscribes this scope to quantity edits, so the price below
             // is recomputed as the user types.
@@ -400,7 +398,7 @@ public abstract class ServiceOrderFormKt {
                 value13 = ComposeRuntime.mutableStateOf(Boolean.FALSE, composerEmptySlot2);
                 composer.updateRememberedValue(value13);
             }
-            MutableState mutableState6 = (MutableState) value13;
+            M.b0_2 mutableState6 = (M.b0_2) value13;
             composer.end(false);
             composer.startReplaceGroup(-2077531433);
             Object value14 = composer.rememberedValue();
@@ -408,7 +406,7 @@ public abstract class ServiceOrderFormKt {
                 value14 = ComposeRuntime.mutableStateOf(null, composerEmptySlot2);
                 composer.updateRememberedValue(value14);
             }
-            MutableState mutableState7 = (MutableState) value14;
+            M.b0_2 mutableState7 = (M.b0_2) value14;
             composer.end(false);
             Order order = ((CreateOrderUiState) collectAsState.getValue()).success;
             composer.startReplaceGroup(-2077527949);
@@ -437,7 +435,7 @@ public abstract class ServiceOrderFormKt {
                 }
                 ClickAction clickAction = (ClickAction) value16;
                 composer.end(false);
-                DividerComposable.ModalSheet(clickAction, ComposableLambdas.composableLambda(1193681018, new DualCallbackAction(ordersViewModel, onBack, mutableState6, 0), composer), null, null, ScreenComposables.orderSuccessIcon, ScreenComposables.orderSuccessTitle, ComposableLambdas.composableLambda(1933327167, new OrderDetailsContent(mutableState7, 0), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102457392, 0, 16012);
+                DividerComposable.ModalSheet(clickAction, ComposableLambdas.composableLambda(1193681018, new FormSectionContent(ordersViewModel, onBack, mutableState6, 0), composer), null, null, ScreenComposables.ListIconComposable, ScreenComposables.HeaderComposable, ComposableLambdas.composableLambda(1933327167, new OrderDetailsContent(mutableState7, 0), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102457392, 0, 16012);
             }
             composer.end(false);
             composer.startReplaceGroup(-2077454625);
@@ -448,12 +446,12 @@ public abstract class ServiceOrderFormKt {
                 boolean changedInstance = composer.changedInstance(ordersViewModel);
                 Object value17 = composer.rememberedValue();
                 if (changedInstance || value17 == composerEmptySlot) {
-                    value17 = new StatusDropdownBoxSetter(ordersViewModel, 0);
+                    value17 = new DualCallbackAction(ordersViewModel, 0);
                     composer.updateRememberedValue(value17);
                 }
                 ClickAction clickAction2 = (ClickAction) value17;
                 composer.end(false);
-                DividerComposable.ModalSheet(clickAction2, ComposableLambdas.composableLambda(-1278752285, new UpdateContentLambda(ordersViewModel, 2, onRetry), composer), null, ComposableLambdas.composableLambda(1291372773, new UpdateContentHandler(1, ordersViewModel), composer), ScreenComposables.lowBalanceIcon, ScreenComposables.lowBalanceTitle, ScreenComposables.lowBalanceText, null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102460464, 0, 16004);
+                DividerComposable.ModalSheet(clickAction2, ComposableLambdas.composableLambda(-1278752285, new UpdateContentLambda(ordersViewModel, 2, onRetry), composer), null, ComposableLambdas.composableLambda(1291372773, new UpdateContentHandler(1, ordersViewModel), composer), ScreenComposables.DialogComposable, ScreenComposables.CardComposable, ScreenComposables.SettingsComposable, null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102460464, 0, 16004);
             }
             composer.end(false);
             // All derived values and state holders are handed to the form content. The content
@@ -487,7 +485,7 @@ public abstract class ServiceOrderFormKt {
      * takes precedence over the supporting text. The keyboard type, supporting text and error text
      * can be defaulted through defaultFlags bits 16, 0x80 and 0x100.
      */
-    public static final void labeledInputField(String value, ValueAction onValueChange, String label, IconSource leadingIcon, int keyboardType, boolean singleLine, int maxLines, String supportingText, String errorText, ComposerImpl composer, int changedFlags, int defaultFlags) {
+    public static final void labeledInputField(String value, L2.c_2 onValueChange, String label, IconSource leadingIcon, int keyboardType, boolean singleLine, int maxLines, String supportingText, String errorText, ComposerImpl composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1933288023);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -586,7 +584,7 @@ public abstract class ServiceOrderFormKt {
             long accent = accentColor;
             long hint = hintColor;
             TextFieldColors fieldColors = OutlinedFieldDefaults.colors(defaultColor, defaultColor, surface, surface, primary, primary, accent, errorColor, primary, hint, 0L, 0L, primary, hint, composer, 2122196684);
-            OutlinedTextField.field(value, onValueChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableLambdas.composableLambda(1863359769, new LabelContent(3, label), composer), null, ComposableLambdas.composableLambda(-578098021, new PlaceholderContent(leadingIcon, 1), composer), null, null, null, null, isError, null, keyboardOptions, null, true, 1, 0, null, cornerShape, fieldColors, composer, dirtyAll & 0xe | 0x6180180 | dirtyAll & 0x70, dirtyAll << 6 & 0xfc00000, 0, 1662648);
+            OutlinedTextField.field(value, onValueChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableLambdas.composableLambda(1863359769, new components.LabelContent(3, label), composer), null, ComposableLambdas.composableLambda(-578098021, new components.LeadingIconContent(leadingIcon, 1), composer), null, null, null, null, isError, null, keyboardOptions, null, true, 1, 0, null, cornerShape, fieldColors, composer, dirtyAll & 0xe | 0x6180180 | dirtyAll & 0x70, dirtyAll << 6 & 0xfc00000, 0, 1662648);
             if (currentErrorText != null) {
                 composer.startReplaceGroup(-122332236);
                 long fontSize = ThemeStyles.fontSize(11);
@@ -618,7 +616,7 @@ public abstract class ServiceOrderFormKt {
      * Dropdown selector with the same helper-line rule as labeledInputField: the error text first,
      * then the supporting text. The expanded state is remembered locally and starts closed.
      */
-    public static final void noticeBanner(String selected, List options, ValueAction onOptionSelected, String label, String supportingText, String errorText, ComposerImpl composer, int changedFlags) {
+    public static final void noticeBanner(String selected, List options, L2.c_2 onOptionSelected, String label, String supportingText, String errorText, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(954351359);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(selected) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -678,9 +676,9 @@ public abstract class ServiceOrderFormKt {
                 value2 = new StringSetter(mutableState, 2);
                 composer.updateRememberedValue(value2);
             }
-            ValueAction onExpandedChange = (ValueAction) value2;
+            L2.c_2 onExpandedChange = (L2.c_2) value2;
             composer.end(false);
-            DropdownMenuBox.box(expanded, onExpandedChange, null, ComposableLambdas.composableLambda(2105945227, new StatusDropdownBox(errorText, selected, label, mutableState, options, onOptionSelected), composer), composer, 3120, 4);
+            DropdownMenuBox.box(expanded, onExpandedChange, null, ComposableLambdas.composableLambda(2105945227, new StatusDropdownBox(errorText, selected, label, mutableState, options, (functions.Function1) onOptionSelected), composer), composer, 3120, 4);
             if (errorText != null) {
                 composer.startReplaceGroup(-1953970092);
                 long fontSize = ThemeStyles.fontSize(11);

@@ -2,7 +2,6 @@ package app.form;
 
 import app.graphics.BorderStroke;
 import app.graphics.Color;
-import app.ui.content.ItemLabelComposable;
 import app.ui.content.ToggleAction;
 import callbacks.OnSelectCallback;
 import core.Unit;
@@ -78,7 +77,7 @@ public final class StatusDropdownBox implements Function3 {
             }
             Function1 function1 = (Function1) nextSlot;
             composer.endGroup(false);
-            ComposableContent composableLambda = ComposableLambda.composableLambda(-1661393755, new ItemLabelComposable(1, this.label), composer);
+            ComposableContent composableLambda = ComposableLambda.composableLambda(-1661393755, new components.LabelContent(1, this.label), composer);
             // Kind 1 of OrderDetailsContent supplies the trailing arrow, driven by the same
             // expanded state as the menu.
             ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(this.selectedValue, function1, menuAnchor, false, true, null, composableLambda, null, ScreenComposables.EmptyStateComposable, ComposableLambda.composableLambda(656375298, new OrderDetailsContent(this.expandedState, 1), composer), null, null, null, z, null, null, null, false, 0, 0, null, shape, textFieldColors, composer, 907567152, 0, 0, 2088104);
@@ -92,7 +91,7 @@ public final class StatusDropdownBox implements Function3 {
                 nextSlot2 = new ToggleAction(mutableState, 5);
                 composer.updateRememberedValue(nextSlot2);
             }
-            ClickAction clickAction = (ClickAction) nextSlot2;
+            L2.a_2 clickAction = (L2.a_2) nextSlot2;
             composer.endGroup(false);
             // The scope's change bits are shifted left by 3 into the callee's slot for that
             // parameter: for example, 4 becomes 32, and the mask 112 keeps bits 4-6.

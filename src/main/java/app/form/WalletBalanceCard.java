@@ -12,6 +12,7 @@ import core.Unit;
 import font.FontWeight;
 import functions.Function3;
 import app.graphics.Color;
+import app.wallet.ui.WalletUiState;
 import graphics.ColorKt;
 import layout.Arrangement;
 import layout.CardScope;
@@ -34,7 +35,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import wallet.WalletState;
 
 import java.util.Arrays;
 
@@ -112,7 +112,7 @@ public final class WalletBalanceCard implements Function3 {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, composer, rowMod);
-            long textColor = WalletUiStateKt.primaryColor;
+            long textColor = ServiceOrderFormKt.hintColor;
 
             Text.display(
                     "\u00d8\u00a7\u00d9\u201e\u00d8\u00a5\u00d8\u00ac\u00d9\u2026\u00d8\u00a7\u00d9\u201e\u00d9\u0160",
@@ -149,10 +149,10 @@ public final class WalletBalanceCard implements Function3 {
             // The replace group wraps the optional row, so the slot layout stays stable whether
             // walletData is null or not.
             composer.startReplaceGroup(-2086189268);
-            WalletState walletState = (WalletState) walletDataState.getValue();
+            WalletUiState walletState = (WalletUiState) walletDataState.getValue();
             // The pending row appears only when wallet data is loaded; its amount comes from
             // $pendingBalance, not from walletData.
-            WalletData walletData = walletState.walletData;
+            WalletData walletData = walletState.wallet;
             if (walletData != null) {
                 Modifier pendingRowModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                 MeasurePolicy pendingRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);

@@ -2,12 +2,13 @@ package app.lambdas;
 
 import app.form.ItemLookup;
 import app.form.ListItemContent;
+import app.form.PlaceholderComposables;
 
 import java.util.List;
 
 /**
  * Content of a lazy list. Mode 5 is the orders list: one item per order, typed by ItemLookup 0
- * and drawn by ListItemContent 0.
+ * and drawn by ListItemContent 0, or the empty-list item when there are none.
  */
 public final class ClickAction extends M2.l_2 implements L2.c_2 {
     public final int mode;
@@ -26,6 +27,11 @@ public final class ClickAction extends M2.l_2 implements L2.c_2 {
                 u.g_2 $this$LazyColumn = (u.g_2) obj;
                 M2.k_2.f($this$LazyColumn, "$this$LazyColumn");
                 List items = (List) this.payload;
+                // An empty list shows the single "no orders" item instead of order cards.
+                if (items.isEmpty()) {
+                    u.g_2.E($this$LazyColumn, PlaceholderComposables.PlaceholderComposable);
+                    return z2.p_2.a;
+                }
                 // The item content keeps one group key, so each order's remembered state stays with
                 // its index.
                 $this$LazyColumn.F(items.size(), null, new ItemLookup(0, items),

@@ -8,9 +8,17 @@ import java.util.List;
 
 import n.w0_2;
 
-import app.topup.ui.B_2;
-import app.topup.ui.F;
-import app.topup.ui.z_2;
+import app.auth.AuthPreferences;
+import app.data.remote.ServerStore;
+import app.form.ItemLookup;
+import app.topup.ui.InvoiceListItemLambda;
+import app.topup.ui.PaymentItemContents;
+import app.topup.ui.TopUpOptionsItems;
+import app.topup.ui.TopUpScreens;
+import app.topup.ui.TopUpUiState;
+import app.topup.ui.TopUpViewModel;
+import app.ui.checkout.ActionLambda;
+import app.ui.content.ComposeContent;
 
 import x1.A_2;
 import x1.C_2;
@@ -21,7 +29,7 @@ import x1.K_2;
  * caseIndex 0 builds the app's navigation graph; any other value fills the top-up screen's lazy
  * list.
  */
-public final class AppNavGraph implements L2.c_2 {
+public final class AppNavGraph implements functions.Function1 {
     public final int caseIndex;
     public final Object content;
     public final Object state;
@@ -44,17 +52,17 @@ public final class AppNavGraph implements L2.c_2 {
             case 0: {
                 A_2 graphBuilder = (A_2) receiver;
                 M2.k_2.f(graphBuilder, "$this$NavHost");
-                r2.n_2 authModel = (r2.n_2) stateArg;
+                AuthPreferences authModel = (AuthPreferences) stateArg;
                 C_2 navController = (C_2) contentArg;
                 // "login" is the first destination registered here.
-                b1.d_2.k(graphBuilder, "login", null, new U.a_2(-215785365, new l_2(navController, authModel), true), 254);
-                b1.d_2.k(graphBuilder, "register", null, new U.a_2(-231410348, new m_2(0, navController), true), 254);
-                g2.u_2 mainModel = (g2.u_2) extraArg;
-                b1.d_2.k(graphBuilder, "home", null, new U.a_2(669657587, new l_2(mainModel, navController, 1), true), 254);
-                b1.d_2.k(graphBuilder, "services", null, new U.a_2(1570725522, new l_2(mainModel, navController, 2), true), 254);
+                b1.d_2.k(graphBuilder, "login", null, new U.a_2(-215785365, new CreateOrderRoutes(navController, authModel), true), 254);
+                b1.d_2.k(graphBuilder, "register", null, new U.a_2(-231410348, new HomeRoutes(0, navController), true), 254);
+                ServerStore mainModel = (ServerStore) extraArg;
+                b1.d_2.k(graphBuilder, "home", null, new U.a_2(669657587, new CreateOrderRoutes(mainModel, navController, 1), true), 254);
+                b1.d_2.k(graphBuilder, "services", null, new U.a_2(1570725522, new CreateOrderRoutes(mainModel, navController, 2), true), 254);
                 b1.d_2.k(graphBuilder, "orders", null, c_2.a, 254);
-                b1.d_2.k(graphBuilder, "wallet", null, new U.a_2(-922105904, new m_2(1, navController), true), 254);
-                b1.d_2.k(graphBuilder, "topup", null, new U.a_2(-21037969, new m_2(2, navController), true), 254);
+                b1.d_2.k(graphBuilder, "wallet", null, new U.a_2(-922105904, new HomeRoutes(1, navController), true), 254);
+                b1.d_2.k(graphBuilder, "topup", null, new U.a_2(-21037969, new HomeRoutes(2, navController), true), 254);
                 // Each route argument is typed as a string; because the type is set right before
                 // it is read, the null fallback to the string type never applies.
                 O_2 referenceBuilder = new O_2(16);
@@ -66,8 +74,8 @@ public final class AppNavGraph implements L2.c_2 {
                 List referenceArguments = n3.l_2.H(new x1.e_2("reference", new x1.f(referenceType)));
                 // The reference is taken from the path segment, so the route must be navigated to
                 // with a reference in place.
-                b1.d_2.k(graphBuilder, "payment/{reference}", referenceArguments, new U.a_2(880029966, new m_2(3, navController), true), 252);
-                b1.d_2.k(graphBuilder, "profile", null, new U.a_2(1781097901, new m_2(4, navController), true), 254);
+                b1.d_2.k(graphBuilder, "payment/{reference}", referenceArguments, new U.a_2(880029966, new HomeRoutes(3, navController), true), 252);
+                b1.d_2.k(graphBuilder, "profile", null, new U.a_2(1781097901, new HomeRoutes(4, navController), true), 254);
                 O_2 groupState = (O_2) new O_2(16).b;
                 groupState.b = stringType;
                 I_2 groupChosen = (I_2) groupState.b;
@@ -82,38 +90,38 @@ public final class AppNavGraph implements L2.c_2 {
                 orderArguments[1] = new x1.e_2("serviceKey", new x1.f(serviceType));
                 // Both keys are path segments and their order in the list matches the order in the
                 // route pattern.
-                b1.d_2.k(graphBuilder, "create_order/{groupKey}/{serviceKey}", A2.n_2.V(orderArguments), new U.a_2(-1612801460, new l_2(mainModel, navController, 0), true), 252);
+                b1.d_2.k(graphBuilder, "create_order/{groupKey}/{serviceKey}", A2.n_2.V(orderArguments), new U.a_2(-1612801460, new CreateOrderRoutes(mainModel, navController, 0), true), 252);
                 return unit;
             }
             default: {
                 u.g_2 listScope = (u.g_2) receiver;
                 M2.k_2.f(listScope, "$this$LazyColumn");
                 // Items are appended in this order, which is the order they appear on screen.
-                u.g_2.E(listScope, p2.e_2.c);
-                F screenState = (F) contentArg;
+                u.g_2.E(listScope, PaymentItemContents.InvoiceListContent);
+                TopUpViewModel screenState = (TopUpViewModel) contentArg;
                 b0_2 uiState = (b0_2) stateArg;
-                u.g_2.E(listScope, new U.a_2(-259715777, new z_2(screenState, uiState, 0), true));
-                u.g_2.E(listScope, p2.e_2.d);
-                u.g_2.E(listScope, new U.a_2(-261550143, new z_2(screenState, uiState, 1), true));
-                u.g_2.E(listScope, new U.a_2(1885016322, new z_2(screenState, uiState, 2), true));
-                u.g_2.E(listScope, new U.a_2(-263384509, new h2.A_2(uiState, 10), true));
-                u.g_2.E(listScope, new U.a_2(1883181956, new z_2(screenState, uiState, 3), true));
-                u.g_2.E(listScope, p2.e_2.g);
-                int i = B_2.i;
+                u.g_2.E(listScope, new U.a_2(-259715777, new TopUpOptionsItems(screenState, uiState, 0), true));
+                u.g_2.E(listScope, PaymentItemContents.InvoiceRowContent);
+                u.g_2.E(listScope, new U.a_2(-261550143, new TopUpOptionsItems(screenState, uiState, 1), true));
+                u.g_2.E(listScope, new U.a_2(1885016322, new TopUpOptionsItems(screenState, uiState, 2), true));
+                u.g_2.E(listScope, new U.a_2(-263384509, new ComposeContent(uiState, 10), true));
+                u.g_2.E(listScope, new U.a_2(1883181956, new TopUpOptionsItems(screenState, uiState, 3), true));
+                u.g_2.E(listScope, PaymentItemContents.InvoiceStatusContent);
+                int i = TopUpScreens.stable;
                 // While flag g is set, three placeholder rows are shown in place of the list.
-                if (((p2.C_2) uiState.getValue()).g) {
-                    listScope.F(3, null, u.n_2.f, p2.e_2.h);
+                if (((TopUpUiState) uiState.getValue()).isLoadingInvoices) {
+                    listScope.F(3, null, u.n_2.f, PaymentItemContents.GatewayContent);
                 } else {
-                    if (((p2.C_2) uiState.getValue()).f.isEmpty()) {
-                        u.g_2.E(listScope, p2.e_2.i);
+                    if (((TopUpUiState) uiState.getValue()).invoices.isEmpty()) {
+                        u.g_2.E(listScope, PaymentItemContents.InvoiceFooterContent);
                     } else {
-                        List list = ((p2.C_2) uiState.getValue()).f;
+                        List list = ((TopUpUiState) uiState.getValue()).invoices;
                         // Rows are keyed per entry, so the list keeps row state when entries move;
                         // the extra argument receives row events.
-                        listScope.F(list.size(), new w0_2(new G1.a_2(17), 7, list), new l2.C_2(2, list), new U.a_2(-632812321, new p2.A_2(list, (L2.c_2) extraArg), true));
+                        listScope.F(list.size(), new w0_2(new ActionLambda(17), 7, list), new ItemLookup(2, list), new U.a_2(-632812321, new InvoiceListItemLambda(list, (L2.c_2) extraArg), true));
                     }
                 }
-                u.g_2.E(listScope, p2.e_2.j);
+                u.g_2.E(listScope, PaymentItemContents.InvoiceHeaderContent);
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import F2.SuspendLambda;
 import android.content.Context;
 
 import app.auth.AuthPreferences;
-import app.auth.ClearPreferences;
+import app.auth.SaveAuthToken;
 import app.auth.DataStoreKt;
 
 import app.network.AuthInterceptor;
@@ -16,14 +16,12 @@ import app.ui.checkout.ActionLambda;
 
 import functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import x1.C_2;
 
 /**
  * MainScreen's LaunchedEffect: when the server refuses the saved token, the interceptor's hook
- * goes back to the effect's scope (the main thread), opens "login" with the whole back stack popped
- * and clears the saved session.
+ * goes to the main thread, opens "login" with the whole back stack popped and removes the saved
+ * session.
  */
 public final class AuthEffect extends SuspendLambda implements Function2 {
     public final AuthInterceptor authInterceptor;
@@ -53,16 +51,17 @@ public final class AuthEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         b1.d_2.F(obj);
-        CoroutineScope scope = (CoroutineScope) this.L$0;
         C_2 navController = this.navController;
         Context context = this.tokenManager.context;
-        // The hook runs on the thread of the refused call; the launch hands the work to the
-        // effect's scope.
+        // The hook runs on the thread of the refused call; the launch hands the work to the main
+        // thread (this effect itself has ended by then).
         this.authInterceptor.setOnUnauthorized(() -> {
-            W2.z_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> {
+            W2.z_2.s(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> {
                 // ActionLambda 4 pops up to the root graph, inclusive: login is all that is left.
                 navController.k("login", new ActionLambda(4));
-                return androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore(context), new ClearPreferences(), (kotlin.coroutines.Continuation) completion);
+                // SaveAuthToken without a token removes the saved token and email (a null value
+                // removes its key); the remembered credentials stay for the login screen.
+                return androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore(context), new SaveAuthToken(null, null), (kotlin.coroutines.Continuation) completion);
             }, 3);
             return kotlin.Unit.INSTANCE;
         });

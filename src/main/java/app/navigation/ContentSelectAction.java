@@ -6,7 +6,7 @@ import x1.C_2;
  * Opens the payment page of an invoice: the reference becomes the {reference} segment of
  * "payment/{reference}", encoded so that any character of it stays in the one segment.
  */
-public final class ContentSelectAction implements L2.c_2 {
+public final class ContentSelectAction implements functions.Function1 {
     public final int caseIndex;
     public final C_2 navController;
 

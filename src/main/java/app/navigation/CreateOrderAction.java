@@ -3,7 +3,7 @@ package app.navigation;
 import x1.C_2;
 
 // Navigates to the order form for the chosen group and service.
-public final class CreateOrderAction implements L2.e_2 {
+public final class CreateOrderAction implements functions.Function2 {
     /**
      * Both cases build an identical route, so caseIndex only tells the call sites apart.
      */
@@ -19,7 +19,7 @@ public final class CreateOrderAction implements L2.e_2 {
      * Both keys are checked for null before the route is built.
      */
     @Override
-    public final Object h(Object groupKeyObj, Object serviceKeyObj) {
+    public final Object invoke(Object groupKeyObj, Object serviceKeyObj) {
         int caseIndex = this.caseIndex;
         String groupKey = (String) groupKeyObj;
         String serviceKey = (String) serviceKeyObj;

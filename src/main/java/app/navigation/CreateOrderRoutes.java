@@ -82,7 +82,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     V_2 empty = M.l_2.a;
                     if (changed || remembered == empty) {
                         // The NavigateAction index chooses the target: 2 and 3 for the order form,
-                        // 6 for service detail, 0 and 1 for auth.
+                        // 6 for the home screen, 0 and 1 for auth.
                         remembered = new NavigateAction(navController, 2);
                         composer.e0(remembered);
                     }
@@ -102,7 +102,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     // The last argument is the change mask passed on to the form screen. Both
                     // callbacks stay stable across recompositions while the nav controller is
                     // unchanged.
-                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (ServerStore) content, clickAction, clickAction2, null, null, composer, 512);
+                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (ServerStore) content, (functions.ClickAction) clickAction, (functions.ClickAction) clickAction2, null, null, composer, 512);
                     return z2.p_2.a;
                 }
             case 1:
@@ -135,9 +135,9 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     }
                     L2.a_2 clickAction = (L2.a_2) remembered2;
                     composer.p(false);
-                    // The service detail screen gets a two-argument create-order callback and a
+                    // The home screen gets a two-argument create-order callback and a
                     // plain back or navigation callback.
-                    ModifierExtensions.serviceDetailScreen((ServerStore) content, createOrderAction, clickAction, null, composer, 8);
+                    ModifierExtensions.homeScreen((ServerStore) content, createOrderAction, clickAction, null, composer, 8);
                     return z2.p_2.a;
                 }
             case 2:
@@ -196,7 +196,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     composer.p(false);
                     // The auth screen receives two navigation callbacks (NavigateAction 0 and 1)
                     // and the stored AuthPreferences.
-                    ModifierExtensions.authScreen(clickAction, clickAction2, (AuthPreferences) content, null, composer, 512);
+                    app.screens.ModifierExtensions.loginScreen(clickAction, clickAction2, (AuthPreferences) content, null, composer, 512);
                     return z2.p_2.a;
                 }
         }

@@ -9,14 +9,14 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b1.BorderlessButton;
-import b1.SingleActionScreen;
+import app.profile2.ProfileScreens;
+import app.screens.ModifierExtensions;
 
-import app.balance.ComposableSingletons2;
+import app.balance.ComposableSingletons;
 
 import java.util.List;
 
-import app.topup.ui.SelectionScreen;
+import app.topup.ui.InvoiceScreens;
 import app.topup.ui.TopUpScreens;
 
 import app.wallet.ui.WalletContent;
@@ -84,7 +84,7 @@ public final class HomeRoutes implements L2.g_2 {
                     }
                     L2.a_2 clickAction2 = (L2.a_2) remembered2;
                     composer.p(false);
-                    BorderlessButton.content(clickAction, clickAction2, null, composer, 0);
+                    ModifierExtensions.registerScreen(clickAction, clickAction2, null, composer, 0);
                     return z2.p_2.a;
                 }
             case 1:
@@ -107,7 +107,7 @@ public final class HomeRoutes implements L2.g_2 {
                     }
                     L2.a_2 clickAction = (L2.a_2) remembered;
                     composer.p(false);
-                    WalletContent.content(clickAction, null, composer, 0);
+                    WalletContent.WalletScreen(clickAction, null, composer, 0);
                     return z2.p_2.a;
                 }
             case 2:
@@ -140,7 +140,7 @@ public final class HomeRoutes implements L2.g_2 {
                     }
                     L2.c_2 selectAction = (L2.c_2) remembered2;
                     composer.p(false);
-                    SelectionScreen.content(clickAction, selectAction, null, composer, 0);
+                    TopUpScreens.topUpScreen(clickAction, selectAction, null, composer, 0);
                     return z2.p_2.a;
                 }
             case 3:
@@ -170,7 +170,7 @@ public final class HomeRoutes implements L2.g_2 {
                     }
                     L2.a_2 clickAction = (L2.a_2) remembered;
                     composer.p(false);
-                    TopUpScreens.content(reference, clickAction, null, composer, 0);
+                    InvoiceScreens.showInvoiceScreen(reference, (functions.ClickAction) clickAction, null, composer, 0);
                     return z2.p_2.a;
                 }
             case 4:
@@ -192,7 +192,7 @@ public final class HomeRoutes implements L2.g_2 {
                     }
                     L2.a_2 clickAction = (L2.a_2) remembered;
                     composer.p(false);
-                    SingleActionScreen.content(clickAction, null, composer, 0);
+                    ProfileScreens.ProfileScreen(clickAction, null, composer, 0);
                     return z2.p_2.a;
                 }
             default:
@@ -214,7 +214,7 @@ public final class HomeRoutes implements L2.g_2 {
                     K_2 contentScale = u0.i_2.c;
                     // The image fills the full width, shows the bannerPlaceholder composable, and
                     // is scaled with u0.i_2.c.
-                    G1.q_2.a(request, description, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), ComposableSingletons2.bannerPlaceholder, null, contentScale, composer,
+                    G1.q_2.a(request, description, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), ComposableSingletons.lambda2085, null, contentScale, composer,
                             24960, 129000);
                     return z2.p_2.a;
                 }

@@ -5,7 +5,7 @@ import x1.C_2;
 /**
  * One navigation action per caseIndex, each bound to the controller given at construction.
  */
-public final class NavigateAction implements L2.a_2 {
+public final class NavigateAction implements functions.ClickAction {
     public final int caseIndex;
     public final C_2 navController;
 
@@ -15,7 +15,7 @@ public final class NavigateAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         z2.p_2 unit = z2.p_2.a;
         switch (this.caseIndex) {
             case 0:

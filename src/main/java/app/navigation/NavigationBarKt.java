@@ -278,7 +278,7 @@ public abstract class NavigationBarKt {
             }
             // FormContent gets the visibility flag, the menu and the view model. ScreenContent2
             // gets the login state delegate so the content can read it.
-            BottomBar.NavigationBar(null, null, ComposableLambdas.composableLambda(-2145851548, new FormContent(1, menu, topUpUiState, isDrawerVisible), $composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-810303058, new ScreenContent2(topUpUiState, tokenManager, selectedProductHolder, isLoggedIn$delegate), $composer), $composer, 805306752, 507);
+            BottomBar.NavigationBar(null, null, ComposableLambdas.composableLambda(-2145851548, new FormContent(1, menu, topUpUiState, isDrawerVisible), $composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-810303058, new ScreenContent2(topUpUiState, tokenManager, selectedProductHolder, (M.b0_2) isLoggedIn$delegate), $composer), $composer, 805306752, 507);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -16,6 +16,12 @@ import M.m0_2;
 
 import android.content.Context;
 
+import app.topup.ui.InvoiceScreens;
+import app.topup.ui.PaymentContent;
+import app.topup.ui.PaymentUiState;
+import app.topup.ui.TopUpViewModel2;
+import app.topup.ui.ViewModelAction;
+
 import com.zenvolix.app.data.model.TopUpInvoice;
 
 import f0.K_2;
@@ -73,7 +79,7 @@ public final class ScreenContent implements L2.f {
                 if ((changed & 19) != 18 || !composer.B()) {
                     // Every entry in the shared item list is drawn, whichever destination is
                     // current; a null destination leaves all items unselected.
-                    for (a_2 item : (List<a_2>) p_2.a_3) {
+                    for (NavItem item : (List<NavItem>) NavigationBarKt.navItems) {
                         w_2 destination = (w_2) payloadArg;
                         // An item is selected when its route appears in the current destination's hierarchy
                         boolean selected = false;
@@ -82,7 +88,7 @@ public final class ScreenContent implements L2.f {
                             // highlights its top-level item.
                             Iterator iterator = x1.g_2.c(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (M2.k_2.a(((w_2) iterator.next()).j, (String) item.a.a_3)) {
+                                if (M2.k_2.a(((w_2) iterator.next()).j, (String) item.destination.a_3)) {
                                     selected = true;
                                     break;
                                 }
@@ -143,25 +149,25 @@ public final class ScreenContent implements L2.f {
                 ((Number) changedArg).intValue();
                 M2.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 composer.U(-1753844244);
-                p2.u_2 screenModel = (p2.u_2) payloadArg;
+                TopUpViewModel2 screenModel = (TopUpViewModel2) payloadArg;
                 boolean changedModel = composer.h(screenModel);
                 Object remembered = composer.K();
                 if (changedModel || remembered == emptySlot) {
-                    remembered = new p2.l_2(screenModel, 0);
+                    remembered = new ViewModelAction(screenModel, 0);
                     composer.e0(remembered);
                 }
                 L2.a_2 onClick = (L2.a_2) remembered;
                 composer.p(false);
                 // Full width, 52 tall.
                 Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 52);
-                p2.p_2 screenState = (p2.p_2) contextArg;
-                // The button is disabled while the state's f flag is set, which blocks a second
+                PaymentUiState screenState = (PaymentUiState) contextArg;
+                // The button is disabled while isConfirming is set, which blocks a second
                 // submit.
-                boolean enabled = !screenState.f;
+                boolean enabled = !screenState.isConfirming;
                 z.d_2 shape = z.e_2.a(12);
                 L_2 buttonDefaults = y_2.a;
-                // Container color comes from p2.o_2.f_2 with the default content color.
-                p1_2.b(onClick, buttonModifier, enabled, shape, y_2.a(p2.o_2.f_2, 0L, composer, 14), null, null, null, null, U.b_2.b(2101123983, new p2.m_2(screenState, 0), composer), composer, 805306416, 480);
+                // Container color is the success color with the default content color.
+                p1_2.b(onClick, buttonModifier, enabled, shape, y_2.a(InvoiceScreens.ColorSuccess, 0L, composer, 14), null, null, null, null, U.b_2.b(2101123983, new PaymentContent(screenState, 0), composer), composer, 805306416, 480);
                 return unit;
             }
             case 2: {
@@ -221,7 +227,7 @@ public final class ScreenContent implements L2.f {
                     // The badge is clipped to an 8 radius before its background is drawn, so the
                     // 15% tint follows the rounded shape.
                     Y.q_2 clipped = b0.f.v(modifier, z.e_2.a(8));
-                    long badgeColor = p2.o_2.d;
+                    long badgeColor = InvoiceScreens.ColorPrimary;
                     // Horizontal padding reuses the column spacing of 10, vertical is 4.
                     Y.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(clipped, f0.u_2.c(0.15f, badgeColor), rectangleShape), spacing, 4);
                     H_2 boxPolicy = t.o_2.e(Y.b_2.d, false);
@@ -245,12 +251,12 @@ public final class ScreenContent implements L2.f {
                     // Two closes: the badge box, then the header row.
                     composer.p(true);
                     composer.p(true);
-                    p1_2.d(null, 0.0f, p2.o_2.c_3, composer, 384, 3);
+                    p1_2.d(null, 0.0f, InvoiceScreens.ColorAccent, composer, 384, 3);
                     // Only the reference row gets the context and the true flag; amount and status
                     // rows pass null and false.
-                    p2.o_2.d("رقم الفاتورة", invoice.getReference(), true, (Context) contextArg, composer, 390, 0);
-                    p2.o_2.d("المبلغ", invoice.getAmountFormatted(), false, null, composer, 6, 12);
-                    p2.o_2.d("الحالة", invoice.getStatusLabelAr(), false, null, composer, 6, 12);
+                    InvoiceScreens.showLabeledValue("رقم الفاتورة", invoice.getReference(), true, (Context) contextArg, composer, 390, 0);
+                    InvoiceScreens.showLabeledValue("المبلغ", invoice.getAmountFormatted(), false, null, composer, 6, 12);
+                    InvoiceScreens.showLabeledValue("الحالة", invoice.getStatusLabelAr(), false, null, composer, 6, 12);
                     // Closes the card column opened at the start of this case.
                     composer.p(true);
                     return unit;
@@ -293,13 +299,13 @@ public final class ScreenContent implements L2.f {
                     // The success banner lives in its own group so adding or removing it does not
                     // shift the slots that follow.
                     composer.U(-333798906);
-                    p2.p_2 uploadState = (p2.p_2) payloadArg;
-                    // The banner is shown only after an upload has succeeded (flag e).
-                    if (uploadState.e) {
+                    PaymentUiState uploadState = (PaymentUiState) payloadArg;
+                    // The banner is shown only after an upload has succeeded.
+                    if (uploadState.receiptUploaded) {
                         Y.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         float bannerSpacing = 8;
                         Y.q_2 clipped = b0.f.v(bannerModifier, z.e_2.a(bannerSpacing));
-                        long successColor = p2.o_2.f_2;
+                        long successColor = InvoiceScreens.ColorSuccess;
                         // 10% tint of the success color, padded by the outer spacing of 12.
                         Y.q_2 bannerPadded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped, f0.u_2.c(0.1f, successColor), rectangleShape), spacing);
                         t.Q_2 rowPolicy = P_2.a(t.k_2.g(bannerSpacing), Y.b_2.n, composer, 54);
@@ -336,9 +342,9 @@ public final class ScreenContent implements L2.f {
                     }
                     L2.a_2 onClick = (L2.a_2) remembered;
                     composer.p(false);
-                    // The picker area is 100 tall and disabled while flag d is set; its 1.5 border
+                    // The picker area is 100 tall and disabled while uploading; its 1.5 border
                     // turns half-alpha success colored once a file has been uploaded.
-                    p1_2.f(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 100), !uploadState.d, z.e_2.a(spacing), null, null, a2.a_2.b(1.5f, uploadState.e ? f0.u_2.c(0.5f, p2.o_2.f_2) : p2.o_2.c_3), null, null, U.b_2.b(-1229335773, new p2.m_2(uploadState, 3), composer), composer, 805306416, 432);
+                    p1_2.f(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 100), !uploadState.isUploadingReceipt, z.e_2.a(spacing), null, null, a2.a_2.b(1.5f, uploadState.receiptUploaded ? f0.u_2.c(0.5f, InvoiceScreens.ColorSuccess) : InvoiceScreens.ColorAccent), null, null, U.b_2.b(-1229335773, new PaymentContent(uploadState, 3), composer), composer, 805306416, 432);
                     composer.p(true);
                     return unit;
                 }

@@ -96,7 +96,7 @@ public final class ScreenContent2 implements L2.f {
                         boolean anyChanged = authChanged | composer.h(serverStore);
                         Object remembered = composer.K();
                         if (anyChanged || remembered == empty) {
-                            remembered = new SessionAction(navController, authPreferences, serverStore, 0);
+                            remembered = new AppNavGraph(navController, authPreferences, serverStore, 0);
                             composer.e0(remembered);
                         }
                         L2.c_2 graphBuilder = (L2.c_2) remembered;
@@ -144,14 +144,14 @@ public final class ScreenContent2 implements L2.f {
                         // These slots have no inputs, so they are created once per composition and
                         // never rebuilt.
                         if (remembered == empty) {
-                            remembered = new G1.a_2(16);
+                            remembered = new app.ui.checkout.ActionLambda(16);
                             composer.e0(remembered);
                         }
                         L2.c_2 onValueChange = (L2.c_2) remembered;
                         composer.p(false);
                         // The text field is read-only (true) and single-line (true), and its
                         // onValueChange callback is remembered once.
-                        g1_2.a(label, onValueChange, modifier, false, true, textStyle, null, null, null, ComposableSingletons.trailingIcon, null, null, null, false, null,
+                        g1_2.a(label, onValueChange, modifier, false, true, textStyle, null, null, null, ComposableSingletons.cachedContent5, null, null, null, false, null,
                                 null, null, true, 0, 0, null, shape, colors, composer, 805330992, 12582912, 0, 1965512);
                         // loggedInState holds the expanded flag here, not the login state.
                         // ToggleAction 10 flips it to dismiss the menu.
@@ -168,7 +168,7 @@ public final class ScreenContent2 implements L2.f {
                         // state so that choosing an item can collapse it. The dirty bits are
                         // shifted into the parameter mask.
                         boxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                U.b_2.b(1806115607, new DropdownMenuContent((L2.c_2) action, (List) content, loggedInState), composer), composer, 48, 6 | dirty << 3 & 0x70,
+                                U.b_2.b(1806115607, new DropdownMenuContent((functions.Function1) action, (List) content, loggedInState), composer), composer, 48, 6 | dirty << 3 & 0x70,
                                 1020);
                     }
                     return unit;

@@ -15,7 +15,7 @@ import app.graphics.u_2;
 
 import l0.z_2;
 
-import app.sync.r_2;
+import m.r_2;
 
 import t.P_2;
 import t.Q_2;

@@ -17,9 +17,14 @@ import app.graphics.S_2;
 
 import l0.z_2;
 
-import app.sync.r_2;
+import m.r_2;
 
-import shared.StateContent;
+import app.profile2.ProfileScreens;
+
+import app.ui.content.ComposeContent;
+import app.ui.content.StringSetter;
+import app.ui.content.SubmitAction;
+import app.ui.content.ToggleAction;
 
 import t.L_2;
 import t.t_2;
@@ -97,12 +102,12 @@ public final class PasswordChangeContent implements L2.f {
                     // The setter is created only on first composition and reused afterwards, so
                     // the field keeps a stable callback.
                     if (currentChange == empty) {
-                        currentChange = new shared.StateSetter(currentPassword, 10);
+                        currentChange = new StringSetter(currentPassword, 10);
                         composer.e0(currentChange);
                     }
                     L2.c_2 onCurrentChange = (L2.c_2) currentChange;
                     composer.p(false);
-                    b1.e_2.e(currentValue, onCurrentChange,
+                    ProfileScreens.ProfileInfoField(currentValue, onCurrentChange,
                             "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0627\u0644\u064a\u0629",
                             o0.c_2.D(), true, composer, 25008, 0);
                     b0_2 newPassword = secondState;
@@ -110,7 +115,7 @@ public final class PasswordChangeContent implements L2.f {
                     composer.U(-134358980);
                     Object newChange = composer.K();
                     if (newChange == empty) {
-                        newChange = new shared.StateSetter(newPassword, 11);
+                        newChange = new StringSetter(newPassword, 11);
                         composer.e0(newChange);
                     }
                     L2.c_2 onNewChange = (L2.c_2) newChange;
@@ -155,7 +160,7 @@ public final class PasswordChangeContent implements L2.f {
                         l0.d_2.a(builder, path.a, fill);
                         lockIcon = O2.a_2.f_2 = builder.b();
                     }
-                    b1.e_2.e(newValue, onNewChange,
+                    ProfileScreens.ProfileInfoField(newValue, onNewChange,
                             "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                             lockIcon, true, composer, 25008, 0);
                     composer.U(-134347332);
@@ -165,7 +170,7 @@ public final class PasswordChangeContent implements L2.f {
                     // The submit action is rebuilt when the view model instance changes; otherwise
                     // the cached action is reused.
                     if (viewModelChanged || submit == empty) {
-                        submit = new shared.ViewModelAction(viewModel, currentPassword, newPassword, thirdState, 2);
+                        submit = new SubmitAction(viewModel, currentPassword, newPassword, thirdState, 2);
                         composer.e0(submit);
                     }
                     L2.a_2 onSubmit = (L2.a_2) submit;
@@ -219,13 +224,13 @@ public final class PasswordChangeContent implements L2.f {
                         // the visibility of the form below.
                         b0_2 expanded = this.firstState;
                         if (toggle == empty) {
-                            toggle = new shared.StateToggle(expanded, 9);
+                            toggle = new ToggleAction(expanded, 9);
                             composer.e0(toggle);
                         }
                         L2.a_2 onToggle = (L2.a_2) toggle;
                         composer.p(false);
                         p1_2.g(onToggle, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
-                                null, null, U.b_2.b(-1302235188, new StateContent(expanded, 8), composer), composer, 805306422, 508);
+                                null, null, U.b_2.b(-1302235188, new ComposeContent(expanded, 8), composer), composer, 805306422, 508);
                         // The form shows only while expanded is true; the form variant receives
                         // the second and third states along with expanded.
                         androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,

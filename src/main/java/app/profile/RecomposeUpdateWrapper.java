@@ -5,8 +5,11 @@ import M.p_2;
 import com.zenvolix.app.data.model.CatalogItem;
 import com.zenvolix.app.data.model.TopUpInvoice;
 
+import app.profile2.ProfileScreens;
+
 import app.topup.ui.InvoiceScreens;
-import topup.TopUpViewModel;
+import app.topup.ui.PaymentUiState;
+import app.topup.ui.TopUpViewModel2;
 
 /**
  * Restart callback: it re-invokes one of seven composables with the arguments it captured, and the
@@ -39,42 +42,42 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
                     // Bit 0 is forced on in the captured changed flags before they are handed to
                     // M.d_2.X for the re-invocation.
                     int updatedChanged = M.d_2.X(changed | 1);
-                    b1.e_2.g((l0.f) first, (String) second, composer, updatedChanged);
+                    ProfileScreens.SectionHeader((l0.f) first, (String) second, composer, updatedChanged);
                     return z2.p_2.a;
                 }
             case 1:
                 {
                     changedValue.getClass();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    b1.e_2.c((L2.a_2) first, (ProfileViewModel) second, composer, updatedChanged);
+                    ProfileScreens.ProfileScreen((L2.a_2) first, (ProfileViewModel) second, composer, updatedChanged);
                     return z2.p_2.a;
                 }
             case 2:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    b0.f.o((CatalogItem) first, (L2.a_2) second, composer, updatedChanged);
+                    b0.ModifierExtensions.o((CatalogItem) first, (L2.a_2) second, composer, updatedChanged);
                     return z2.p_2.a;
                 }
             case 3:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    b0.f.c((app.ui.SearchCategory) first, (L2.c_2) second, composer, updatedChanged);
+                    b0.ModifierExtensions.c((app.ui.SearchCategory) first, (L2.c_2) second, composer, updatedChanged);
                     return z2.p_2.a;
                 }
             case 4:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    InvoiceScreens.TopUpScreen((app.topup.ui.PaymentUiState) first, (TopUpViewModel) second, composer, updatedChanged);
+                    InvoiceScreens.showReceiptUploadSection((PaymentUiState) first, (TopUpViewModel2) second, composer, updatedChanged);
                     return z2.p_2.a;
                 }
             case 5:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    InvoiceScreens.InvoiceCard((TopUpInvoice) first, (app.topup.ui.PaymentUiState) second, composer, updatedChanged);
+                    InvoiceScreens.showInvoiceCard((TopUpInvoice) first, (PaymentUiState) second, composer, updatedChanged);
                     return z2.p_2.a;
                 }
             default:

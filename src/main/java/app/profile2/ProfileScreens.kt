@@ -26,13 +26,14 @@ import bringview.DefaultViewBringer
 import bringview.ViewBringer
 import collection.ObjectVector
 import collections.ArrayUtils
+import app.components.ErrorView
 import com.zenvolix.app.data.model.ProfileData
 import components.LabelContent
 import components.LeadingIconContent
 import components.ProfileFieldRestart
-import components.StateContent
-import components.StateSetter
-import components.StateToggle
+import app.ui.content.ComposeContent as StateContent
+import app.ui.content.StringSetter as StateSetter
+import app.ui.content.ToggleAction as StateToggle
 import components.TrailingIconContent
 import composables.ComposableLambda
 import composables.ComposableLambdas
@@ -41,8 +42,8 @@ import coroutines.JobStates
 import decoders.BitmapDecoder
 import decoders.ComponentDecoder
 import decoders.VectorDecoder
-import dialogs.ConfirmButtonContent
-import dialogs.DismissButtonContent
+import app.form.FormSectionContent as ConfirmButtonContent
+import app.form.OrderDetailsContent as DismissButtonContent
 import extras.EmptyCreationExtras
 import factories.DefaultViewModelFactory
 import factory.InjectingViewModelFactory
@@ -59,7 +60,7 @@ import helpers.HelperFunctions
 import hex.HexDigits
 import http.CookieDates
 import http.HttpResponse
-import http.Protocol
+import http.HttpProtocol as Protocol
 import httputil.HttpUtil
 import iconsets.IconSet
 import imaging.ComponentRegistry
@@ -112,20 +113,20 @@ import pointer.PointerChanges
 import pointer.PointerEventData
 import pointer.PointerEventHandler
 import pointer.PointerInputHost
-import profile.InfoFieldRestart
-import profile.PasswordSectionContent
-import profile.ProfileContentSlots
-import profile.ProfileRestart
-import profile.ProfileSaveEffect
-import profile.ProfileState
-import profile.ProfileViewModel
-import profile.SaveProfileAction
+import app.profile.AccountComposableSingletons
+import app.profile.EditState as ProfileState
+import app.profile.PasswordChangeContent as PasswordSectionContent
+import app.profile.PasswordFieldRenderer as InfoFieldRestart
+import app.profile.ProfileViewModel
+import app.profile.RecomposeUpdateWrapper as ProfileRestart
+import app.profile.ShowSaveToastContinuation as ProfileSaveEffect
+import app.profile.SubmitPasswordChangeAction as SaveProfileAction
 import providers.ItemProviderSource
 import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.CompositionLocalKey
 import runtime.LocalMap
-import runtime.ObservableState
+import M.b0_2 as ObservableState
 import runtime.PathCommands
 import runtime.RuntimeHelpers
 import runtime.StateSentinel
@@ -163,8 +164,8 @@ import vector.MoveToNode
 import vector.RelativeLineToNode
 import vector.RelativeVerticalToNode
 import vector.VectorBuilder
-import vector.VectorImage
-import velocity.AxisTracker
+import l0.f as VectorImage
+import app.velocity.VelocityTracker as AxisTracker
 import velocity.PointerVelocityTracker
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -585,7 +586,7 @@ abstract class ProfileScreens {
         @JvmStatic
         fun ProfileInputField(
             value: String,
-            onValueChange: (String) -> Unit,
+            onValueChange: (String) -> Any?,
             label: String,
             icon: VectorImage,
             modifier: UiModifier?,
@@ -593,7 +594,7 @@ abstract class ProfileScreens {
             imeAction: Int,
             isPassword: Boolean,
             passwordVisible: Boolean,
-            onToggleVisibility: (() -> Unit)?,
+            onToggleVisibility: (() -> Any?)?,
             composer: ComposerImpl,
             changed: Int,
             defaults: Int,
@@ -655,7 +656,7 @@ abstract class ProfileScreens {
                 flags = flags or (if (composer.changedInstance(onToggleVisibility)) 536870912 else 268435456)
             }
             val resultModifier: UiModifier?
-            val resultToggle: (() -> Unit)?
+            val resultToggle: (() -> Any?)?
             if ((flags and 0x12492493) == 306783378 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
@@ -778,7 +779,7 @@ abstract class ProfileScreens {
         }
 
         @JvmStatic
-        fun ProfileScreen(onLogout: () -> Unit, profileVm: ProfileViewModel?, composer: ComposerImpl, changed: Int) {
+        fun ProfileScreen(onLogout: L2.a_2, profileVm: ProfileViewModel?, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-1273806178)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onLogout)) 4 else 2) or changed else changed
             val viewModel: ProfileViewModel?
@@ -905,7 +906,7 @@ abstract class ProfileScreens {
                 }
                 val logoutDialogState = logoutDialogSlot as ObservableState
                 composer.end(false)
-                val saveKey = (state.getValue() as ProfileState).saveSucceeded
+                val saveKey = (state.getValue() as ProfileState).saved
                 composer.startReplaceGroup(543581444)
                 // The save effect body is rebuilt when state, context or the view model changes.
                 val effectChanged = composer.changed(state) or composer.changedInstance(context) or composer.changedInstance(vm)
@@ -917,7 +918,7 @@ abstract class ProfileScreens {
                 @Suppress("UNCHECKED_CAST")
                 val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.end(false)
-                // The effect is relaunched whenever saveSucceeded changes value.
+                // The effect is relaunched whenever saved changes value.
                 RuntimeHelpers.launchedEffect(effect, composer, saveKey)
 
                 composer.startReplaceGroup(543589394)
@@ -943,8 +944,8 @@ abstract class ProfileScreens {
                     val dismissButton = ComposableLambdas.remember(
                         251280109, DismissButtonContent(logoutDialogState, 2), composer,
                     )
-                    val title: ComposableLambda = ProfileContentSlots.LOGOUT_TITLE
-                    val text: ComposableLambda = ProfileContentSlots.LOGOUT_TEXT
+                    val title: ComposableLambda = AccountComposableSingletons.logoutTitleContent
+                    val text: ComposableLambda = AccountComposableSingletons.logoutQuestionContent
                     MaterialComponents.alertDialog(
                         onDismiss, confirmButton, null, dismissButton, null, title, text, null, containerColor, 0L,
                         titleColor, textColor, 0.0f, null, composer, 102435894, 54, 12948,
@@ -1026,9 +1027,9 @@ abstract class ProfileScreens {
                         composer.updateRememberedValue(retrySlot)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onRetry = retrySlot as () -> Unit
+                    val onRetry = retrySlot as L2.a_2
                     composer.end(false)
-                    ScreenHelpers.ErrorContent(errorMessage, null, onRetry, composer, 0)
+                    ErrorView.render(errorMessage, null, onRetry, composer as M.p_2, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-326453109)
@@ -1421,7 +1422,7 @@ abstract class ProfileScreens {
                         path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
                         path.curveToRelative(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f)
                         path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
-                        path.horizontalLineTo(3.5f)
+                        path.horizontalLineToRelative(3.5f)
                         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
                         path.curveToRelative(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f)
                         path.curveToRelative(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f)
@@ -1473,8 +1474,8 @@ abstract class ProfileScreens {
                         ComposableLambdas.remember(1028320121, StateContent(state, 6), composer), composer, 1572870,
                     )
                     androidx.compose.animation.a_2.c(
-                        profileState(state).saveSucceeded, null, null, null, null,
-                        ProfileContentSlots.SUCCESS_BANNER, composer, 1572870,
+                        profileState(state).saved, null, null, null, null,
+                        AccountComposableSingletons.savedBannerContent, composer, 1572870,
                     )
                     composer.startReplaceGroup(-1995480051)
                     // The save action captures the view model and all four draft states, so it is
@@ -1547,7 +1548,7 @@ abstract class ProfileScreens {
                     composer.endReplaceGroup()
                     MaterialComponents.outlinedButton(
                         onLogoutClick, logoutModifier, false, logoutShape, logoutColors, null, logoutBorder, null, null,
-                        ProfileContentSlots.LOGOUT_BUTTON_CONTENT, composer, 806879286, 420,
+                        AccountComposableSingletons.outlinedLogoutButtonContent, composer, 806879286, 420,
                     )
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, largeGap))
                     // These ends close the form column, the outer scrolling column and the content
@@ -1573,7 +1574,7 @@ abstract class ProfileScreens {
         @JvmStatic
         fun ProfileInfoField(
             value: String,
-            onValueChange: (String) -> Unit,
+            onValueChange: (String) -> Any?,
             label: String,
             icon: VectorImage,
             isPassword: Boolean,
@@ -1635,7 +1636,7 @@ abstract class ProfileScreens {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = InfoFieldRestart(value, onValueChange, label, icon, isPassword, changed, defaults)
+                scope.block = InfoFieldRestart(value, onValueChange as L2.c_2, label, icon, isPassword, changed, defaults)
             }
         }
 
@@ -2114,9 +2115,9 @@ abstract class ProfileScreens {
             // A new press starts a new gesture, so samples from the previous gesture are cleared
             // before anything is added.
             if (isDown) {
-                ArrayUtils.clear(xAxis.samples)
+                ArrayUtils.clear(xAxis.dataPoints)
                 xAxis.index = 0
-                ArrayUtils.clear(yAxis.samples)
+                ArrayUtils.clear(yAxis.dataPoints)
                 yAxis.index = 0
                 tracker.lastMoveTime = 0L
             }
@@ -2133,19 +2134,19 @@ abstract class ProfileScreens {
                     val sample = historical[index] as HistoricalSample
                     val sampleTime = sample.uptimeMillis
                     val samplePosition = sample.position
-                    xAxis.addSample(OffsetOps.x(samplePosition), sampleTime)
-                    yAxis.addSample(OffsetOps.y(samplePosition), sampleTime)
+                    xAxis.addDataPoint(OffsetOps.x(samplePosition), sampleTime)
+                    yAxis.addDataPoint(OffsetOps.y(samplePosition), sampleTime)
                 }
                 val position = change.position
-                xAxis.addSample(OffsetOps.x(position), uptime)
-                yAxis.addSample(OffsetOps.y(position), uptime)
+                xAxis.addDataPoint(OffsetOps.x(position), uptime)
+                yAxis.addDataPoint(OffsetOps.y(position), uptime)
             }
             // If the pointer rested for more than 40 ms before lifting, the samples are discarded.
             // A pause and then a lift therefore reports no fling velocity.
             if (PointerChanges.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
-                ArrayUtils.clear(xAxis.samples)
+                ArrayUtils.clear(xAxis.dataPoints)
                 xAxis.index = 0
-                ArrayUtils.clear(yAxis.samples)
+                ArrayUtils.clear(yAxis.dataPoints)
                 yAxis.index = 0
                 tracker.lastMoveTime = 0L
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import core.Unit;
 
-import effects.LoadingStyles;
+import app.profile2.ProfileScreens;
 
 import functions.Function4;
 
@@ -42,7 +42,7 @@ public final class ImageLoadingPlaceholder implements Function4 {
         if ((intValue & 129) == 128 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Boxes.box(BackgroundKt.background(SizeKt.size(ModifierCompanion.INSTANCE, 40), LoadingStyles.placeholder(composer2)),
+            Boxes.box(BackgroundKt.background(SizeKt.size(ModifierCompanion.INSTANCE, 40), ProfileScreens.shimmerBrush(composer2)),
                     composer2, 0);
         }
         return Unit.INSTANCE;

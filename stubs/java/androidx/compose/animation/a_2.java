@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedVisibility under the R8 name androidx.compose.animation.a_2:
-// c(visible, modifier, enter, exit, label, content, composer, changed): content (a composable of the
+// c(visible, modifier, enter, exit, label, content, composer, changed) (and b, its ColumnScope form): content (a composable of the
 // AnimatedVisibilityScope) composes while visible (no animation).
 package androidx.compose.animation;
 
@@ -14,5 +14,11 @@ public final class a_2 {
             c.content(content, runtime.ComposerImpl.SCOPE);
         }
         c.endGroup();
+    }
+
+    /** AnimatedVisibility in a ColumnScope: as c. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Q_2;
 import app.form.ItemLookup;
 import app.form.ListItemContent;
 
-import app.wallet.ui.WalletBodyItemContent;
+import app.wallet.ui.WalletBodyContent;
 import app.wallet.ui.WalletComposables;
 import app.wallet.ui.WalletContent;
 import app.wallet.ui.WalletUiState;
@@ -27,7 +27,7 @@ import n.w0_2;
 /**
  * Lambdas that store a picked receipt image and build the wallet list content.
  */
-public final class ReceiptUriHandler implements L2.c_2 {
+public final class ReceiptUriHandler implements functions.Function1 {
 
     public final int kind;
     public final Object captured;
@@ -82,7 +82,7 @@ public final class ReceiptUriHandler implements L2.c_2 {
                             throw t;
                         }
                         n3.l_2.h(outputStream, null);
-                        TopUpViewModel viewModel = (TopUpViewModel) state;
+                        TopUpViewModel2 viewModel = (TopUpViewModel2) state;
                         String finalMimeType = mimeType;
                         File finalFile = file;
                         // The upload is launched in the view model's scope, so it is cancelled
@@ -108,7 +108,7 @@ public final class ReceiptUriHandler implements L2.c_2 {
                 b0_2 stateRef = (b0_2) state;
                 L2.a_2 callback = (L2.a_2) captured;
 
-                WalletBodyItemContent item1 = new WalletBodyItemContent(callback, stateRef);
+                WalletBodyContent item1 = new WalletBodyContent(callback, stateRef);
                 u.g_2.E(scope, new U.a_2(159628019, item1, true));
 
                 int noFlags = WalletContent.NO_FLAGS;
@@ -120,7 +120,7 @@ public final class ReceiptUriHandler implements L2.c_2 {
                     // The list is read again from state; the count, key provider and lookups all
                     // use this same snapshot.
                     List movements = ((WalletUiState) stateRef.getValue()).movements;
-                    G1.a_2 keyFn = new G1.a_2(18);
+                    app.ui.checkout.ActionLambda keyFn = new app.ui.checkout.ActionLambda(18);
                     int count = movements.size();
                     w0_2 keyProvider = new w0_2(keyFn, 12, movements);
                     ItemLookup itemLookup = new ItemLookup(3, movements);

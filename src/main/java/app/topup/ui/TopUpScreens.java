@@ -266,7 +266,7 @@ public abstract class TopUpScreens {
             CardComposable.show(modifierA, shapeA,
                     CardComposable.colors(selected ? ColorOps.withAlpha(0.12f, color) : accentColor, composer, 0), null,
                     BorderStrokes.of((float) 1.5, !selected ? borderColor : color),
-                    ComposableLambdas.composableLambda(1889230026, new GatewayCardContent(selected, icon, gateway), composer),
+                    ComposableLambdas.composableLambda(1889230026, new GatewayCardContent(selected, (l0.f) icon, gateway), composer),
                     composer, 196608, 8);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -363,7 +363,7 @@ public abstract class TopUpScreens {
             CardComposable.show(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, onClick, 7),
                     RoundedCornerShapes.of(12), CardComposable.colors(accentColor, composer, 6), null, null,
-                    ComposableLambdas.composableLambda(57227931, new InvoiceCard(statusColor, icon, topUpInvoice), composer),
+                    ComposableLambdas.composableLambda(57227931, new InvoiceCard(statusColor, (l0.f) icon, topUpInvoice), composer),
                     composer, 196608, 24);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -436,7 +436,7 @@ public abstract class TopUpScreens {
             boolean zChanged = ($changed$iv & 112) == 32 | composer.changed(stateCollectAsState) | composer.changedRef(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == empty) {
-                rememberedValue = new ReferenceSubmitEffect((L2.c_2) onSubmit, viewModel, stateCollectAsState, null);
+                rememberedValue = new ReferenceSubmitEffect((L2.c_2) onSubmit, viewModel, (M.b0_2) stateCollectAsState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
@@ -444,7 +444,7 @@ public abstract class TopUpScreens {
             // The effect is keyed on createdInvoice, so it restarts each time a new invoice
             // appears in state.
             ComposeUtil.runEffect(function2, composer, topUpInvoice);
-            ComposableLambda topBar = ComposableLambdas.composableLambda(282729567, new ActionButtons(onBack, 5), composer);
+            ComposableLambda topBar = ComposableLambdas.composableLambda(282729567, new ActionButtons((functions.ClickAction) onBack, 5), composer);
             ComposableLambda content = ComposableLambdas.composableLambda(2028558772, new ProductScreenContent(stateCollectAsState, viewModel, onSubmit, 3), composer);
             // The large constants pack the changed and default flags for each AppBarComposable
             // argument.

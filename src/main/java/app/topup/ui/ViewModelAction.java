@@ -6,7 +6,7 @@ import androidx.lifecycle.Q_2;
  * The kind value picks the action: 0 starts verification in the view model's scope, and any other
  * value reloads the invoice.
  */
-public final class ViewModelAction implements L2.a_2 {
+public final class ViewModelAction implements functions.ClickAction {
 
     public final int kind;
     public final TopUpViewModel2 viewModel;
@@ -17,7 +17,7 @@ public final class ViewModelAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 TopUpViewModel2 viewModel = this.viewModel;

@@ -11,7 +11,7 @@ import com.zenvolix.app.data.model.TopUpInvoice;
 
 import common.ComposeUtil;
 
-import components.ErrorViews;
+import app.components.ErrorView;
 import app.profile2.ProfileScreens;
 
 import draw.Clipping;
@@ -237,7 +237,7 @@ public final class ProductScreenContent implements Function3 {
                         composer.startReplaceGroup(-255775606);
                         ContentScale contentScale = ContentScales.CROP;
                         AsyncImage.image(imageUrl, title, Clipping.clip(SizeKt.j(modifierCompanion, 48), RoundedCornerShapes.rounded(10)),
-                                ScreenComposables.loadingContent, ScreenComposables.errorContent, contentScale, composer, 1597440, 128936);
+                                ScreenComposables.ImageComposable, ScreenComposables.ImageErrorComposable, contentScale, composer, 1597440, 128936);
                         composer.end(false);
                     } else {
                         // Placeholder: a box tinted with the accent colour at 15% alpha, holding
@@ -299,7 +299,7 @@ public final class ProductScreenContent implements Function3 {
                     if (NumberParsing.toDoubleOrNull(amountText) != null && Double.parseDouble(amountText) > 0.0d) {
                         // The raw string is shown, not the parsed value, so "12.50" appears as
                         // "$12.50" after the label.
-                        Text.render("\u00d8\u00b3\u00d8\u00b9\u00d8\u00b1 \u00d8\u00a7\u00d9\u201e\u00d9\u02c6\u00d8\u00ad\u00d8\u00af\u00d8\u00a9: " + '$' + amountText, null, ServiceOrderFormKt.secondaryTextColor, ThemeStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        Text.render("\u00d8\u00b3\u00d8\u00b9\u00d8\u00b1 \u00d8\u00a7\u00d9\u201e\u00d9\u02c6\u00d8\u00ad\u00d8\u00af\u00d8\u00a9: " + '$' + amountText, null, ServiceOrderFormKt.hintColor, ThemeStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
 
                     composer.end(false);
@@ -310,7 +310,7 @@ public final class ProductScreenContent implements Function3 {
                         // The time line needs a non-null, non-blank value; whitespace-only text is
                         // hidden.
                         if (time != null && !StringUtils.isBlank(time)) {
-                            Text.render(ComposeUtil.concat("\u00d8\u00a7\u00d9\u201e\u00d9\u02c6\u00d9\u201a\u00d8\u00aa \u00d8\u00a7\u00d9\u201e\u00d9\u2026\u00d8\u00aa\u00d9\u02c6\u00d9\u201a\u00d8\u00b9: ", productService.getTime()), null, ServiceOrderFormKt.secondaryTextColor, ThemeStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            Text.render(ComposeUtil.concat("\u00d8\u00a7\u00d9\u201e\u00d9\u02c6\u00d9\u201a\u00d8\u00aa \u00d8\u00a7\u00d9\u201e\u00d9\u2026\u00d8\u00aa\u00d9\u02c6\u00d9\u201a\u00d8\u00b9: ", productService.getTime()), null, ServiceOrderFormKt.hintColor, ThemeStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
                     // Close order: the time group, then the column node, then the row node.
@@ -322,7 +322,7 @@ public final class ProductScreenContent implements Function3 {
                     if (productService != null) {
                         String info = productService.getInfo();
                         if (info != null && !StringUtils.isBlank(info)) {
-                            Text.render(productService.getInfo(), PaddingKt.j(modifierCompanion, cardPadding, 0.0f, cardPadding, spacing, 2), ServiceOrderFormKt.secondaryTextColor, ThemeStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                            Text.render(productService.getInfo(), PaddingKt.j(modifierCompanion, cardPadding, 0.0f, cardPadding, spacing, 2), ServiceOrderFormKt.hintColor, ThemeStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
                     }
                 } else {
@@ -383,17 +383,17 @@ public final class ProductScreenContent implements Function3 {
                         float cornerRadius = 14;
                         // Three shimmer placeholders of heights 120, 200 and 52 stand in for the
                         // invoice layout.
-                        ProfileScreens.shimmerBox(Clipping.clip(firstPlaceholder, RoundedCornerShapes.rounded(cornerRadius)), 0.0f, composer2, 0, 2);
-                        ProfileScreens.shimmerBox(Clipping.clip(SizeKt.e(SizeKt.c(modifierCompanion2, 1.0f), 200), RoundedCornerShapes.rounded(cornerRadius)), 0.0f, composer2, 0, 2);
-                        ProfileScreens.shimmerBox(Clipping.clip(SizeKt.e(SizeKt.c(modifierCompanion2, 1.0f), 52), RoundedCornerShapes.rounded(spacing)), 0.0f, composer2, 0, 2);
+                        ProfileScreens.ShimmerBlock(Clipping.clip(firstPlaceholder, RoundedCornerShapes.rounded(cornerRadius)), 0.0f, composer2, 0, 2);
+                        ProfileScreens.ShimmerBlock(Clipping.clip(SizeKt.e(SizeKt.c(modifierCompanion2, 1.0f), 200), RoundedCornerShapes.rounded(cornerRadius)), 0.0f, composer2, 0, 2);
+                        ProfileScreens.ShimmerBlock(Clipping.clip(SizeKt.e(SizeKt.c(modifierCompanion2, 1.0f), 52), RoundedCornerShapes.rounded(spacing)), 0.0f, composer2, 0, 2);
                         composer2.end(true);
                         composer2.end(false);
                     } else {
-                        String errorMessage = ((PaymentUiState) uiState.getValue()).errorMessage;
+                        String errorMessage = ((PaymentUiState) uiState.getValue()).error;
                         TopUpViewModel2 topUpViewModel2 = (TopUpViewModel2) this.primaryContent;
                         if (errorMessage != null) {
                             composer2.startReplaceGroup(-1545019697);
-                            String message = ((PaymentUiState) uiState.getValue()).errorMessage;
+                            String message = ((PaymentUiState) uiState.getValue()).error;
                             // Non-null here because the branch was entered only when errorMessage
                             // was non-null.
                             Intrinsics.checkNotNull(message);
@@ -408,24 +408,24 @@ public final class ProductScreenContent implements Function3 {
                             }
                             ClickAction onRetry = (ClickAction) retryAction;
                             composer2.end(false);
-                            ErrorViews.errorView(message, null, onRetry, composer2, 0);
+                            ErrorView.render(message, null, onRetry, composer2, 0);
                             composer2.end(false);
                         } else {
-                            boolean paymentSubmitted = ((PaymentUiState) uiState.getValue()).paymentSubmitted;
+                            boolean paymentSubmitted = ((PaymentUiState) uiState.getValue()).isCompleted;
                             ClickAction onBack = (ClickAction) this.secondaryContent;
                             // The same back action serves the submitted, cancelled and rejected
                             // screens.
                             if (paymentSubmitted) {
                                 composer2.startReplaceGroup(-1544794792);
-                                InvoiceScreens.submittedScreen(((PaymentUiState) uiState.getValue()).invoice, onBack, composer2, 0);
+                                InvoiceScreens.showPaymentSuccess(((PaymentUiState) uiState.getValue()).invoice, onBack, composer2, 0);
                                 composer2.end(false);
-                            } else if (((PaymentUiState) uiState.getValue()).paymentCancelled) {
+                            } else if (((PaymentUiState) uiState.getValue()).isRejected) {
                                 composer2.startReplaceGroup(-1544672652);
-                                InvoiceScreens.cancelledScreen(onBack, composer2, 0);
+                                InvoiceScreens.showRejectedInvoice(onBack, composer2, 0);
                                 composer2.end(false);
-                            } else if (((PaymentUiState) uiState.getValue()).paymentRejected) {
+                            } else if (((PaymentUiState) uiState.getValue()).isUnderReview) {
                                 composer2.startReplaceGroup(-1544573514);
-                                InvoiceScreens.rejectedScreen(((PaymentUiState) uiState.getValue()).invoice, onBack, composer2, 0);
+                                InvoiceScreens.showReceivedInvoice(((PaymentUiState) uiState.getValue()).invoice, onBack, composer2, 0);
                                 composer2.end(false);
                             } else if (((PaymentUiState) uiState.getValue()).invoice != null) {
                                 composer2.startReplaceGroup(-1544409462);
@@ -434,7 +434,7 @@ public final class ProductScreenContent implements Function3 {
                                 Intrinsics.checkNotNull(topUpInvoice);
                                 // Only the invoice view scrolls; it is padded by the scaffold
                                 // padding and then 16 inside.
-                                Modifier scrollModifier = ProfileScreens.verticalScroll(PaddingKt.e(SizeKt.b, padding), ProfileScreens.rememberScrollState(composer2));
+                                Modifier scrollModifier = ProfileScreens.verticalScrollModifier(PaddingKt.e(SizeKt.b, padding), ProfileScreens.rememberScrollPosition(composer2));
                                 float spacing = 16;
                                 Modifier invoiceModifier = PaddingKt.f(scrollModifier, spacing);
                                 ColumnMeasurePolicy invoicePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), alignmentStart, composer2, 6);
@@ -456,7 +456,7 @@ public final class ProductScreenContent implements Function3 {
                                     ComposeUtil.updateCompositeKeyHash(invoiceKeyHash, composer2, invoiceKeyHash, keyHashSetter);
                                 }
                                 NodeUpdater.set(ComposeNodeFactories.setModifier, composer2, invoiceMaterialized);
-                                InvoiceScreens.invoiceHeader(topUpInvoice, composer2, 0);
+                                InvoiceScreens.showInvoiceInfoCard(topUpInvoice, composer2, 0);
                                 // Locale.ROOT keeps uppercasing independent of the device
                                 // language, so "paypal" matches "PAYPAL".
                                 String upperCase = topUpInvoice.getGateway().toUpperCase(Locale.ROOT);
@@ -466,22 +466,22 @@ public final class ProductScreenContent implements Function3 {
                                 switch (upperCase) {
                                     case "PAYPAL":
                                         composer2.startReplaceGroup(-2110884425);
-                                        InvoiceScreens.paypalSection(topUpInvoice, composer2, 0);
+                                        InvoiceScreens.showReviewPendingBanner(topUpInvoice, composer2, 0);
                                         composer2.end(false);
                                         break;
                                     case "BANK":
                                         composer2.startReplaceGroup(-2110899539);
-                                        InvoiceScreens.bankSection(topUpInvoice, (PaymentUiState) uiState.getValue(), topUpViewModel2, composer2, 512);
+                                        InvoiceScreens.showInvoiceDetails(topUpInvoice, (PaymentUiState) uiState.getValue(), topUpViewModel2, composer2, 512);
                                         composer2.end(false);
                                         break;
                                     case "USDT":
                                         composer2.startReplaceGroup(-2110892422);
-                                        InvoiceScreens.usdtSection(topUpInvoice, (PaymentUiState) uiState.getValue(), composer2, 0);
+                                        InvoiceScreens.showInvoiceCard(topUpInvoice, (PaymentUiState) uiState.getValue(), composer2, 0);
                                         composer2.end(false);
                                         break;
                                     case "BINANCE":
                                         composer2.startReplaceGroup(-2110886888);
-                                        InvoiceScreens.binanceSection(topUpInvoice, composer2, 0);
+                                        InvoiceScreens.showPendingReviewMessage(topUpInvoice, composer2, 0);
                                         composer2.end(false);
                                         break;
                                     default:

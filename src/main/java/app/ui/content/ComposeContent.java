@@ -207,7 +207,7 @@ public final class ComposeContent implements L2.f {
                     } else {
                         // Passes the banners list through unchanged. Any handling of an empty list
                         // is left to the callee.
-                        b0.f.a(((HomeUiState) state.getValue()).banners, composer, 0);
+                        b0.ModifierExtensions.a(((HomeUiState) state.getValue()).banners, composer, 0);
                     }
                     return unit;
                 }
@@ -455,10 +455,10 @@ public final class ComposeContent implements L2.f {
                     M.p_2 composer = (M.p_2) arg2;
                     Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float spacing = 8;
-                    // Unlike cases 0, 2 and 6, the tint comes from TopUpScreens.errorColor. It is
+                    // Unlike cases 0, 2 and 6, the tint comes from TopUpScreens.statusRejectedColor. It is
                     // used for the background, icon and text alike.
                     Y.q_2 clipped = b0.f.v(fillWidth, z.e_2.a(spacing));
-                    long errorColor = TopUpScreens.errorColor;
+                    long errorColor = TopUpScreens.statusRejectedColor;
                     Y.q_2 containerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
                             f0.u_2.c(0.1F, errorColor), defaultShape), 12);
                     Y.h_2 centerVertically = Y.b_2.n;
@@ -484,7 +484,7 @@ public final class ComposeContent implements L2.f {
                     z0_2.a(O2.a_2.u(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), errorColor, composer, 3504, 0);
                     // A null message becomes "". Case 10 shows this row only when the message is
                     // non-null.
-                    String message = ((TopUpUiState) state.getValue()).errorMessage;
+                    String message = ((TopUpUiState) state.getValue()).createError;
                     I1_2.b(message == null ? "" : message, null, errorColor, O2.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
@@ -498,11 +498,11 @@ public final class ComposeContent implements L2.f {
                         composer.P();
                     } else {
                         // flags is read but not used in this case.
-                        int flags = TopUpScreens.flags;
-                        // Visibility is tied to errorMessage != null. The content is a new
+                        int flags = TopUpScreens.stable;
+                        // Visibility is tied to createError != null. The content is a new
                         // instance with case 9 that shares the same state, so that state must hold
                         // a TopUpUiState.
-                        androidx.compose.animation.a_2.b(((TopUpUiState) state.getValue()).errorMessage != null, null, null, null, null,
+                        androidx.compose.animation.a_2.b(((TopUpUiState) state.getValue()).createError != null, null, null, null, null,
                                 U.b_2.b(308185371, new ComposeContent(state, 9), composer), composer, 196608);
                     }
                     return unit;
@@ -516,7 +516,7 @@ public final class ComposeContent implements L2.f {
                     } else {
                         composer.U(587506757);
                         // flags is read but not used in this case.
-                        int flags = TopUpScreens.flags;
+                        int flags = TopUpScreens.stable;
                         // Same layout as case 1, but it is driven by TopUpUiState.isCreating.
                         // Every caseIndex above 10 lands here.
                         if (((TopUpUiState) state.getValue()).isCreating) {

@@ -14,8 +14,7 @@ import M.p_2;
 import M2.Intrinsics;
 import U.b_2;
 import Y.Modifier;
-import app.navigation.NavigationContent;
-import b1.e_2;
+import app.profile2.ProfileScreens;
 import app.graphics.K_2;
 import z2.Unit;
 
@@ -95,7 +94,7 @@ public final class FormContent implements Function2 {
                         }
                         Function1 function1 = (Function1) remembered;
                         composer.p(false);
-                        e_2.a(str, function1, "البريد الإلكتروني", o0.c_2.A(), null, 0, 0, false, false, null, composer, 432, 1008);
+                        ProfileScreens.ProfileInputField(str, (kotlin.jvm.functions.Function1) function1, "البريد الإلكتروني", o0.c_2.A(), null, 0, 0, false, false, null, composer, 432, 1008);
                         String errorMessage = (String) firstValue;
                         // The error line and its 8 units of spacing appear only for a non-null
                         // message.
@@ -112,7 +111,7 @@ public final class FormContent implements Function2 {
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     if (isActive) {
-                        V0_2.a(null, K_2.d(4279899712L), f0.u_2.c, 0, null, b_2.b(641721382, new NavigationContent((x1.w_2) firstValue, 0, (x1.C_2) secondValue), composer), composer, 200112);
+                        V0_2.a(null, K_2.d(4279899712L), f0.u_2.c, 0, null, b_2.b(641721382, new app.navigation.ScreenContent((x1.w_2) firstValue, 0, (x1.C_2) secondValue), composer), composer, 200112);
                     }
                 } else {
                     composer.P();

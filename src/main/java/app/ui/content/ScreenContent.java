@@ -57,11 +57,11 @@ public final class ScreenContent implements Function2 {
                 ModifierExtensions.loginScreen((Function0) this.firstArg, (Function0) this.secondArg, (AuthPreferences) this.thirdArg, (LoginViewModel) this.fourthArg, composer, flags);
                 break;
             case 1:
-                ModifierExtensions.homeScreen((ServerStore) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, (HomeViewModel) this.fourthArg, composer, flags);
+                b0.ModifierExtensions.homeScreen((ServerStore) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, (HomeViewModel) this.fourthArg, composer, flags);
                 break;
             default:
                 Function1 function1 = (Function1) this.thirdArg;
-                ModifierExtensions.optionSelector((List) this.firstArg, (String) this.secondArg, function1, (Modifier) this.fourthArg, composer, flags);
+                b0.ModifierExtensions.optionSelector((List) this.firstArg, (String) this.secondArg, function1, (Modifier) this.fourthArg, composer, flags);
                 break;
         }
         return Unit.a;

@@ -19,7 +19,7 @@ class TopUpRepositoryTest {
     private val topUp = app.topUpRepositoryProvider.get() as TopUpRepository
     private val wallet = app.walletRepositoryProvider.get() as WalletRepository
 
-    // A bank invoice needs its receipt before it can be confirmed; confirming credits the wallet.
+    // A bank invoice needs its receipt before it can be confirmed; the operator's check credits the wallet.
     @Test
     fun bankInvoiceReceiptAndConfirmation() = runBlocking {
         app.signIn()
@@ -30,7 +30,8 @@ class TopUpRepositoryTest {
         val receipt = MultipartBody.Part.createFormData("receipt", "r.jpg", "JPEGDATA".toRequestBody("image/jpeg".toMediaType()))
         assertEquals(ApiResult.Success(TopUpRequest("TOP-000001", "RECEIPT_UPLOADED")), topUp.uploadReceipt(invoice.reference, receipt))
         assertEquals("r.jpg 8", Backend.receiptOf("TOP-000001"))
-        assertEquals("COMPLETED", (topUp.confirmPayment(invoice.reference) as ApiResult.Success).data.status)
+        assertEquals("RECEIPT_UPLOADED", (topUp.confirmPayment(invoice.reference) as ApiResult.Success).data.status)
+        Backend.setInvoiceStatus("TOP-000001", "COMPLETED")
         assertEquals(ApiResult.Success(WalletData(5000 + 2550, "USD")), wallet.getWallet())
         assertEquals(listOf("COMPLETED"), (topUp.getInvoices() as ApiResult.Success).data.map { it.status })
     }

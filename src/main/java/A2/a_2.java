@@ -1,0 +1,24 @@
+package A2;
+
+import app.topup.ui.TopUpViewModel;
+
+/**
+ * Value-change lambda of the top-up amount field (kind 6): the typed text becomes the amount.
+ */
+public final class a_2 implements L2.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String amount = (String) value;
+        M2.k_2.f(amount, "it");
+        ((TopUpViewModel) this.captured).setAmount(amount);
+        return z2.p_2.a;
+    }
+}

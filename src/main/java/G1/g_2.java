@@ -1,0 +1,29 @@
+package G1;
+
+import app.topup.ui.TopUpViewModel;
+
+/**
+ * Click lambdas of the payment screens; the kind picks the action: 8 opens the image picker of the
+ * receipt launcher, 9 creates the top-up invoice.
+ */
+public final class g_2 implements L2.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public g_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 8:
+                ((c.h_2) this.captured).launch("image/*");
+                return z2.p_2.a;
+            default:
+                ((TopUpViewModel) this.captured).createInvoice();
+                return z2.p_2.a;
+        }
+    }
+}

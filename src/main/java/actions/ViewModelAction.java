@@ -1,0 +1,23 @@
+package actions;
+
+import app.profile.ProfileViewModel;
+
+/**
+ * The profile screen's retry action: it loads the profile again. Kind 5 is the only kind the
+ * profile screen builds.
+ */
+public final class ViewModelAction implements L2.a_2 {
+    public final int kind;
+    public final ProfileViewModel viewModel;
+
+    public ViewModelAction(int kind, ProfileViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.loadProfile();
+        return z2.p_2.a;
+    }
+}

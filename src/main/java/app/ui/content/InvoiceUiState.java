@@ -1,0 +1,30 @@
+package app.ui.content;
+
+/**
+ * The content bodies of the shared button and text styles (ButtonStyles, TextStyles): composable
+ * lambdas of the button's row scope. Only ButtonStyles.textStyle is used, as the close button of
+ * the sent password-reset dialog; the texts these bodies showed are not in the code, so they
+ * compose nothing.
+ */
+public final class InvoiceUiState implements L2.f {
+    public static final InvoiceUiState dangerStyleContent = new InvoiceUiState(0);
+    public static final InvoiceUiState primaryStyleContent = new InvoiceUiState(1);
+    public static final InvoiceUiState secondaryStyleContent = new InvoiceUiState(2);
+    public static final InvoiceUiState textStyleContent = new InvoiceUiState(3);
+    public static final InvoiceUiState outlinedStyleContent = new InvoiceUiState(4);
+
+    public final int kind;
+
+    public InvoiceUiState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        }
+        return z2.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.content;
+
+import app.topup.ui.TopUpScreens;
+import app.topup.ui.TopUpViewModel;
+
+/**
+ * Restart block of the top-up screen (kind 6): composes topUpScreen again with the same arguments.
+ */
+public final class TopUpScreenContent implements L2.e_2 {
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final TopUpViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public TopUpScreenContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSubmit,
+            TopUpViewModel viewModel, int changed, int kind) {
+        this.onBack = onBack;
+        this.onSubmit = onSubmit;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        ((Integer) changedObject).intValue();
+        TopUpScreens.topUpScreen(this.onBack, this.onSubmit, this.viewModel, (M.p_2) composerObject,
+                M.d_2.X(this.changed | 1));
+        return z2.p_2.a;
+    }
+}

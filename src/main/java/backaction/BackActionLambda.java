@@ -1,0 +1,26 @@
+package backaction;
+
+import app.topup.ui.InvoiceScreens;
+
+/**
+ * Restart block of the rejected-invoice page (kind 4): composes showRejectedInvoice again with the
+ * same back action.
+ */
+public final class BackActionLambda implements L2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final functions.ClickAction onBack;
+
+    public BackActionLambda(int changed, int kind, functions.ClickAction onBack) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        ((Integer) changedObject).intValue();
+        InvoiceScreens.showRejectedInvoice(this.onBack, (M.p_2) composerObject, M.d_2.X(this.changed | 1));
+        return z2.p_2.a;
+    }
+}

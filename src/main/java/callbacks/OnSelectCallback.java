@@ -1,0 +1,19 @@
+package callbacks;
+
+/**
+ * A (String) -> Unit callback that ignores its value. Kind 13 is the order form's read-only
+ * dropdown field, whose text never changes by typing.
+ */
+public final class OnSelectCallback implements functions.Function1 {
+    public final int kind;
+
+    public OnSelectCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        M2.k_2.f((String) value, "it");
+        return z2.p_2.a;
+    }
+}

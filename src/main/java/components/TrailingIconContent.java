@@ -1,0 +1,59 @@
+package components;
+
+import I.p1_2;
+import I.z0_2;
+
+/**
+ * Trailing slot of a password field: an icon button that calls the visibility toggle. Variant 0 is
+ * the button; variant 1, built by it, is the icon inside, which shows the eye that the next tap
+ * would switch to (VisibilityOff while the password is visible, Visibility while it is hidden).
+ */
+public final class TrailingIconContent implements L2.e_2 {
+    private static l0.f visibilityIcon;
+    private static l0.f visibilityOffIcon;
+    public final int variant;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final boolean visible;
+
+    public TrailingIconContent(kotlin.jvm.functions.Function0 onToggle, boolean visible) {
+        this.variant = 0;
+        this.onToggle = onToggle;
+        this.visible = visible;
+    }
+
+    private TrailingIconContent(boolean visible) {
+        this.variant = 1;
+        this.onToggle = null;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return z2.p_2.a;
+        }
+        switch (this.variant) {
+            case 0:
+                p1_2.e(this.onToggle, null, false, null, null,
+                        U.b_2.b(-1391574712, new TrailingIconContent(this.visible), composer), composer, 196608, 30);
+                return z2.p_2.a;
+            default:
+                l0.f icon;
+                if (this.visible) {
+                    if (visibilityOffIcon == null) {
+                        visibilityOffIcon = new l0.f("Filled.VisibilityOff");
+                    }
+                    icon = visibilityOffIcon;
+                } else {
+                    if (visibilityIcon == null) {
+                        visibilityIcon = new l0.f("Filled.Visibility");
+                    }
+                    icon = visibilityIcon;
+                }
+                z0_2.a(icon, null, null, 0L, composer, 48, 12);
+                return z2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package material;
+
+import app.profile2.ProfileScreens;
+
+/**
+ * Restart callback of the lazy-layout host copied into ProfileScreens: it replays the host with the
+ * arguments it captured. Variant 3 is the only one built.
+ */
+public final class RestartLambda implements L2.e_2 {
+    public final providers.ItemProviderSource itemProvider;
+    public final Object modifier;
+    public final lazy.LazyPrefetch prefetchState;
+    public final kotlin.jvm.functions.Function2 measurePolicy;
+    public final int changed;
+    public final int variant;
+
+    public RestartLambda(providers.ItemProviderSource itemProvider, Object modifier, lazy.LazyPrefetch prefetchState,
+            kotlin.jvm.functions.Function2 measurePolicy, int changed, int variant) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ProfileScreens.LazyLayoutHost(itemProvider, (ui.UiModifier) modifier, prefetchState, measurePolicy,
+                (M.p_2) composerArg, M.d_2.X(this.changed | 1));
+        return z2.p_2.a;
+    }
+}

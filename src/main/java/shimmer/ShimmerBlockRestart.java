@@ -1,0 +1,27 @@
+package shimmer;
+
+import app.profile2.ProfileScreens;
+
+/**
+ * Restart callback of the shimmer block: it replays the block with its modifier and height.
+ */
+public final class ShimmerBlockRestart implements L2.e_2 {
+    public final Object modifier;
+    public final float height;
+    public final int changed;
+    public final int defaults;
+
+    public ShimmerBlockRestart(Object modifier, float height, int changed, int defaults) {
+        this.modifier = modifier;
+        this.height = height;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, height, (M.p_2) composerArg, M.d_2.X(this.changed | 1), defaults);
+        return z2.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package shimmer;
+
+import app.profile2.ProfileScreens;
+
+/**
+ * Restart callback of the shimmer grid item: it replays the item with its modifier. Variant 0 is
+ * the only one built.
+ */
+public final class ShimmerItemRestart implements L2.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object modifier;
+
+    public ShimmerItemRestart(int changed, int variant, Object modifier) {
+        this.changed = changed;
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ProfileScreens.ShimmerGridItem((ui.UiModifier) modifier, (M.p_2) composerArg, M.d_2.X(this.changed | 1));
+        return z2.p_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.form
+
+import M.i0_2
+import app.balance.await
+import app.data.remote.AuthRepository
+import app.data.remote.OrdersRepository
+import app.data.remote.WalletRepository
+import app.data.remote.freshApp
+import app.data.remote.signIn
+import com.zenvolix.app.data.model.ApiResult
+import com.zenvolix.app.data.model.CustomFieldDef
+import com.zenvolix.app.data.model.WalletData
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import state.ValueHolder
+
+// The form's messages, as SubmitFormAction writes them.
+private const val REQUIRED = "\u00d9\u2021\u00d8\u00b0\u00d8\u00a7 \u00d8\u00a7\u00d9\u201e\u00d8\u00ad\u00d9\u201a\u00d9\u201e \u00d9\u2026\u00d8\u00b7\u00d9\u201e\u00d9\u02c6\u00d8\u00a8"
+private const val BAD_FORMAT = "\u00d8\u00b5\u00d9\u0160\u00d8\u00ba\u00d8\u00a9 \u00d8\u00ba\u00d9\u0160\u00d8\u00b1 \u00d8\u00b5\u00d8\u00ad\u00d9\u0160\u00d8\u00ad\u00d8\u00a9"
+private const val IMEI_REQUIRED = "\u00d8\u00ad\u00d9\u201a\u00d9\u201e IMEI \u00d9\u2026\u00d8\u00b7\u00d9\u201e\u00d9\u02c6\u00d8\u00a8"
+private const val FILL_FIELDS = "\u00d9\u0160\u00d8\u00b1\u00d8\u00ac\u00d9\u2030 \u00d8\u00a5\u00d9\u0192\u00d9\u2026\u00d8\u00a7\u00d9\u201e \u00d8\u00a7\u00d9\u201e\u00d8\u00ad\u00d9\u201a\u00d9\u02c6\u00d9\u201e \u00d8\u00a7\u00d9\u201e\u00d9\u2026\u00d8\u00b7\u00d9\u201e\u00d9\u02c6\u00d8\u00a8\u00d8\u00a9"
+
+@RunWith(RobolectricTestRunner::class)
+class OrderFormTest {
+    private val app = freshApp()
+    private val repository = app.ordersRepositoryProvider.get() as OrdersRepository
+    private val playerId = CustomFieldDef("player_id", "معرف اللاعب", isRequired = true, regex = "^[0-9]{5,12}$")
+
+    /** The form's state holders and the submit action for pubg-60 (quantity 1-10), as the screen builds them. */
+    private inner class Form(val vm: OrdersViewModel, requiresImei: Boolean = false) {
+        val errors = ValueHolder()
+        val values = ValueHolder()
+        val message = i0_2(null)
+        val imei = i0_2("")
+        val quantity = i0_2("1")
+        val submit = SubmitFormAction(errors, listOf(playerId), values, requiresImei, false, vm, "games", "pubg-60",
+            true, 1, message, imei, i0_2(""), quantity, i0_2(""))
+    }
+
+    private fun ordersViewModel() = OrdersViewModel(repository)
+
+    private fun OrdersViewModel.action() = actionState.value as CreateOrderUiState
+
+    // Required, format and IMEI rules stop the submission with their messages; a valid form orders the typed quantity.
+    @Test
+    fun validationRules() {
+        app.signIn()
+        val form = Form(ordersViewModel(), requiresImei = true)
+        form.submit.invoke()
+        assertEquals(mapOf("player_id" to REQUIRED), form.errors.toMap())
+        assertEquals(IMEI_REQUIRED, form.message.value)
+        form.values["player_id"] = "12ab"
+        form.imei.value = "356938035643809"
+        form.submit.invoke()
+        assertEquals(mapOf("player_id" to BAD_FORMAT), form.errors.toMap())
+        assertEquals(FILL_FIELDS, form.message.value)
+        form.values["player_id"] = "123456"
+        form.quantity.value = "3"
+        form.submit.invoke()
+        assertEquals(emptyMap<Any, Any>(), form.errors.toMap())
+        assertNull(form.message.value)
+        assertEquals("$2.85", await { form.vm.action().success }.totalPriceFormatted)
+        // Quantity text that is no number is sent as the form's default quantity.
+        form.quantity.value = "x"
+        form.vm.clearActionState()
+        form.submit.invoke()
+        assertEquals("$0.95", await { form.vm.action().success }.totalPriceFormatted)
+    }
+
+    // A created order debits the wallet and reloads the list; a refused one keeps the code the form shows.
+    @Test
+    fun createAndLowBalance() {
+        app.signIn()
+        val vm = ordersViewModel()
+        val form = Form(vm)
+        form.values["player_id"] = "123456"
+        form.submit.invoke()
+        val order = await { vm.action().success }
+        assertEquals("1001", order.orderNumber)
+        assertEquals(listOf("1001"), await { (vm.uiState.value as OrdersUiState).orders.takeIf { it.isNotEmpty() } }
+            .map { (it as com.zenvolix.app.data.model.Order).orderNumber })
+        assertEquals(ApiResult.Success(WalletData(5000 - 95, "USD")),
+            runBlocking { (app.walletRepositoryProvider.get() as WalletRepository).getWallet() })
+        runBlocking { (app.authRepositoryProvider.get() as AuthRepository).register("poor@store.example", "secret1") }
+        app.signIn("poor@store.example", "secret1")
+        vm.clearActionState()
+        form.submit.invoke()
+        assertEquals("USER_INSUFFICIENT_BALANCE", await { vm.action().errorCode })
+        assertEquals(false, vm.action().isLoading)
+    }
+}

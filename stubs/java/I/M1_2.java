@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3's TypographyKt under the R8 name I.M1_2: a = LocalTypography (default Typography).
+package I;
+
+public final class M1_2 {
+    private M1_2() {}
+
+    public static final M.Y0_2 a = new M.Y0_2((kotlin.jvm.functions.Function0<Object>) L1_2::new);
+}

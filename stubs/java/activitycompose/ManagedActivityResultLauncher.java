@@ -1,0 +1,16 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher under the name
+// activitycompose.ManagedActivityResultLauncher (see c.h_2): launches through the holder's registered launcher.
+package activitycompose;
+
+public final class ManagedActivityResultLauncher extends c.h_2 {
+    private final ActivityResultLauncherHolder holder;
+
+    public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void launch(Object input) {
+        holder.launch(input, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PaddingValues under the name layout.PaddingValues.
+// Chain: layout.PaddingValues <- foundationlayout.PaddingValues <- t.K_2 (t.L_2 is the class).
+package layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,21 @@
+// Stand-in for NavHost's per-entry content lambda under the name material.LambdaGroup (entry, kind 17, scope): a
+// composable (composer, changed) running the entry's destination content with the scope and the entry.
+package material;
+
+public final class LambdaGroup implements L2.e_2 {
+    public final x1.k_2 entry;
+    public final int kind;
+    public final Object scope;
+
+    public LambdaGroup(Object entry, int kind, Object scope) {
+        this.entry = (x1.k_2) entry;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        runtime.ComposerImpl.invoke(entry.destination.content, scope, entry, composer, 0);
+        return core.Unit.INSTANCE;
+    }
+}

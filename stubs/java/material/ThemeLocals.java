@@ -1,0 +1,10 @@
+// Stand-in for Material3's LocalColorScheme under the name material.ThemeLocals (colorScheme): the app provides no
+// theme, so consume gives the default scheme.
+package material;
+
+public final class ThemeLocals {
+    public static final runtime.StaticProvidableCompositionLocal colorScheme =
+            new runtime.StaticProvidableCompositionLocal((L2.a_2) () -> new ColorScheme(f0.u_2.c));
+
+    private ThemeLocals() {}
+}

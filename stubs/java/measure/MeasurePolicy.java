@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the name measure.MeasurePolicy (see measure.LayoutPolicy).
+package measure;
+
+public interface MeasurePolicy extends LayoutPolicy {
+}
