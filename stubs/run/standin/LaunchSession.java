@@ -74,6 +74,9 @@ public class LaunchSession {
             case "back":
                 ui.back();
                 return true;
+            case "pull":
+                ui.pull();
+                return true;
             case "wait":
                 ui.waitFor(rest, 10_000);
                 return true;

@@ -1,6 +1,6 @@
 // The start (test scope): runs LaunchSession, which starts the backend stand-in and launches MainActivity under Robolectric, prints the screen and
 // then takes commands from a script file (first argument) or standard input, printing the screen after each:
-//   tap TEXT | type LABEL TEXT (a label with spaces in "quotes") | back | wait TEXT | pick [FILE] (answers an open file
+//   tap TEXT | type LABEL TEXT (a label with spaces in "quotes") | back | pull (pull to refresh) | wait TEXT | pick [FILE] (answers an open file
 //   picker with a small file made here) | download-complete | quit
 package standin;
 

@@ -1,5 +1,8 @@
 package app.balance
 
+import androidx.datastore.preferences.core.edit
+import app.auth.ClearPreferences
+import app.auth.DataStoreKt
 import app.data.remote.OrdersRepository
 import app.di.ViewModelComponent
 import com.zenvolix.app.MainActivity
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.Backend
 import standin.Ui
 
@@ -24,6 +28,8 @@ class HomeScreensTest {
     fun backend() {
         Backend.reset()
         Backend.start()
+        // The session store is one per process: a session left by an earlier test would be refused.
+        runBlocking { DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()).edit(ClearPreferences()) }
     }
 
     private fun signIn(): Ui {

@@ -58,5 +58,6 @@ class HomeTest {
         assertEquals(first.banners, second.banners)
         assertEquals(first.featured, second.featured)
         assertEquals("$50.00", second.balance)
+        Backend.start()
     }
 }

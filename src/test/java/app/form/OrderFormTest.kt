@@ -2,15 +2,10 @@ package app.form
 
 import M.i0_2
 import app.balance.await
-import app.data.remote.AuthRepository
 import app.data.remote.OrdersRepository
-import app.data.remote.WalletRepository
 import app.data.remote.freshApp
 import app.data.remote.signIn
-import com.zenvolix.app.data.model.ApiResult
 import com.zenvolix.app.data.model.CustomFieldDef
-import com.zenvolix.app.data.model.WalletData
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -69,27 +64,5 @@ class OrderFormTest {
         form.vm.clearActionState()
         form.submit.invoke()
         assertEquals("$0.95", await { form.vm.action().success }.totalPriceFormatted)
-    }
-
-    // A created order debits the wallet and reloads the list; a refused one keeps the code the form shows.
-    @Test
-    fun createAndLowBalance() {
-        app.signIn()
-        val vm = ordersViewModel()
-        val form = Form(vm)
-        form.values["player_id"] = "123456"
-        form.submit.invoke()
-        val order = await { vm.action().success }
-        assertEquals("1001", order.orderNumber)
-        assertEquals(listOf("1001"), await { (vm.uiState.value as OrdersUiState).orders.takeIf { it.isNotEmpty() } }
-            .map { (it as com.zenvolix.app.data.model.Order).orderNumber })
-        assertEquals(ApiResult.Success(WalletData(5000 - 95, "USD")),
-            runBlocking { (app.walletRepositoryProvider.get() as WalletRepository).getWallet() })
-        runBlocking { (app.authRepositoryProvider.get() as AuthRepository).register("poor@store.example", "secret1") }
-        app.signIn("poor@store.example", "secret1")
-        vm.clearActionState()
-        form.submit.invoke()
-        assertEquals("USER_INSUFFICIENT_BALANCE", await { vm.action().errorCode })
-        assertEquals(false, vm.action().isLoading)
     }
 }

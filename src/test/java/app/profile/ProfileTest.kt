@@ -1,6 +1,10 @@
 package app.profile
 
+import androidx.datastore.preferences.core.edit
+import app.auth.ClearPreferences
+import app.auth.DataStoreKt
 import com.zenvolix.app.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import standin.Backend
 import standin.Ui
@@ -22,6 +27,8 @@ class ProfileTest {
     fun backend() {
         Backend.reset()
         Backend.start()
+        // The preferences store outlives a test: start signed out.
+        runBlocking { DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()).edit(ClearPreferences()) }
     }
 
     private fun launch() = Ui.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
@@ -36,10 +43,10 @@ class ProfileTest {
     private fun Ui.openProfile() = tap("حسابي").waitFor("المعلومات الشخصية", 10_000)
 
     private fun Ui.awaitToast(): String {
-        waitFor("حسابي", 10_000)
         val end = System.currentTimeMillis() + 10_000
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
             settle()
+            Thread.sleep(20)
         }
         return ShadowToast.getTextOfLatestToast().also { ShadowToast.reset() }
     }
@@ -77,7 +84,7 @@ class ProfileTest {
         ui.tap("تسجيل الخروج").tap("تسجيل الخروج").waitFor("تسجيل الدخول", 10_000)
         assertFalse(ui.shows("حسابي"))
 
-        // A new launch starts on sign-in, where only the new password works.
+        // A new launch starts on sign-in, where the new password signs in.
         val again = launch()
         assertFalse(again.shows("حسابي"))
         again.signIn("secret99")

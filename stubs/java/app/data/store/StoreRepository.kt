@@ -75,8 +75,9 @@ class StoreRepository(
         return flows.Flow.of(source)
     }
 
-    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = writeLock.withLock {
-        withContext(dispatcher.coroutineContext) {
+    // The write runs and releases its lock on the store's own dispatcher, whatever the caller's thread does.
+    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = withContext(dispatcher.coroutineContext) {
+        writeLock.withLock {
             val current = read()
             if (current !is StoreSuccess) throw (current as? StoreFailure)?.cause ?: IllegalStateException()
             val next = (current.value as MutablePrefs).toMutable()
