@@ -1,16 +1,13 @@
 package b0;
 
-import A.Z_2;
 
 import I.I1_2;
 
 import M.V_2;
 import M.b0_2;
-import M.m0_2;
 import M.p_2;
 import M.q0_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.balance.CatalogLazyListContent;
@@ -67,7 +64,7 @@ public final class ModifierExtensions {
             // A null view model is the default: the one of the current ViewModelStoreOwner.
             if (viewModel == null) {
                 composer.V(1890788296);
-                viewModel = (HomeViewModel) defaultViewModel(HomeViewModel.class, composer);
+                viewModel = (HomeViewModel) app.screens.ModifierExtensions.defaultViewModel(HomeViewModel.class, composer);
                 composer.p(false);
             }
             b0_2 uiState = b1.d_2.j(viewModel.uiState, composer);
@@ -93,7 +90,7 @@ public final class ModifierExtensions {
             ProductDetailViewModel viewModel = productDetailViewModel;
             if (viewModel == null) {
                 composer.V(1890788296);
-                viewModel = (ProductDetailViewModel) defaultViewModel(ProductDetailViewModel.class, composer);
+                viewModel = (ProductDetailViewModel) app.screens.ModifierExtensions.defaultViewModel(ProductDetailViewModel.class, composer);
                 composer.p(false);
             }
             b0_2 uiState = b1.d_2.j(viewModel.uiState, composer);
@@ -102,7 +99,7 @@ public final class ModifierExtensions {
             Y.n_2 companion = Y.n_2.a;
             Y.q_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, BackgroundColor, app.graphics.K_2.a_3);
             t.u_2 columnPolicy = t_2.a(t.k_2.c, Y.b_2.p, composer, 0);
-            emitNode(composer, columnPolicy, columnModifier);
+            app.screens.ModifierExtensions.emitNode(composer, columnPolicy, columnModifier);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
             // The updaters are remembered against the view model, one per filter: 0 category,
             // 1 group, 2 search text.
@@ -207,7 +204,7 @@ public final class ModifierExtensions {
         } else {
             Y.n_2 companion = Y.n_2.a;
             t.Q_2 rowPolicy = t.P_2.a(t.k_2.g(8), Y.b_2.n, composer, 6);
-            emitNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 12, 0.0f, 2));
+            app.screens.ModifierExtensions.emitNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 12, 0.0f, 2));
             composer.U(-1346160571);
             for (SearchCategory category : SearchCategory.values()) {
                 boolean isSelected = category == selected;
@@ -346,41 +343,6 @@ public final class ModifierExtensions {
     }
 
     /** The view model of the current ViewModelStoreOwner, created through the Hilt factory. */
-    static androidx.lifecycle.ViewModel defaultViewModel(Class modelClass, p_2 composer) {
-        ViewModelStoreOwner owner = v1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        u2.f factory = c.d_2.m(owner, composer);
-        composer.V(1729797275);
-        androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).a() : u1.a_2.b;
-        androidx.lifecycle.ViewModel created = ProfileScreens.obtainViewModel(modelClass, owner, factory, extras, composer);
-        composer.p(false);
-        return created;
-    }
-
-    /** Emits a layout node with its measure policy and modifier (the steps every Column/Row/Box takes). */
-    static void emitNode(p_2 composer, Object measurePolicy, Y.q_2 modifier) {
-        int keyHash = composer.P;
-        m0_2 localMap = composer.m();
-        Y.q_2 materialized = Y.a_2.d(composer, modifier);
-        w0.j_2.c.getClass();
-        w0.n_2 nodeFactory = w0.i_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.h0();
-        }
-        M.d_2.T(w0.i_2.e, composer, measurePolicy);
-        M.d_2.T(w0.i_2.d, composer, localMap);
-        if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            Z_2.r(keyHash, composer, keyHash, w0.i_2.f);
-        }
-        M.d_2.T(w0.i_2.c, composer, materialized);
-    }
-
     /** Restart lambda of serviceListScreen. */
     static final class ServicesRestart implements L2.e_2 {
         final ServerStore serverStore;

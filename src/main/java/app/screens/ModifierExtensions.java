@@ -393,7 +393,7 @@ public final class ModifierExtensions {
         }
     }
 
-    static androidx.lifecycle.ViewModel defaultViewModel(Class modelClass, p_2 composer) {
+    public static androidx.lifecycle.ViewModel defaultViewModel(Class modelClass, p_2 composer) {
         ViewModelStoreOwner owner = v1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -408,7 +408,7 @@ public final class ModifierExtensions {
     }
 
     /** Opens a layout node (Column, Row) with its measure policy and modifier; close it with p(true). */
-    static void emitNode(p_2 composer, Object measurePolicy, Y.q_2 modifier) {
+    public static void emitNode(p_2 composer, Object measurePolicy, Y.q_2 modifier) {
         int keyHash = composer.P;
         m0_2 localMap = composer.m();
         Y.q_2 materialized = Y.a_2.d(composer, modifier);
