@@ -13,6 +13,7 @@ import runtime.ComposerImpl.Node;
 
 public final class Ui {
     private final Activity activity;
+    private int toastsPrinted;
 
     private Ui(Activity activity) {
         this.activity = activity;
@@ -71,8 +72,14 @@ public final class Ui {
         return String.join("\n", lines());
     }
 
+    /** Prints the screen, and a line for the latest toast when one has shown since the last print. */
     public Ui print() {
         System.out.println(text());
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsPrinted) {
+            toastsPrinted = toasts;
+            System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("----");
         return this;
     }
