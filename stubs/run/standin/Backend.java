@@ -589,7 +589,7 @@ public final class Backend {
     private static Object login(State s, JsonObject body) throws Failure {
         Account account = s.accounts.get(text(body, "email").toLowerCase(Locale.ROOT));
         if (account == null || !account.password.equals(text(body, "password"))) {
-            throw new Failure(401, "INVALID_CREDENTIALS", "Wrong email or password");
+            throw new Failure(400, "INVALID_CREDENTIALS", "Wrong email or password");
         }
         byte[] bytes = new byte[24];
         RANDOM.nextBytes(bytes);

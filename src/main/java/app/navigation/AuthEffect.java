@@ -19,7 +19,7 @@ import functions.Function2;
 import x1.C_2;
 
 /**
- * MainScreen's LaunchedEffect: when the server refuses the saved token, the interceptor's hook
+ * MainScreen's LaunchedEffect: when the server refuses the session, the interceptor's hook
  * goes to the main thread, opens "login" with the whole back stack popped and removes the saved
  * session.
  */

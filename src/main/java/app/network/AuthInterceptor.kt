@@ -7,8 +7,8 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Adds the saved token to every request as a bearer token, and tells [onUnauthorized] when the server
- * refuses a saved token.
+ * Adds the saved token to every request as a bearer token, and tells [onUnauthorized] whenever the server
+ * refuses the session (a 401 answer, with a token or without one).
  */
 class AuthInterceptor(private val tokenManager: AuthPreferences) : Interceptor {
     @Volatile
@@ -22,7 +22,7 @@ class AuthInterceptor(private val tokenManager: AuthPreferences) : Interceptor {
             chain.request().newBuilder().header("Authorization", "Bearer $token").build()
         }
         val response = chain.proceed(request)
-        if (response.code == 401 && !token.isNullOrEmpty()) {
+        if (response.code == 401) {
             onUnauthorized?.invoke()
         }
         return response

@@ -68,12 +68,13 @@ class SignInTest {
     fun forgottenPasswordSendsTheLink() {
         val ui = Ui.of(launch().get()).waitFor(LOGIN, 10_000)
         ui.tap("نسيت كلمة المرور؟").type(EMAIL, "demo@store.example").tap("إرسال")
-        ui.waitFor("تم إرسال رابط الاستعادة إلى بريدك الإلكتروني", 10_000).back()
+        ui.waitFor("تم إرسال رابط الاستعادة إلى بريدك الإلكتروني", 10_000).tap("إغلاق")
         assertTrue(!ui.shows("تم إرسال رابط الاستعادة"))
+        assertTrue(ui.shows(LOGIN))
     }
 
     @Test
-    fun registrationChecksInOrderThenOpensHome() {
+    fun registrationChecksInOrderThenLeadsToLoginToSignIn() {
         val ui = Ui.of(launch().get()).waitFor(LOGIN, 10_000).tap(REGISTER).route("register")
         ui.tap(REGISTER)
         assertTrue(ui.shows(FILL_ALL))
@@ -81,8 +82,10 @@ class SignInTest {
         assertTrue(ui.shows("كلمات المرور غير متطابقة"))
         ui.type(PASSWORD, "abc12").type(CONFIRM, "abc12").tap(REGISTER)
         assertTrue(ui.shows("كلمة المرور يجب أن تكون 6 أحرف على الأقل"))
-        ui.type(PASSWORD, "abc123").type(CONFIRM, "abc123").tap(REGISTER).route("home")
-        assertEquals(listOf("home"), x1.C_2.current!!.backStack.map { it.destination.j })
+        // Home opens without a session; its first refused call leads to login, where the new account signs in.
+        ui.type(PASSWORD, "abc123").type(CONFIRM, "abc123").tap(REGISTER).route("login")
+        assertEquals(listOf("login"), x1.C_2.current!!.backStack.map { it.destination.j })
+        ui.type(EMAIL, "new@store.example").type(PASSWORD, "abc123").tap(LOGIN).route("home").waitFor("\$0.00", 10_000)
     }
 
     @Test

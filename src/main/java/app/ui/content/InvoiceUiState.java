@@ -3,8 +3,8 @@ package app.ui.content;
 /**
  * The content bodies of the shared button and text styles (ButtonStyles, TextStyles): composable
  * lambdas of the button's row scope. Only ButtonStyles.textStyle is used, as the close button of
- * the sent password-reset dialog; the texts these bodies showed are not in the code, so they
- * compose nothing.
+ * the sent password-reset dialog: it shows "إغلاق". The texts the other bodies showed are not in
+ * the code, so they compose nothing.
  */
 public final class InvoiceUiState implements L2.f {
     public static final InvoiceUiState dangerStyleContent = new InvoiceUiState(0);
@@ -24,6 +24,8 @@ public final class InvoiceUiState implements L2.f {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
             composer.P();
+        } else if (this.kind == 3) {
+            I.I1_2.b("إغلاق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return z2.p_2.a;
     }
