@@ -23,6 +23,7 @@ public class LaunchSession {
     public void session() throws IOException {
         // Started inside the sandbox, so the server uses the TLS provider Robolectric installs.
         Backend.start();
+        DeviceKeyStore.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui ui = Ui.of(activity).settle().print();
         String script = System.getProperty("standin.script");

@@ -40,7 +40,7 @@ public final class SaveCredentials extends SuspendLambda implements Function2 {
         ResultSupport.throwOnFailure(obj);
         MutablePrefs prefs = (MutablePrefs) this.L$0;
         prefs.set(AuthPreferences.SAVED_EMAIL_KEY, this.$email);
-        prefs.set(AuthPreferences.SAVED_PASSWORD_KEY, this.$password);
+        prefs.set(AuthPreferences.SAVED_PASSWORD_KEY, PasswordCipher.encrypt(this.$password));
         prefs.set(AuthPreferences.REMEMBER_ME_KEY, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -49,8 +49,8 @@ public final class LabelledFieldParams implements Function2 {
     @Override
     public final Object invoke(Object emitter, Object secondArg) {
         Composer comp = (Composer) emitter;
-        // The force bit is added only to changedBits, because changedBits2 covers the later
-        // parameters.
+        // The force bit is added only to changedBits; changedBits2 is the defaults mask, passed on
+        // as it was.
         int updatedFlags = ComposerKt.updateChangedFlags(changedBits | 0x01);
         ServiceOrderFormKt.labeledInputField(
                 this.label,

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.AuthPreferences;
 import app.auth.DataStoreKt;
+import app.auth.PasswordCipher;
 
 import app.format.MutablePrefs;
 
@@ -113,7 +114,7 @@ public final class ModifierExtensions {
             b0_2 visibleState = (b0_2) passwordVisible;
             b0_2 forgotState = (b0_2) showForgot;
             // The remembered credentials: the remember-me flag, and the saved email and password
-            // read from the preferences the store holds.
+            // (decrypted) read from the preferences the store holds.
             b0_2 savedRemember = compose.ComposeEffects.collectAsState(tokenManager.rememberFlow, Boolean.FALSE, null, composer, 56, 0);
             b0_2 storeData = b1.d_2.j(DataStoreKt.getDataStore((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getData(), composer);
             MutablePrefs prefs = (MutablePrefs) storeData.getValue();
@@ -126,7 +127,7 @@ public final class ModifierExtensions {
             }
             Object savedPassword = composer.K();
             if (prefsChanged || savedPassword == emptySlot) {
-                savedPassword = ComposeRuntime.mutableStateOf(prefs != null ? prefs.get(AuthPreferences.SAVED_PASSWORD_KEY) : null, null);
+                savedPassword = ComposeRuntime.mutableStateOf(prefs != null ? PasswordCipher.decrypt(prefs.get(AuthPreferences.SAVED_PASSWORD_KEY)) : null, null);
                 composer.e0(savedPassword);
             }
             // The fill runs again whenever the flag or the saved values change; it fills only

@@ -2,12 +2,15 @@ package app.navigation
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import app.auth.AuthPreferences
 import app.auth.ClearPreferences
 import app.auth.DataStoreKt
+import app.format.MutablePrefs
 import com.zenvolix.app.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.Backend
+import standin.DeviceKeyStore
 import standin.Ui
 import java.time.Duration
 
@@ -34,6 +38,7 @@ class SignInTest {
     fun freshStart() {
         Backend.reset()
         Backend.start()
+        DeviceKeyStore.install()
         runBlocking { DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()).edit(ClearPreferences()) }
     }
 
@@ -94,6 +99,8 @@ class SignInTest {
         val ui = Ui.of(first.get()).waitFor(LOGIN, 10_000)
         ui.type(EMAIL, "demo@store.example").type(PASSWORD, "demo1234").tap("تذكرني").tap(LOGIN).route("home")
         first.pause().stop().destroy()
+        val saved = runBlocking { DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()).getData().first() as MutablePrefs }
+        assertNotEquals("demo1234", saved.get(AuthPreferences.SAVED_PASSWORD_KEY))
         // The server forgets every token: the next launch opens home, whose first call is refused.
         Backend.reset()
         val second = launch().get()

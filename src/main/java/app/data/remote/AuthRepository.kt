@@ -14,6 +14,7 @@ import com.zenvolix.app.data.model.LoginData
 import com.zenvolix.app.data.model.LoginRequest
 import com.zenvolix.app.data.model.RegisterRequest
 import com.zenvolix.app.data.model.User
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 /**
@@ -60,7 +61,7 @@ class AuthRepository(
         }
     }
 
-    // Runs the request and maps the response, or any exception, to an ApiResult
+    // Runs the request and maps the response, or any exception but cancellation, to an ApiResult
     private suspend fun <T> safeCall(apiCall: suspend () -> Response<*>): ApiResult<T> {
         return try {
             val response = apiCall()
@@ -92,9 +93,11 @@ class AuthRepository(
                 @Suppress("UNCHECKED_CAST")
                 ApiResult.Error(errorCode, errorMessage) as ApiResult<T>
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // This catches every Exception from the request or the success branch and hides it
-            // behind a network error. Only localizedMessage is kept.
+            // Every other Exception from the request or the success branch is hidden behind a
+            // network error. Only localizedMessage is kept.
             @Suppress("UNCHECKED_CAST")
             ApiResult.Error("NETWORK_ERROR", "خطأ في الاتصال: ${e.localizedMessage}") as ApiResult<T>
         }

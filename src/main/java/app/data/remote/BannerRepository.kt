@@ -6,6 +6,7 @@ import com.zenvolix.app.data.model.CatalogItem
 
 import json.ErrorParser
 
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 class BannerRepository(val productsApi: ProductsApi) {
@@ -13,8 +14,8 @@ class BannerRepository(val productsApi: ProductsApi) {
      * جلب الإعلانات (Banners) من الـ API
      */
     suspend fun fetchBanners(): ApiResult<List<String>> {
-        // Any exception, including a failed request, becomes NETWORK_ERROR instead of propagating
-        // to the caller.
+        // Any exception but cancellation, including a failed request, becomes NETWORK_ERROR instead
+        // of propagating to the caller.
         return try {
             // استخدام الرابط الكامل للبنرات
             val response = productsApi.getBanners("https://backend.example/api/banners")
@@ -34,6 +35,8 @@ class BannerRepository(val productsApi: ProductsApi) {
             } else {
                 ApiResult.Error("BANNERS_ERROR", "فشل تحميل الإعلانات")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error("NETWORK_ERROR", "خطأ في الاتصال")
         }
@@ -68,6 +71,8 @@ class BannerRepository(val productsApi: ProductsApi) {
                 val message = failure?.error?.message ?: "حدث خطأ"
                 ApiResult.Error(code = code, message = message)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This catch covers the call itself and errorBody reading; the exception's localized
             // message is appended.

@@ -8,6 +8,7 @@ import com.zenvolix.app.data.model.ApiSuccess
 import com.zenvolix.app.data.model.CreateOrderRequest
 import com.zenvolix.app.data.model.Order
 import com.zenvolix.app.data.model.Pagination
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * مستودع الطلبات
@@ -27,7 +28,7 @@ class OrdersRepository(private val api: OrdersApi) {
         }
     }
 
-    // Runs the request and maps the response, or any exception, to an ApiResult
+    // Runs the request and maps the response, or any exception but cancellation, to an ApiResult
     private suspend fun <T> safeCall(apiCall: suspend () -> retrofit2.Response<*>): ApiResult<T> {
         return try {
             val response = apiCall()
@@ -53,6 +54,8 @@ class OrdersRepository(private val api: OrdersApi) {
                 }
                 ApiResult.Error(failure?.error?.code ?: "HTTP_${response.code()}", failure?.error?.message ?: "حدث خطأ")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This catches both transport failures and cast failures from the success branch.
             ApiResult.Error("NETWORK_ERROR", "خطأ في الاتصال: ${e.localizedMessage}")

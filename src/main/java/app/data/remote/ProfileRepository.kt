@@ -8,6 +8,7 @@ import com.zenvolix.app.data.model.UpdateProfileRequest
 
 import json.ErrorParser
 
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 class ProfileRepository(val profileApi: ProfileApi) {
@@ -51,8 +52,10 @@ class ProfileRepository(val profileApi: ProfileApi) {
                     message = failureResponse?.error?.message ?: "حدث خطأ"
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception during the call becomes NETWORK_ERROR with its localized message
+            // Any other exception during the call becomes NETWORK_ERROR with its localized message
             // appended.
             ApiResult.Error(code = "NETWORK_ERROR", message = "خطأ في الاتصال: ${e.localizedMessage}")
         }

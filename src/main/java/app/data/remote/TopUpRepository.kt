@@ -9,6 +9,7 @@ import com.zenvolix.app.data.model.TopUpInvoice
 import com.zenvolix.app.data.model.TopUpInvoicesData
 import com.zenvolix.app.data.model.TopUpRequest
 import f3.z_2
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 class TopUpRepository(internal val api: TopUpApi) {
@@ -17,8 +18,8 @@ class TopUpRepository(internal val api: TopUpApi) {
         reference: String,
         receipt: z_2
     ): ApiResult<TopUpRequest> {
-        // Any exception from the call, including inside the lambda, is turned into an
-        // ApiResult.Error by safeCall, so this never throws.
+        // Any exception from the call but cancellation, including inside the lambda, is turned
+        // into an ApiResult.Error by safeCall, so this throws only when cancelled.
         return safeCall {
             api.uploadReceipt(reference, receipt)
         }
@@ -40,7 +41,7 @@ class TopUpRepository(internal val api: TopUpApi) {
     suspend fun confirmPayment(reference: String): ApiResult<TopUpInvoice> =
         safeCall(ConfirmPaymentSuspendLambda(this, reference))
 
-    // Runs the request and maps the response, or any exception, to an ApiResult
+    // Runs the request and maps the response, or any exception but cancellation, to an ApiResult
     private suspend fun <T> safeCall(apiCall: suspend () -> Response<*>): ApiResult<T> {
         return try {
             val response = apiCall()
@@ -67,6 +68,8 @@ class TopUpRepository(internal val api: TopUpApi) {
                 }
                 ApiResult.Error(failure?.error?.code ?: "HTTP_${response.code()}", failure?.error?.message ?: "حدث خطأ")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error("NETWORK_ERROR", "خطأ في الاتصال: ${e.localizedMessage}")
         }

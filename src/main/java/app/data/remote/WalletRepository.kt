@@ -7,6 +7,7 @@ import com.zenvolix.app.data.model.ApiResult
 import com.zenvolix.app.data.model.ApiSuccess
 import com.zenvolix.app.data.model.WalletData
 import com.zenvolix.app.data.model.WalletMovement
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * مستودع المحفظة - يتعامل مع جميع عمليات واجهة برمجة التطبيقات المتعلقة بالمحفظة
@@ -14,7 +15,8 @@ import com.zenvolix.app.data.model.WalletMovement
 class WalletRepository(private val api: WalletApi) {
 
     suspend fun getWallet(): ApiResult<WalletData> {
-        // The result is always an ApiResult, because safeCall turns every exception into an error.
+        // The result is an ApiResult unless cancelled, because safeCall turns every other exception
+        // into an error.
         return safeCall {
             api.getWallet()
         }
@@ -26,7 +28,7 @@ class WalletRepository(private val api: WalletApi) {
         }
     }
 
-    // Runs the request and maps the response, or any exception, to an ApiResult
+    // Runs the request and maps the response, or any exception but cancellation, to an ApiResult
     private suspend fun <T> safeCall(apiCall: suspend () -> retrofit2.Response<*>): ApiResult<T> {
         return try {
             val response = apiCall()
@@ -58,6 +60,8 @@ class WalletRepository(private val api: WalletApi) {
 
                 ApiResult.Error(errorCode, errorMessage)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This covers I/O failures and also cast failures from the success branch.
             ApiResult.Error("NETWORK_ERROR", "خطأ في الاتصال: ${e.localizedMessage}")

@@ -31,7 +31,13 @@ internal class StoreUpdateTask(
       repository.state.flow
         .takeWhile { it !is StoreCancelled }
         .dropWhile { it is StoreSuccess && it.version <= startState.version }
-        .map { (it as StoreSuccess).value }
+        .map {
+          when (it) {
+            is StoreSuccess -> it.value
+            is StoreFailure -> throw it.cause
+            else -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+          }
+        }
     )
   }
 }

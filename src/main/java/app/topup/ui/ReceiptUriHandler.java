@@ -76,12 +76,14 @@ public final class ReceiptUriHandler implements functions.Function1 {
                                 outputStream.write(buffer, 0, bytesRead);
                             }
                         } catch (Throwable t) {
-                            // On failure the output stream is closed with the cause attached, then
-                            // the error is rethrown and no upload starts.
+                            // On failure both streams are closed with the cause attached, then the
+                            // error is rethrown and no upload starts.
                             n3.l_2.h(outputStream, t);
+                            n3.l_2.h(inputStream, t);
                             throw t;
                         }
                         n3.l_2.h(outputStream, null);
+                        n3.l_2.h(inputStream, null);
                         TopUpViewModel2 viewModel = (TopUpViewModel2) state;
                         String finalMimeType = mimeType;
                         File finalFile = file;

@@ -23,7 +23,7 @@ class TopUpRepositoryTest {
     @Test
     fun bankInvoiceReceiptAndConfirmation() = runBlocking {
         app.signIn()
-        val invoice = (topUp.createInvoice("bank", 25.5) as ApiResult.Success).data
+        val invoice = (topUp.createInvoice("bank", 20.15) as ApiResult.Success).data
         assertEquals(listOf("TOP-000001", "BANK", "AWAITING_PAYMENT", "Example Bank"),
             listOf(invoice.reference, invoice.gateway, invoice.status, invoice.details!!.bankName))
         assertEquals("RECEIPT_REQUIRED", (topUp.confirmPayment(invoice.reference) as ApiResult.Error).code)
@@ -32,7 +32,8 @@ class TopUpRepositoryTest {
         assertEquals("r.jpg 8", Backend.receiptOf("TOP-000001"))
         assertEquals("RECEIPT_UPLOADED", (topUp.confirmPayment(invoice.reference) as ApiResult.Success).data.status)
         Backend.setInvoiceStatus("TOP-000001", "COMPLETED")
-        assertEquals(ApiResult.Success(WalletData(5000 + 2550, "USD")), wallet.getWallet())
+        assertEquals(ApiResult.Success(WalletData(5000 + 2015, "USD")), wallet.getWallet())
+        assertEquals(listOf(2015, 5000), (wallet.getMovements() as ApiResult.Success).data.map { it.amountCents })
         assertEquals(listOf("COMPLETED"), (topUp.getInvoices() as ApiResult.Success).data.map { it.status })
     }
 

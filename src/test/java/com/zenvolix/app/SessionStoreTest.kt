@@ -6,10 +6,15 @@ import app.auth.AuthPreferences
 import app.auth.ClearPreferences
 import app.auth.DataStoreKt
 import app.auth.SaveAuthToken
+import app.data.store.StoreFailure
+import app.data.store.StoreHandle
+import app.data.store.StoreRepository
+import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,5 +35,18 @@ class SessionStoreTest {
         DataStoreKt.getDataStore(context).edit(ClearPreferences())
         assertNull(prefs.tokenFlow.first())
         assertEquals(false, prefs.rememberFlow.first())
+    }
+
+    @Test
+    fun aLaterFailedReadReachesTheCollectorAsItsCause() = runBlocking {
+        val store = (DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()).delegate as StoreHandle).delegate as StoreRepository
+        val before = store.state.flow.value
+        val cause = IOException("the disk is gone")
+        val thrown = try {
+            runCatching { store.getData().collect { store.state.flow.value = StoreFailure(cause, before.version + 1) } }.exceptionOrNull()
+        } finally {
+            store.state.flow.value = before
+        }
+        assertSame(cause, thrown)
     }
 }

@@ -1,5 +1,7 @@
 package com.zenvolix.app.data.model
 
+import kotlin.math.roundToInt
+
 data class WalletMovement(
     val id: String,
     val reference: String? = null,
@@ -12,9 +14,9 @@ data class WalletMovement(
     val createdAt: String
 ) {
     /**
-     * toInt truncates toward zero, so binary rounding can lose a cent, e.g. 0.29 * 100 gives 28.
+     * Rounded to the nearest cent, so binary rounding loses none, e.g. 0.29 * 100 gives 29.
      */
-    val amountCents: Int get() = (amount * 100).toInt()
+    val amountCents: Int get() = (amount * 100).roundToInt()
 
     val amountFormatted: String get() {
         // Negative amounts are negated before formatting so the sign appears before the dollar
