@@ -7,7 +7,6 @@ import app.data.store.StoreData;
 import app.format.NameKey;
 
 import flows.Flow;
-import flows.FlowWrapper;
 
 public final class AuthPreferences {
     public static final NameKey TOKEN_KEY = new NameKey("auth_token");
@@ -19,7 +18,7 @@ public final class AuthPreferences {
 
     public final Context context;
     public final FlowAdapter tokenFlow;
-    public final FlowWrapper tokenStore;
+    public final LoggedInFlow isLoggedInFlow;
     public final FlowAdapter emailFlow;
     public final FlowAdapter tokenTimeFlow;
     public final FlowAdapter rememberFlow;
@@ -29,7 +28,7 @@ public final class AuthPreferences {
         Flow tokenData = ((StoreData) DataStoreKt.getDataStore(context).delegate).getData();
         this.tokenFlow = new FlowAdapter(tokenData, 0);
         ((StoreData) DataStoreKt.getDataStore(context).delegate).getData();
-        this.tokenStore = new FlowWrapper(this.tokenFlow);
+        this.isLoggedInFlow = new LoggedInFlow(this.tokenFlow);
         Flow emailData = ((StoreData) DataStoreKt.getDataStore(context).delegate).getData();
         this.emailFlow = new FlowAdapter(emailData, 1);
         Flow tokenTimeData = ((StoreData) DataStoreKt.getDataStore(context).delegate).getData();

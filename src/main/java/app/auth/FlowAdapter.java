@@ -4,8 +4,6 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import flowops.MappingCollector;
-
 import flows.Flow;
 import flows.FlowCollector;
 

@@ -4,8 +4,6 @@ import coroutines.Continuation;
 
 import coroutinesimpl.ContinuationImpl;
 
-import flowops.MappingCollector;
-
 public final class FlowFilterContinuation extends ContinuationImpl {
     public Object result;
     public int label;

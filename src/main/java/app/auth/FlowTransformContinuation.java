@@ -4,8 +4,6 @@ import coroutines.Continuation;
 
 import coroutinesimpl.ContinuationImpl;
 
-import flowops.MappingCollector;
-
 public final class FlowTransformContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -192,7 +192,7 @@ public abstract class NavigationBarKt {
         // unchanged, which is the only case where the body may be skipped while the composer is
         // skipping.
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-            State isLoggedIn$delegate = ComposeEffects.collectAsState(tokenManager.tokenStore, null, null, $composer, 48, 2);
+            State isLoggedIn$delegate = ComposeEffects.collectAsState(tokenManager.isLoggedInFlow, null, null, $composer, 48, 2);
             Boolean isLoggedIn = (Boolean) isLoggedIn$delegate.getValue();
             // A null login state means the value is not known yet. The scope is closed early and a
             // restart block is registered so the function runs again when the state arrives.

@@ -27,11 +27,11 @@ class SessionStoreTest {
         val prefs = AuthPreferences(context)
         // The store is one per process, like the app's: earlier tests may have left a session in it.
         DataStoreKt.getDataStore(context).edit(ClearPreferences())
-        assertEquals(false, prefs.tokenStore.first())
+        assertEquals(false, prefs.isLoggedInFlow.first())
         DataStoreKt.getDataStore(context).edit(SaveAuthToken("tok-1", "a@b.example"))
         assertEquals("tok-1", prefs.tokenFlow.first())
         assertEquals("a@b.example", prefs.emailFlow.first())
-        assertEquals(true, prefs.tokenStore.first())
+        assertEquals(true, prefs.isLoggedInFlow.first())
         DataStoreKt.getDataStore(context).edit(ClearPreferences())
         assertNull(prefs.tokenFlow.first())
         assertEquals(false, prefs.rememberFlow.first())

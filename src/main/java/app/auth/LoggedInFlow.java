@@ -1,12 +1,15 @@
-package flows;
+package app.auth;
+
+import flows.Flow;
+import flows.FlowCollector;
 
 /**
  * Whether a session is saved: maps the saved token to true when it is present and not empty.
  */
-public final class FlowWrapper implements Flow {
+public final class LoggedInFlow implements Flow {
     public final kotlinx.coroutines.flow.Flow upstream;
 
-    public FlowWrapper(kotlinx.coroutines.flow.Flow upstream) {
+    public LoggedInFlow(kotlinx.coroutines.flow.Flow upstream) {
         this.upstream = upstream;
     }
 

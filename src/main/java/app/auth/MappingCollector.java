@@ -1,6 +1,5 @@
-package flowops;
+package app.auth;
 
-import app.auth.AuthPreferences;
 import app.format.MutablePrefs;
 
 /**
