@@ -26,13 +26,12 @@ public final class ActivityInjector implements d.b_2 {
             mainActivity.injected = true;
             // The cast relies on the generated component being a ViewModelComponent; any other
             // type throws ClassCastException.
-            MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) mainActivity.generatedComponent();
-            ViewModelComponent viewModelComponent = (ViewModelComponent) injector;
+            ViewModelComponent viewModelComponent = (ViewModelComponent) mainActivity.generatedComponent();
             AppComponent appComponent = viewModelComponent.appComponent;
             // The fields get the app-wide instances from the reused providers, not new objects.
-            mainActivity.authPreferences = (AuthPreferences) appComponent.tokenManagerProvider.get();
+            mainActivity.authPreferences = (AuthPreferences) appComponent.authPreferencesProvider.get();
             mainActivity.authInterceptor = (AuthInterceptor) appComponent.authInterceptorProvider.get();
-            mainActivity.serverStore = (ServerStore) appComponent.sessionRepositoryProvider.get();
+            mainActivity.serverStore = (ServerStore) appComponent.serverStoreProvider.get();
         }
     }
 }

@@ -6,9 +6,9 @@ package app.di;
 public final class AppComponent implements AppGeneratedInjector, v2.c_2, x2.a_2 {
     public final AppComponent selfReference = this;
     public final o1.m_2 contextModule;
-    public final y2.c_2 tokenManagerProvider;
+    public final y2.c_2 authPreferencesProvider;
     public final y2.c_2 authInterceptorProvider;
-    public final y2.c_2 sessionRepositoryProvider;
+    public final y2.c_2 serverStoreProvider;
     public final y2.c_2 authRepositoryProvider;
     public final y2.c_2 authApiProvider;
     public final y2.c_2 retrofitProvider;
@@ -30,9 +30,9 @@ public final class AppComponent implements AppGeneratedInjector, v2.c_2, x2.a_2 
         // APIs, each API before its repository. Each is wrapped by y2.a_2.a, so one instance is
         // reused per component. ServiceProvider reads these fields through this, so its index must
         // match the field that holds it.
-        this.tokenManagerProvider = y2.a_2.a(new ServiceProvider(this, 0));
+        this.authPreferencesProvider = y2.a_2.a(new ServiceProvider(this, 0));
         this.authInterceptorProvider = y2.a_2.a(new ServiceProvider(this, 1));
-        this.sessionRepositoryProvider = y2.a_2.a(new ServiceProvider(this, 2));
+        this.serverStoreProvider = y2.a_2.a(new ServiceProvider(this, 2));
         this.okHttpClientProvider = y2.a_2.a(new ServiceProvider(this, 6));
         this.retrofitProvider = y2.a_2.a(new ServiceProvider(this, 5));
         this.authApiProvider = y2.a_2.a(new ServiceProvider(this, 4));

@@ -6,32 +6,32 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class FeatureComponent implements u2.e_2, x2.a_2 {
-    public final FeatureProvider authViewModelProvider;
-    public final FeatureProvider dataViewModelProvider;
-    public final FeatureProvider packsViewModelProvider;
-    public final FeatureProvider balanceViewModelProvider;
-    public final FeatureProvider myPacksViewModelProvider;
-    public final FeatureProvider settingsViewModelProvider;
-    public final FeatureProvider searchViewModelProvider;
+    public final FeatureProvider loginViewModelProvider;
+    public final FeatureProvider homeViewModelProvider;
     public final FeatureProvider ordersViewModelProvider;
-    public final N_2 lifecycleOwner;
+    public final FeatureProvider paymentViewModelProvider;
+    public final FeatureProvider profileViewModelProvider;
+    public final FeatureProvider productDetailViewModelProvider;
+    public final FeatureProvider topUpViewModelProvider;
+    public final FeatureProvider walletViewModelProvider;
+    public final N_2 savedStateHandle;
 
     public FeatureComponent(
             AppComponent appComponent,
             ActivityComponent activityComponent,
-            N_2 lifecycleOwner) {
-        // lifecycleOwner is assigned before the providers, since provider 3 reads it from this
+            N_2 savedStateHandle) {
+        // savedStateHandle is assigned before the providers, since provider 3 reads it from this
         // component. The providers are not wrapped for reuse, so each get() builds a new
         // ViewModel.
-        this.lifecycleOwner = lifecycleOwner;
-        this.authViewModelProvider = new FeatureProvider(appComponent, this, 0);
-        this.dataViewModelProvider = new FeatureProvider(appComponent, this, 1);
-        this.packsViewModelProvider = new FeatureProvider(appComponent, this, 2);
-        this.balanceViewModelProvider = new FeatureProvider(appComponent, this, 3);
-        this.myPacksViewModelProvider = new FeatureProvider(appComponent, this, 4);
-        this.settingsViewModelProvider = new FeatureProvider(appComponent, this, 5);
-        this.searchViewModelProvider = new FeatureProvider(appComponent, this, 6);
-        this.ordersViewModelProvider = new FeatureProvider(appComponent, this, 7);
+        this.savedStateHandle = savedStateHandle;
+        this.loginViewModelProvider = new FeatureProvider(appComponent, this, 0);
+        this.homeViewModelProvider = new FeatureProvider(appComponent, this, 1);
+        this.ordersViewModelProvider = new FeatureProvider(appComponent, this, 2);
+        this.paymentViewModelProvider = new FeatureProvider(appComponent, this, 3);
+        this.profileViewModelProvider = new FeatureProvider(appComponent, this, 4);
+        this.productDetailViewModelProvider = new FeatureProvider(appComponent, this, 5);
+        this.topUpViewModelProvider = new FeatureProvider(appComponent, this, 6);
+        this.walletViewModelProvider = new FeatureProvider(appComponent, this, 7);
     }
 
     /**
@@ -41,14 +41,14 @@ public final class FeatureComponent implements u2.e_2, x2.a_2 {
     @Override
     public final Map<String, y2.c_2> hiltViewModelMap() {
         Map<String, y2.c_2> map = new HashMap<>(8);
-        map.put("app.ui.content.LoginViewModel", authViewModelProvider);
-        map.put("app.balance.HomeViewModel", dataViewModelProvider);
-        map.put("app.form.OrdersViewModel", packsViewModelProvider);
-        map.put("app.topup.ui.TopUpViewModel2", balanceViewModelProvider);
-        map.put("app.profile.ProfileViewModel", myPacksViewModelProvider);
-        map.put("app.ui.ProductDetailViewModel", settingsViewModelProvider);
-        map.put("app.topup.ui.TopUpViewModel", searchViewModelProvider);
-        map.put("app.wallet.ui.WalletViewModel", ordersViewModelProvider);
+        map.put("app.ui.content.LoginViewModel", loginViewModelProvider);
+        map.put("app.balance.HomeViewModel", homeViewModelProvider);
+        map.put("app.form.OrdersViewModel", ordersViewModelProvider);
+        map.put("app.topup.ui.TopUpViewModel2", paymentViewModelProvider);
+        map.put("app.profile.ProfileViewModel", profileViewModelProvider);
+        map.put("app.ui.ProductDetailViewModel", productDetailViewModelProvider);
+        map.put("app.topup.ui.TopUpViewModel", topUpViewModelProvider);
+        map.put("app.wallet.ui.WalletViewModel", walletViewModelProvider);
         return map;
     }
 }

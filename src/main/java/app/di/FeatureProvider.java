@@ -42,80 +42,79 @@ public final class FeatureProvider implements y2.c_2 {
 
     @Override
     public final Object get() {
-        // Each index must match the one FeatureComponent passes for that provider; the method
-        // names do not match the types returned, for example index 2 yields OrdersViewModel.
+        // Each index must match the one FeatureComponent passes for that provider.
         switch (featureIndex) {
             case 0:
-                return createAuthViewModel(appComponent);
+                return createLoginViewModel(appComponent);
             case 1:
-                return createDataViewModel(appComponent);
+                return createHomeViewModel(appComponent);
             case 2:
-                return createPacksViewModel(appComponent);
-            case 3:
-                return createBalanceViewModel(appComponent, featureComponent);
-            case 4:
-                return createMyPacksViewModel(appComponent);
-            case 5:
-                return createSettingsViewModel(appComponent);
-            case 6:
-                return createSearchViewModel(appComponent);
-            case 7:
                 return createOrdersViewModel(appComponent);
+            case 3:
+                return createPaymentViewModel(appComponent, featureComponent);
+            case 4:
+                return createProfileViewModel(appComponent);
+            case 5:
+                return createProductDetailViewModel(appComponent);
+            case 6:
+                return createTopUpViewModel(appComponent);
+            case 7:
+                return createWalletViewModel(appComponent);
             default:
                 // An index outside 0 to 7 means wrong wiring and fails at once.
                 throw new AssertionError(featureIndex);
         }
     }
 
-    private static LoginViewModel createAuthViewModel(AppComponent appComponent) {
+    private static LoginViewModel createLoginViewModel(AppComponent appComponent) {
         AuthRepository authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
-        AuthPreferences tokenManager = (AuthPreferences) appComponent.tokenManagerProvider.get();
-        return new LoginViewModel(authRepository, tokenManager);
+        AuthPreferences authPreferences = (AuthPreferences) appComponent.authPreferencesProvider.get();
+        return new LoginViewModel(authRepository, authPreferences);
     }
 
     /**
      * HomeViewModel receives the shared banner and wallet repositories, not fresh copies.
      */
-    private static HomeViewModel createDataViewModel(AppComponent appComponent) {
+    private static HomeViewModel createHomeViewModel(AppComponent appComponent) {
         BannerRepository bannerRepository = (BannerRepository) appComponent.productsRepositoryProvider.get();
         WalletRepository walletRepository = (WalletRepository) appComponent.walletRepositoryProvider.get();
         return new HomeViewModel(bannerRepository, walletRepository);
     }
 
-    private static OrdersViewModel createPacksViewModel(AppComponent appComponent) {
+    private static OrdersViewModel createOrdersViewModel(AppComponent appComponent) {
         OrdersRepository ordersRepository = (OrdersRepository) appComponent.ordersRepositoryProvider.get();
         return new OrdersViewModel(ordersRepository);
     }
 
     /**
-     * This is the only ViewModel that also takes the lifecycle owner, which it reads from the
+     * This is the only ViewModel that also takes the saved state handle, which it reads from the
      * feature component.
      */
-    private static TopUpViewModel2 createBalanceViewModel(
+    private static TopUpViewModel2 createPaymentViewModel(
             AppComponent appComponent, 
             FeatureComponent featureComponent) {
         TopUpRepository topUpRepository = (TopUpRepository) appComponent.topUpRepositoryProvider.get();
-        N_2 lifecycleOwner = featureComponent.lifecycleOwner;
-        return new TopUpViewModel2(topUpRepository, lifecycleOwner);
+        N_2 savedStateHandle = featureComponent.savedStateHandle;
+        return new TopUpViewModel2(topUpRepository, savedStateHandle);
     }
 
-    private static ProfileViewModel createMyPacksViewModel(AppComponent appComponent) {
+    private static ProfileViewModel createProfileViewModel(AppComponent appComponent) {
         ProfileRepository profileRepository = (ProfileRepository) appComponent.profileRepositoryProvider.get();
         AuthRepository authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
         return new ProfileViewModel(profileRepository, authRepository);
     }
 
-    private static ProductDetailViewModel createSettingsViewModel(AppComponent appComponent) {
+    private static ProductDetailViewModel createProductDetailViewModel(AppComponent appComponent) {
         BannerRepository bannerRepository = (BannerRepository) appComponent.productsRepositoryProvider.get();
         return new ProductDetailViewModel(bannerRepository);
     }
 
-    private static TopUpViewModel createSearchViewModel(AppComponent appComponent) {
+    private static TopUpViewModel createTopUpViewModel(AppComponent appComponent) {
         TopUpRepository topUpRepository = (TopUpRepository) appComponent.topUpRepositoryProvider.get();
         return new TopUpViewModel(topUpRepository);
     }
 
-    private static WalletViewModel createOrdersViewModel(AppComponent appComponent) {
+    private static WalletViewModel createWalletViewModel(AppComponent appComponent) {
         WalletRepository walletRepository = (WalletRepository) appComponent.walletRepositoryProvider.get();
         return new WalletViewModel(walletRepository);
     }

@@ -48,11 +48,11 @@ public final class ServiceProvider implements y2.c_2 {
         // would hand out a wrongly typed object and fail on the cast.
         switch (providerIndex) {
             case 0:
-                return provideTokenManager(appComponent);
+                return provideAuthPreferences(appComponent);
             case 1:
                 return provideAuthInterceptor(appComponent);
             case 2:
-                return provideSessionRepository(appComponent);
+                return provideServerStore(appComponent);
             case 3:
                 return provideAuthRepository(appComponent);
             case 4:
@@ -91,7 +91,7 @@ public final class ServiceProvider implements y2.c_2 {
      * Needs the context module's context; with a null context this throws instead of returning
      * null.
      */
-    private static AuthPreferences provideTokenManager(AppComponent component) {
+    private static AuthPreferences provideAuthPreferences(AppComponent component) {
         Context context = component.contextModule.a;
         if (context != null) {
             return new AuthPreferences(context);
@@ -100,24 +100,24 @@ public final class ServiceProvider implements y2.c_2 {
     }
 
     private static AuthInterceptor provideAuthInterceptor(AppComponent component) {
-        // Reads the token manager through its provider, so the interceptor gets the shared
+        // Reads the auth preferences through their provider, so the interceptor gets the shared
         // instance.
-        AuthPreferences tokenManager = (AuthPreferences) component.tokenManagerProvider.get();
-        return new AuthInterceptor(tokenManager);
+        AuthPreferences authPreferences = (AuthPreferences) component.authPreferencesProvider.get();
+        return new AuthInterceptor(authPreferences);
     }
 
-    private static ServerStore provideSessionRepository(AppComponent component) {
+    private static ServerStore provideServerStore(AppComponent component) {
         return new ServerStore();
     }
 
     private static AuthRepository provideAuthRepository(AppComponent component) {
         AuthApi authApi = (AuthApi) component.authApiProvider.get();
-        AuthPreferences tokenManager = (AuthPreferences) component.tokenManagerProvider.get();
+        AuthPreferences authPreferences = (AuthPreferences) component.authPreferencesProvider.get();
         // Null checks on the provided values fail fast, naming the parameter, before the
         // repository is built.
         M2.k_2.f(authApi, "authApi");
-        M2.k_2.f(tokenManager, "tokenManager");
-        return new AuthRepository(authApi, tokenManager);
+        M2.k_2.f(authPreferences, "tokenManager");
+        return new AuthRepository(authApi, authPreferences);
     }
 
     private static AuthApi provideAuthApi(AppComponent component) {
@@ -163,8 +163,7 @@ public final class ServiceProvider implements y2.c_2 {
     }
 
     /**
-     * Although named for products, this returns a BannerRepository built on ProductsApi;
-     * FeatureProvider reads it as such.
+     * The products repository is the BannerRepository built on ProductsApi.
      */
     private static BannerRepository provideProductsRepository(AppComponent component) {
         ProductsApi productsApi = (ProductsApi) component.productsApiProvider.get();

@@ -42,9 +42,9 @@ class MainActivityTest {
     fun fieldsComeFromTheAppGraphAndTheBearerGoesOnlyWithASavedSession() = runBlocking {
         val activity = launch()
         val app = (activity.generatedComponent() as ViewModelComponent).appComponent
-        assertSame(app.tokenManagerProvider.get(), activity.authPreferences)
+        assertSame(app.authPreferencesProvider.get(), activity.authPreferences)
         assertSame(app.authInterceptorProvider.get(), activity.authInterceptor)
-        assertSame(app.sessionRepositoryProvider.get(), activity.serverStore)
+        assertSame(app.serverStoreProvider.get(), activity.serverStore)
 
         val auth = app.authRepositoryProvider.get() as AuthRepository
         val wallet = app.walletRepositoryProvider.get() as WalletRepository
