@@ -22,10 +22,10 @@ public final class UpdateContentLambda implements L2.e_2 {
     public final Object payload;
     public final Object extra;
 
-    public UpdateContentLambda(Object obj, int i, Object obj2) {
-        this.mode = i;
-        this.payload = obj;
-        this.extra = obj2;
+    public UpdateContentLambda(Object payload, int mode, Object extra) {
+        this.mode = mode;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     @Override

@@ -14,7 +14,7 @@ import M.m0_2;
 
 import android.content.Context;
 
-import app.di.MainActionTask;
+import app.di.CopyTextAction;
 import app.theme.AppColors;
 
 import com.zenvolix.app.data.model.Order;
@@ -241,7 +241,7 @@ public final class OrderCard implements L2.f {
                 boolean shouldCreate = composer.h(context) | composer.f(parsedResponse);
                 Object cachedAction = composer.K();
                 if (shouldCreate || cachedAction == M.l_2.a) {
-                    cachedAction = new MainActionTask(context, 3, parsedResponse);
+                    cachedAction = new CopyTextAction(context, 3, parsedResponse);
                     composer.e0(cachedAction);
                 }
                 L2.a_2 clickAction = (L2.a_2) cachedAction;

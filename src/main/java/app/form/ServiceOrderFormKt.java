@@ -52,7 +52,7 @@ import app.graphics.StandardColors;
 
 import app.data.remote.ServerStore;
 
-import app.di.UpdateContentHandler;
+import app.di.LowBalanceCancelButton;
 import app.di.UpdateContentLambda;
 
 import app.ui.content.StringSetter;
@@ -451,7 +451,7 @@ public abstract class ServiceOrderFormKt {
                 }
                 ClickAction clickAction2 = (ClickAction) value17;
                 composer.end(false);
-                DividerComposable.ModalSheet(clickAction2, ComposableLambdas.composableLambda(-1278752285, new UpdateContentLambda(ordersViewModel, 2, onRetry), composer), null, ComposableLambdas.composableLambda(1291372773, new UpdateContentHandler(1, ordersViewModel), composer), ScreenComposables.DialogComposable, ScreenComposables.CardComposable, ScreenComposables.SettingsComposable, null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102460464, 0, 16004);
+                DividerComposable.ModalSheet(clickAction2, ComposableLambdas.composableLambda(-1278752285, new UpdateContentLambda(ordersViewModel, 2, onRetry), composer), null, ComposableLambdas.composableLambda(1291372773, new LowBalanceCancelButton(1, ordersViewModel), composer), ScreenComposables.DialogComposable, ScreenComposables.CardComposable, ScreenComposables.SettingsComposable, null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102460464, 0, 16004);
             }
             composer.end(false);
             // All derived values and state holders are handed to the form content. The content

@@ -9,7 +9,7 @@ import activitycompose.KeyGenerators;
 import activitycompose.ManagedActivityResultLauncher;
 import activitycompose.ViewModelFactories;
 
-import app.di.MainActionTask;
+import app.di.CopyTextAction;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -436,7 +436,7 @@ public abstract class InvoiceScreens {
                 boolean invalid = composer.changedInstance(context2) | (dirty & 0x70) == 32;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.Empty) {
-                    remembered = new MainActionTask(context2, 5, value);
+                    remembered = new CopyTextAction(context2, 5, value);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickAction onClick = (ClickAction) remembered;

@@ -2,9 +2,9 @@ package com.zenvolix.app;
 
 import app.auth.AppUpdateInfo;
 
-import app.di.ButtonLambdas;
-import app.di.ClearStateAction;
+import app.di.DismissUpdateAction;
 import app.di.UpdateContentLambda;
+import app.di.UpdateDialogLabels;
 
 import app.navigation.NavigationBarKt;
 
@@ -26,13 +26,13 @@ final class MainContent implements L2.e_2 {
         AppUpdateInfo info = (AppUpdateInfo) activity.pendingUpdate.getValue();
         $composer.U(-1414163530);
         if (info != null) {
-            // Dismissing the dialog is ignored while the download runs (ClearStateAction mode 0).
-            L2.e_2 laterButton = (later, changed) -> {
-                I.p1_2.g(new ClearStateAction(activity, 1), null, false, null, null, null, null, null, null,
-                        ButtonLambdas.laterStyle, later, 805306368, 510);
+            // Dismissing the dialog is ignored while the download runs (DismissUpdateAction mode 0).
+            L2.e_2 laterButton = (composer, changed) -> {
+                I.p1_2.g(new DismissUpdateAction(activity, 1), null, false, null, null, null, null, null, null,
+                        UpdateDialogLabels.laterLabel, composer, 805306368, 510);
                 return z2.p_2.a;
             };
-            material.DividerComposable.ModalSheet(new ClearStateAction(activity, 0),
+            material.DividerComposable.ModalSheet(new DismissUpdateAction(activity, 0),
                     U.b_2.b(1722394113, new UpdateContentLambda(activity, 0, info), $composer), null,
                     U.b_2.b(-1889474271, laterButton, $composer), null, null,
                     U.b_2.b(-1203163907, new UpdateContentLambda(activity, 1, info), $composer), null,

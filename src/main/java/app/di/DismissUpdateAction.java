@@ -5,11 +5,11 @@ import com.zenvolix.app.MainActivity;
 /**
  * Clears the pending update; mode 0 does so only while no download is running.
  */
-public final class ClearStateAction implements L2.a_2 {
+public final class DismissUpdateAction implements L2.a_2 {
     public final MainActivity activity;
     public final int mode;
 
-    public ClearStateAction(MainActivity mainActivity, int mode) {
+    public DismissUpdateAction(MainActivity mainActivity, int mode) {
         this.mode = mode;
         this.activity = mainActivity;
     }

@@ -10,11 +10,11 @@ import app.form.ScreenComposables;
  * Dialog button content. Mode 1 is the low-balance dialog's cancel button: a text button that
  * clears the order view model's action.
  */
-public final class UpdateContentHandler implements L2.e_2 {
+public final class LowBalanceCancelButton implements L2.e_2 {
     public final int mode;
     public final Object payload;
 
-    public UpdateContentHandler(int mode, Object payload) {
+    public LowBalanceCancelButton(int mode, Object payload) {
         this.mode = mode;
         this.payload = payload;
     }
