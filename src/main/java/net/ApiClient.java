@@ -7,7 +7,7 @@ import java.util.List;
  * Holds the HTTP client of the update check and reads version names.
  */
 public final class ApiClient {
-    public final Object client;
+    public final http.HttpClient client;
 
     public ApiClient(http.HttpClient client) {
         this.client = client;

@@ -13,7 +13,7 @@ import functions.Function2;
 import support.ResultSupport;
 
 public final class ClearPreferences extends SuspendLambda implements Function2 {
-    public Object L$0;
+    public Object prefs;
 
     public ClearPreferences() {
         this(2, null);
@@ -26,7 +26,7 @@ public final class ClearPreferences extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ClearPreferences clearPreferences = new ClearPreferences(2, continuation);
-        clearPreferences.L$0 = obj;
+        clearPreferences.prefs = obj;
         return clearPreferences;
     }
 
@@ -38,7 +38,7 @@ public final class ClearPreferences extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        MutablePrefs prefs = (MutablePrefs) this.prefs;
         prefs.checkNotFrozen();
         prefs.map.clear();
         return Unit.INSTANCE;

@@ -31,19 +31,19 @@ import support.ResultSupport;
 import text.StringHelpers;
 
 public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
-    public Object L$0;
+    public Object scope;
 
-    public final ApiClient $client;
+    public final ApiClient client;
 
     public FetchUpdateInfo(ApiClient apiClient, Continuation continuation) {
         super(2, continuation);
-        this.$client = apiClient;
+        this.client = apiClient;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FetchUpdateInfo fetchUpdateInfo = new FetchUpdateInfo(this.$client, continuation);
-        fetchUpdateInfo.L$0 = obj;
+        FetchUpdateInfo fetchUpdateInfo = new FetchUpdateInfo(this.client, continuation);
+        fetchUpdateInfo.scope = obj;
         return fetchUpdateInfo;
     }
 
@@ -55,7 +55,6 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
-        Scope scope = (Scope) this.L$0;
         String trim = StringHelpers.trim("https://updates.example/app/update.json").toString();
         if (StringHelpers.isBlank(trim)) {
             return null;
@@ -66,7 +65,7 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
         builder.header("User-Agent", "SampleApp");
         HttpRequest request = builder.build();
         try {
-            HttpClient httpClient = (HttpClient) this.$client.client;
+            HttpClient httpClient = this.client.client;
             HttpResponse response = new HttpCall(httpClient, request).execute();
             try {
                 if (!response.isSuccessful()) {

@@ -14,7 +14,7 @@ import functions.Function2;
 import support.ResultSupport;
 
 public final class RemoveAuthKeys extends SuspendLambda implements Function2 {
-    public Object L$0;
+    public Object prefs;
 
     public RemoveAuthKeys(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -23,7 +23,7 @@ public final class RemoveAuthKeys extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         RemoveAuthKeys removeAuthKeys = new RemoveAuthKeys(2, continuation);
-        removeAuthKeys.L$0 = obj;
+        removeAuthKeys.prefs = obj;
         return removeAuthKeys;
     }
 
@@ -35,7 +35,7 @@ public final class RemoveAuthKeys extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        MutablePrefs prefs = (MutablePrefs) this.prefs;
         NameKey nameKey = AuthPreferences.SAVED_EMAIL_KEY;
         prefs.checkNotFrozen();
         prefs.map.remove(nameKey);

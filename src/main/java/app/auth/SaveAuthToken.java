@@ -13,9 +13,9 @@ import functions.Function2;
 import support.ResultSupport;
 
 public final class SaveAuthToken extends SuspendLambda implements Function2 {
-    public final String $email;
-    public final String $token;
-    public Object L$0;
+    public final String email;
+    public final String token;
+    public Object prefs;
 
     public SaveAuthToken(String token, String email) {
         this(token, email, null);
@@ -23,14 +23,14 @@ public final class SaveAuthToken extends SuspendLambda implements Function2 {
 
     public SaveAuthToken(String token, String email, Continuation continuation) {
         super(2, continuation);
-        this.$token = token;
-        this.$email = email;
+        this.token = token;
+        this.email = email;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveAuthToken saveAuthToken = new SaveAuthToken(this.$token, this.$email, continuation);
-        saveAuthToken.L$0 = obj;
+        SaveAuthToken saveAuthToken = new SaveAuthToken(this.token, this.email, continuation);
+        saveAuthToken.prefs = obj;
         return saveAuthToken;
     }
 
@@ -42,9 +42,9 @@ public final class SaveAuthToken extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
-        prefs.set(AuthPreferences.TOKEN_KEY, this.$token);
-        prefs.set(AuthPreferences.EMAIL_KEY, this.$email);
+        MutablePrefs prefs = (MutablePrefs) this.prefs;
+        prefs.set(AuthPreferences.TOKEN_KEY, this.token);
+        prefs.set(AuthPreferences.EMAIL_KEY, this.email);
         prefs.set(AuthPreferences.TOKEN_TIME_KEY, new Long(System.currentTimeMillis()));
         return Unit.INSTANCE;
     }

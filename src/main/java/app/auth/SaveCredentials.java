@@ -13,20 +13,20 @@ import functions.Function2;
 import support.ResultSupport;
 
 public final class SaveCredentials extends SuspendLambda implements Function2 {
-    public final String $email;
-    public final String $password;
-    public Object L$0;
+    public final String email;
+    public final String password;
+    public Object prefs;
 
     public SaveCredentials(String email, String password, Continuation continuation) {
         super(2, continuation);
-        this.$email = email;
-        this.$password = password;
+        this.email = email;
+        this.password = password;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveCredentials saveCredentials = new SaveCredentials(this.$email, this.$password, continuation);
-        saveCredentials.L$0 = obj;
+        SaveCredentials saveCredentials = new SaveCredentials(this.email, this.password, continuation);
+        saveCredentials.prefs = obj;
         return saveCredentials;
     }
 
@@ -38,9 +38,9 @@ public final class SaveCredentials extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
-        prefs.set(AuthPreferences.SAVED_EMAIL_KEY, this.$email);
-        prefs.set(AuthPreferences.SAVED_PASSWORD_KEY, PasswordCipher.encrypt(this.$password));
+        MutablePrefs prefs = (MutablePrefs) this.prefs;
+        prefs.set(AuthPreferences.SAVED_EMAIL_KEY, this.email);
+        prefs.set(AuthPreferences.SAVED_PASSWORD_KEY, PasswordCipher.encrypt(this.password));
         prefs.set(AuthPreferences.REMEMBER_ME_KEY, Boolean.TRUE);
         return Unit.INSTANCE;
     }
