@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's NestedScrollDispatcher, under the name app.support.Streamer: hands a
 // fling to the parent connection (none: nothing is consumed). The suspend calls keep their state in
-// the copy's frames (OwnerContinuationG, OwnerContinuationH).
+// the copy's frames (AwaitSpanContinuation, AwaitMarkContinuation).
 package app.support;
 
-import app.coroutine.OwnerContinuationG;
-import app.coroutine.OwnerContinuationH;
+import app.coroutine.AwaitSpanContinuation;
+import app.coroutine.AwaitMarkContinuation;
 import app.coroutine.Suspendable;
 import app.units.PackedValue;
 
@@ -18,12 +18,12 @@ public final class Streamer {
 
     // dispatchPostFling
     public final Object awaitSpan(long consumed, long available, Continuation continuation) {
-        OwnerContinuationG frame;
-        if (continuation instanceof OwnerContinuationG && (((OwnerContinuationG) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (OwnerContinuationG) continuation;
+        AwaitSpanContinuation frame;
+        if (continuation instanceof AwaitSpanContinuation && (((AwaitSpanContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitSpanContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new OwnerContinuationG(this, (ContinuationImpl) continuation);
+            frame = new AwaitSpanContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = frame.result;
         switch (frame.label) {
@@ -49,12 +49,12 @@ public final class Streamer {
 
     // dispatchPreFling
     public final Object awaitMark(long available, Continuation continuation) {
-        OwnerContinuationH frame;
-        if (continuation instanceof OwnerContinuationH && (((OwnerContinuationH) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (OwnerContinuationH) continuation;
+        AwaitMarkContinuation frame;
+        if (continuation instanceof AwaitMarkContinuation && (((AwaitMarkContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitMarkContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new OwnerContinuationH(this, (ContinuationImpl) continuation);
+            frame = new AwaitMarkContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for Streamer.awaitMark: keeps the result and re-enters with the sign bit of label
  * set.
  */
-public final class OwnerContinuationH extends ContinuationImpl {
+public final class AwaitMarkContinuation extends ContinuationImpl {
     public final Streamer this$0;
     public Object result;
     public int label;
 
-    public OwnerContinuationH(Streamer streamer, ContinuationImpl continuationImpl) {
+    public AwaitMarkContinuation(Streamer streamer, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = streamer;
     }

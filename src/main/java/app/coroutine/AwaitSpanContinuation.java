@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for Streamer.awaitSpan: stores the resumed result and re-enters with the sign bit
  * set in label.
  */
-public final class OwnerContinuationG extends ContinuationImpl {
+public final class AwaitSpanContinuation extends ContinuationImpl {
     public final Streamer this$0;
     public Object result;
     public int label;
 
-    public OwnerContinuationG(Streamer streamer, ContinuationImpl continuationImpl) {
+    public AwaitSpanContinuation(Streamer streamer, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = streamer;
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-class FlowToStateCollector(
+class PressPositionGesture(
     private val stateHolder: StateViewModel
 ) {
     suspend operator fun invoke(scope: AwaitPointerEventScope) {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class StateCollectorTest {
+class PressPositionDetectorTest {
     // Hands out the given events, each through its passes in order, then waits.
     private class Events(private val events: List<PointerEvent>) : PointerInputScope, AwaitPointerEventScope {
         private var index = -1
@@ -36,7 +36,7 @@ class StateCollectorTest {
         val down = PointerInputChange(0L, 0L, 42L, pressed = true, previousPressed = false)
         val up = PointerInputChange(0L, 60L, 99L, pressed = false, previousPressed = true)
         val holder = StateViewModel()
-        val gestures = launch { StateCollector(holder).invoke(Events(listOf(PointerEvent(listOf(down)), PointerEvent(listOf(up))))) }
+        val gestures = launch { PressPositionDetector(holder).invoke(Events(listOf(PointerEvent(listOf(down)), PointerEvent(listOf(up))))) }
         while (!up.isConsumed) kotlinx.coroutines.yield()
         assertEquals(InvoiceUiState(42L), holder.state.value)
         assertTrue(down.isConsumed)
