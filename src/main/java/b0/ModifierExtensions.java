@@ -15,7 +15,7 @@ import app.balance.HomeViewModel;
 import app.balance.ServerBalanceContent;
 import app.balance.ServiceCardContent;
 import app.balance.TagsRowContent;
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 import app.navigation.HomeRoutes;
 import app.navigation.ScreenContent2;
 import app.profile.RecomposeUpdateWrapper;
@@ -48,7 +48,7 @@ public final class ModifierExtensions {
     }
 
     /* ───────── Home ───────── */
-    public static final void homeScreen(ServerStore serverStore, L2.e_2 onService, L2.a_2 onBalance, HomeViewModel homeViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void homeScreen(SelectedServiceHolder serverStore, L2.e_2 onService, L2.a_2 onBalance, HomeViewModel homeViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-1282425338);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(serverStore) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -78,7 +78,7 @@ public final class ModifierExtensions {
     }
 
     /* ───────── Services ───────── */
-    public static final void serviceListScreen(ServerStore serverStore, L2.e_2 onService, ProductDetailViewModel productDetailViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void serviceListScreen(SelectedServiceHolder serverStore, L2.e_2 onService, ProductDetailViewModel productDetailViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(1157296644);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(serverStore) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -345,12 +345,12 @@ public final class ModifierExtensions {
     /** The view model of the current ViewModelStoreOwner, created through the Hilt factory. */
     /** Restart lambda of serviceListScreen. */
     static final class ServicesRestart implements L2.e_2 {
-        final ServerStore serverStore;
+        final SelectedServiceHolder serverStore;
         final L2.e_2 onService;
         final ProductDetailViewModel viewModel;
         final int changed;
 
-        ServicesRestart(ServerStore serverStore, L2.e_2 onService, ProductDetailViewModel viewModel, int changed) {
+        ServicesRestart(SelectedServiceHolder serverStore, L2.e_2 onService, ProductDetailViewModel viewModel, int changed) {
             this.serverStore = serverStore;
             this.onService = onService;
             this.viewModel = viewModel;

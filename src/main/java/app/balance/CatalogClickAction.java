@@ -11,7 +11,7 @@ import androidx.lifecycle.Q_2;
 import com.zenvolix.app.data.model.CatalogItem;
 import com.zenvolix.app.data.model.ProductService;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 import app.profile.ProfileViewModel;
 
@@ -45,7 +45,7 @@ public final class CatalogClickAction implements ClickAction {
             case 0:
                 CatalogItem catalogitem = (CatalogItem) this.item;
                 String string = catalogitem.getGroupKey();
-                ServerStore serviceState = (ServerStore) this.serviceState;
+                SelectedServiceHolder serviceState = (SelectedServiceHolder) this.serviceState;
                 serviceState.getClass();
                 // Both keys are checked for non-null before any state changes. A null throws here,
                 // and nothing has been modified at that point.

@@ -14,7 +14,7 @@ import M2.Intrinsics;
 
 import U.ButtonStyle;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 import app.form.ItemLookup;
 
@@ -36,10 +36,10 @@ import z2.Unit;
 public final class CatalogLazyListContent implements Function1 {
     public final int mode;
     public final MutableState state;
-    public final ServerStore onOpen;
+    public final SelectedServiceHolder onOpen;
     public final Function2 onRefresh;
 
-    public CatalogLazyListContent(MutableState mutableState, ServerStore serviceState, Function2 function2, int n) {
+    public CatalogLazyListContent(MutableState mutableState, SelectedServiceHolder serviceState, Function2 function2, int n) {
         this.mode = n;
         this.state = mutableState;
         this.onOpen = serviceState;

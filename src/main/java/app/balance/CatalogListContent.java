@@ -25,7 +25,7 @@ import Y.ModifierCompanion;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 import com.zenvolix.app.data.model.CatalogItem;
 
@@ -66,10 +66,10 @@ import z2.Unit;
 public final class CatalogListContent implements Function3 {
     public final MutableState uiState;
     public final int mode;
-    public final ServerStore service;
+    public final SelectedServiceHolder service;
     public final Function2 onSelect;
 
-    public CatalogListContent(MutableState mutableState, ServerStore serviceState, Function2 function2, int n) {
+    public CatalogListContent(MutableState mutableState, SelectedServiceHolder serviceState, Function2 function2, int n) {
         this.mode = n;
         this.uiState = mutableState;
         this.service = serviceState;
@@ -183,7 +183,7 @@ public final class CatalogListContent implements Function3 {
                             composer.U(-83322621);
                             for (CatalogItem catalogItem : (List<CatalogItem>) row) {
                                 composer.U(1704047448);
-                                ServerStore service = this.service;
+                                SelectedServiceHolder service = this.service;
                                 // The click action is remembered per item and rebuilt only when
                                 // the service, the item, or onSelect changes, so the same lambda
                                 // is passed to unchanged cards.
@@ -230,7 +230,7 @@ public final class CatalogListContent implements Function3 {
                         composer.U(-2090058625);
                         MutableState uiState = this.uiState;
                         boolean stateChanged = composer.f(uiState);
-                        ServerStore service = this.service;
+                        SelectedServiceHolder service = this.service;
                         boolean inputsChanged = stateChanged | composer.h(service);
                         Function2 onSelect = this.onSelect;
                         boolean anyChanged = inputsChanged | composer.f(onSelect);

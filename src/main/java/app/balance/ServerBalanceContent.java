@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.WrappedCallback;
 import app.components.ErrorView;
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 import app.profile2.ProfileScreens;
 
 import t.K_2;
@@ -32,10 +32,10 @@ public final class ServerBalanceContent implements L2.f {
     public final HomeViewModel navigator;
     public final L2.a_2 onClick;
     public final b0_2 uiState;
-    public final ServerStore serverStore;
+    public final SelectedServiceHolder serverStore;
     public final L2.e_2 serverActions;
 
-    public ServerBalanceContent(HomeViewModel serverBalanceScreen, L2.a_2 onClick, b0_2 homeUiState, ServerStore serverStore, L2.e_2 strings) {
+    public ServerBalanceContent(HomeViewModel serverBalanceScreen, L2.a_2 onClick, b0_2 homeUiState, SelectedServiceHolder serverStore, L2.e_2 strings) {
         this.navigator = serverBalanceScreen;
         this.onClick = onClick;
         this.uiState = homeUiState;

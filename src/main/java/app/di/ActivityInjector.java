@@ -4,7 +4,7 @@ import com.zenvolix.app.MainActivity;
 
 import app.auth.AuthPreferences;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 import app.network.AuthInterceptor;
 
@@ -31,7 +31,7 @@ public final class ActivityInjector implements d.b_2 {
             // The fields get the app-wide instances from the reused providers, not new objects.
             mainActivity.authPreferences = (AuthPreferences) appComponent.authPreferencesProvider.get();
             mainActivity.authInterceptor = (AuthInterceptor) appComponent.authInterceptorProvider.get();
-            mainActivity.serverStore = (ServerStore) appComponent.serverStoreProvider.get();
+            mainActivity.selectedServiceHolder = (SelectedServiceHolder) appComponent.selectedServiceHolderProvider.get();
         }
     }
 }

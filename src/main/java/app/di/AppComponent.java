@@ -8,7 +8,7 @@ public final class AppComponent implements AppGeneratedInjector, v2.c_2, x2.a_2 
     public final o1.m_2 contextModule;
     public final y2.c_2 authPreferencesProvider;
     public final y2.c_2 authInterceptorProvider;
-    public final y2.c_2 serverStoreProvider;
+    public final y2.c_2 selectedServiceHolderProvider;
     public final y2.c_2 authRepositoryProvider;
     public final y2.c_2 authApiProvider;
     public final y2.c_2 retrofitProvider;
@@ -32,7 +32,7 @@ public final class AppComponent implements AppGeneratedInjector, v2.c_2, x2.a_2 
         // match the field that holds it.
         this.authPreferencesProvider = y2.a_2.a(new ServiceProvider(this, 0));
         this.authInterceptorProvider = y2.a_2.a(new ServiceProvider(this, 1));
-        this.serverStoreProvider = y2.a_2.a(new ServiceProvider(this, 2));
+        this.selectedServiceHolderProvider = y2.a_2.a(new ServiceProvider(this, 2));
         this.okHttpClientProvider = y2.a_2.a(new ServiceProvider(this, 6));
         this.retrofitProvider = y2.a_2.a(new ServiceProvider(this, 5));
         this.authApiProvider = y2.a_2.a(new ServiceProvider(this, 4));

@@ -20,7 +20,7 @@ import app.data.remote.AuthRepository;
 import app.data.remote.BannerRepository;
 import app.data.remote.OrdersRepository;
 import app.data.remote.ProfileRepository;
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 import app.data.remote.TopUpRepository;
 import app.data.remote.WalletRepository;
 
@@ -52,7 +52,7 @@ public final class ServiceProvider implements y2.c_2 {
             case 1:
                 return provideAuthInterceptor(appComponent);
             case 2:
-                return provideServerStore(appComponent);
+                return provideSelectedServiceHolder(appComponent);
             case 3:
                 return provideAuthRepository(appComponent);
             case 4:
@@ -106,8 +106,8 @@ public final class ServiceProvider implements y2.c_2 {
         return new AuthInterceptor(authPreferences);
     }
 
-    private static ServerStore provideServerStore(AppComponent component) {
-        return new ServerStore();
+    private static SelectedServiceHolder provideSelectedServiceHolder(AppComponent component) {
+        return new SelectedServiceHolder();
     }
 
     private static AuthRepository provideAuthRepository(AppComponent component) {

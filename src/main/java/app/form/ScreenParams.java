@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 
 import core.Unit;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 import app.wallet.ui.WalletViewModel;
 
 /**
@@ -21,13 +21,13 @@ public final class ScreenParams implements Function2 {
     public final String subtitle;
     public final ClickAction onPrimaryClick;
     public final OrdersViewModel callbacks;
-    public final ServerStore icon;
+    public final SelectedServiceHolder icon;
     public final WalletViewModel state;
     public final ClickAction onSecondaryClick;
     public final int changedBits;
 
     public ScreenParams(String title, String subtitle,
-                                ServerStore icon,
+                                SelectedServiceHolder icon,
                                 ClickAction onPrimaryClick,
                                 ClickAction onSecondaryClick,
                                 OrdersViewModel callbacks,

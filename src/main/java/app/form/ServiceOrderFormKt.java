@@ -50,7 +50,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.graphics.ArgbColors;
 import app.graphics.StandardColors;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 import app.di.LowBalanceCancelButton;
 import app.di.UpdateContentLambda;
@@ -111,7 +111,7 @@ public abstract class ServiceOrderFormKt {
      * success and low-balance sheets, and lays out the screen. The trailing int carries
      * per-parameter change bits in 3-bit slots, two bits per parameter plus a static bit.
      */
-    public static final void orderFormScreen(String category, String defaultName, ServerStore store, ClickAction onBack, ClickAction onRetry, OrdersViewModel orderViewModel, WalletViewModel walletViewModel, ComposerImpl composer, int changedFlags) {
+    public static final void orderFormScreen(String category, String defaultName, SelectedServiceHolder store, ClickAction onBack, ClickAction onRetry, OrdersViewModel orderViewModel, WalletViewModel walletViewModel, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(-65489107);
         int dirty;
         if ((changedFlags & 6) == 0) {

@@ -9,7 +9,7 @@ import java.util.List;
 import n.w0_2;
 
 import app.auth.AuthPreferences;
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 import app.form.ItemLookup;
 import app.topup.ui.InvoiceListItemLambda;
 import app.topup.ui.PaymentItemContents;
@@ -57,7 +57,7 @@ public final class AppNavGraph implements functions.Function1 {
                 // "login" is the first destination registered here.
                 b1.d_2.k(graphBuilder, "login", null, new U.a_2(-215785365, new CreateOrderRoutes(navController, authModel), true), 254);
                 b1.d_2.k(graphBuilder, "register", null, new U.a_2(-231410348, new HomeRoutes(0, navController), true), 254);
-                ServerStore mainModel = (ServerStore) extraArg;
+                SelectedServiceHolder mainModel = (SelectedServiceHolder) extraArg;
                 b1.d_2.k(graphBuilder, "home", null, new U.a_2(669657587, new CreateOrderRoutes(mainModel, navController, 1), true), 254);
                 b1.d_2.k(graphBuilder, "services", null, new U.a_2(1570725522, new CreateOrderRoutes(mainModel, navController, 2), true), 254);
                 b1.d_2.k(graphBuilder, "orders", null, c_2.a, 254);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.auth.AuthPreferences;
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 import app.network.AuthInterceptor;
 
 /**
@@ -11,11 +11,11 @@ import app.network.AuthInterceptor;
 public final class ColorPalette implements L2.e_2 {
     public final AuthPreferences tokenManager;
     public final AuthInterceptor authInterceptor;
-    public final ServerStore selectedProductHolder;
+    public final SelectedServiceHolder selectedProductHolder;
     public final int changed;
     public final int tag;
 
-    public ColorPalette(AuthPreferences tokenManager, AuthInterceptor authInterceptor, ServerStore selectedProductHolder, int changed, int tag) {
+    public ColorPalette(AuthPreferences tokenManager, AuthInterceptor authInterceptor, SelectedServiceHolder selectedProductHolder, int changed, int tag) {
         this.tokenManager = tokenManager;
         this.authInterceptor = authInterceptor;
         this.selectedProductHolder = selectedProductHolder;

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import b0.ModifierExtensions;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 import app.form.ServiceOrderFormKt;
 
@@ -22,7 +22,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
 
     /**
      * Case 3 is the only one that carries AuthPreferences as content; every other case casts
-     * content to ServerStore.
+     * content to SelectedServiceHolder.
      */
     public CreateOrderRoutes(C_2 navController, AuthPreferences authPreferences) {
         this.caseIndex = 3;
@@ -31,10 +31,10 @@ public final class CreateOrderRoutes implements L2.g_2 {
     }
 
     /**
-     * caseIndex must be 0, 1 or 2 here, because content is a ServerStore. Passing 3 would reach
+     * caseIndex must be 0, 1 or 2 here, because content is a SelectedServiceHolder. Passing 3 would reach
      * the default branch and fail its cast to AuthPreferences.
      */
-    public CreateOrderRoutes(ServerStore serverStore, C_2 navController, int caseIndex) {
+    public CreateOrderRoutes(SelectedServiceHolder serverStore, C_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = serverStore;
         this.navController = navController;
@@ -102,7 +102,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     // The last argument is the change mask passed on to the form screen. Both
                     // callbacks stay stable across recompositions while the nav controller is
                     // unchanged.
-                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (ServerStore) content, (functions.ClickAction) clickAction, (functions.ClickAction) clickAction2, null, null, composer, 512);
+                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (SelectedServiceHolder) content, (functions.ClickAction) clickAction, (functions.ClickAction) clickAction2, null, null, composer, 512);
                     return z2.p_2.a;
                 }
             case 1:
@@ -137,7 +137,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     composer.p(false);
                     // The home screen gets a two-argument create-order callback and a
                     // plain back or navigation callback.
-                    ModifierExtensions.homeScreen((ServerStore) content, createOrderAction, clickAction, null, composer, 8);
+                    ModifierExtensions.homeScreen((SelectedServiceHolder) content, createOrderAction, clickAction, null, composer, 8);
                     return z2.p_2.a;
                 }
             case 2:
@@ -161,7 +161,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     composer.p(false);
                     // The service list uses CreateOrderAction 1, which builds the same
                     // create_order route as case 0.
-                    ModifierExtensions.serviceListScreen((ServerStore) content, createOrderAction, null, composer, 8);
+                    ModifierExtensions.serviceListScreen((SelectedServiceHolder) content, createOrderAction, null, composer, 8);
                     return z2.p_2.a;
                 }
             default:

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthPreferences;
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.ui.content.FormContent;
@@ -171,7 +171,7 @@ public abstract class NavigationBarKt {
      * Draws the bottom navigation bar and the screen content. Nothing is drawn until the login
      * state has a value.
      */
-    public static final void MainScreen(AuthPreferences tokenManager, AuthInterceptor authInterceptor, ServerStore selectedProductHolder, Composer $composer, int $changed) {
+    public static final void MainScreen(AuthPreferences tokenManager, AuthInterceptor authInterceptor, SelectedServiceHolder selectedProductHolder, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
         Intrinsics.checkNotNullParameter(selectedProductHolder, "selectedProductHolder");

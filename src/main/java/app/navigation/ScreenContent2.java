@@ -9,7 +9,7 @@ import I.p0_2;
 import M.V_2;
 import M.b0_2;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 import app.ui.content.ToggleAction;
 
@@ -28,7 +28,7 @@ import x1.C_2;
 // Case 0 hosts the navigation graph inside the scaffold padding; case 1 draws the product filter dropdown.
 public final class ScreenContent2 implements L2.f {
     /**
-     * Case 0 stores the nav controller, AuthPreferences and ServerStore. Case 1 stores the
+     * Case 0 stores the nav controller, AuthPreferences and SelectedServiceHolder. Case 1 stores the
      * selected label, the callback and the option list. loggedInState holds the expanded flag in
      * case 1.
      */
@@ -41,7 +41,7 @@ public final class ScreenContent2 implements L2.f {
     /**
      * This constructor fixes caseIndex at 0, so the fields are cast back to these types in case 0.
      */
-    public ScreenContent2(C_2 navController, AuthPreferences authPreferences, ServerStore serverStore, b0_2 loggedInState) {
+    public ScreenContent2(C_2 navController, AuthPreferences authPreferences, SelectedServiceHolder serverStore, b0_2 loggedInState) {
         this.caseIndex = 0;
         this.subject = navController;
         this.action = authPreferences;
@@ -92,7 +92,7 @@ public final class ScreenContent2 implements L2.f {
                         // The graph builder is rebuilt if any of the three captured objects
                         // changes, so the graph never holds a stale reference.
                         boolean authChanged = navChanged | composer.h(authPreferences);
-                        ServerStore serverStore = (ServerStore) content;
+                        SelectedServiceHolder serverStore = (SelectedServiceHolder) content;
                         boolean anyChanged = authChanged | composer.h(serverStore);
                         Object remembered = composer.K();
                         if (anyChanged || remembered == empty) {

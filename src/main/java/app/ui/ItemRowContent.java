@@ -31,7 +31,7 @@ import runtime.SnapshotValue;
 
 import saveable.SavedStateHolder;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -79,7 +79,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     CatalogItem catalogItem = (CatalogItem) ((List) this.items).get(intValue);
                     composer.startReplaceGroup(2098247667);
                     composer.startReplaceGroup(-486501094);
-                    ServerStore serverStore = (ServerStore) this.state;
+                    SelectedServiceHolder serverStore = (SelectedServiceHolder) this.state;
                     boolean h = composer.changedInstance(serverStore) | composer.changedInstance(catalogItem);
                     Function2 callback = (Function2) this.onClick;
                     boolean changed = h | composer.changed(callback);

@@ -9,18 +9,18 @@ import functions.Function2;
 
 import jvminternal.Intrinsics;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 /**
  * Click handler that records the item's service on the store and then passes the group and service
  * keys to the callback.
  */
 public final class ServiceSelector implements ClickAction {
-    public final ServerStore state;
+    public final SelectedServiceHolder state;
     public final CatalogItem item;
     public final Function2 callback;
 
-    public ServiceSelector(ServerStore serverStore, CatalogItem catalogItem, Function2 function2) {
+    public ServiceSelector(SelectedServiceHolder serverStore, CatalogItem catalogItem, Function2 function2) {
         this.state = serverStore;
         this.item = catalogItem;
         this.callback = function2;
@@ -30,7 +30,7 @@ public final class ServiceSelector implements ClickAction {
     public final Object invoke() {
         CatalogItem catalogItem = this.item;
         String groupKey = catalogItem.getGroupKey();
-        ServerStore serverStore = this.state;
+        SelectedServiceHolder serverStore = this.state;
         serverStore.getClass();
         // The null checks run before any write, so a null key throws before the store changes.
         Intrinsics.checkNotNullParameter(groupKey, "<set-?>");

@@ -8,7 +8,7 @@ import M.p_2;
 import Y.Modifier;
 import app.auth.AuthPreferences;
 import app.balance.HomeViewModel;
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 import app.screens.ModifierExtensions;
 import java.util.List;
 import z2.Unit;
@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Home-screen form; the fields are stored in a different order than the generic constructor.
      */
-    public ScreenContent(ServerStore serverStore, Function2 function2, Function0 function0, HomeViewModel homeViewModel, int changed) {
+    public ScreenContent(SelectedServiceHolder serverStore, Function2 function2, Function0 function0, HomeViewModel homeViewModel, int changed) {
         this.mode = 1;
         this.secondArg = serverStore;
         this.thirdArg = function2;
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
                 ModifierExtensions.loginScreen((Function0) this.firstArg, (Function0) this.secondArg, (AuthPreferences) this.thirdArg, (LoginViewModel) this.fourthArg, composer, flags);
                 break;
             case 1:
-                b0.ModifierExtensions.homeScreen((ServerStore) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, (HomeViewModel) this.fourthArg, composer, flags);
+                b0.ModifierExtensions.homeScreen((SelectedServiceHolder) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, (HomeViewModel) this.fourthArg, composer, flags);
                 break;
             default:
                 Function1 function1 = (Function1) this.thirdArg;

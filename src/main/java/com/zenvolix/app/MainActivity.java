@@ -10,7 +10,7 @@ import app.auth.AppUpdateInfo;
 import app.auth.AuthPreferences;
 import app.auth.FetchUpdateInfo;
 
-import app.data.remote.ServerStore;
+import app.data.remote.SelectedServiceHolder;
 
 import app.di.ActivityComponent;
 import app.di.ActivityInjector;
@@ -36,7 +36,7 @@ public final class MainActivity extends b.m_2 implements dagger.hilt.internal.Ge
     public boolean injected;
     public AuthPreferences authPreferences;
     public AuthInterceptor authInterceptor;
-    public ServerStore serverStore;
+    public SelectedServiceHolder selectedServiceHolder;
     public final M.b0_2 pendingUpdate = runtime.ComposeRuntime.mutableStateOf(null, null);
     public final M.b0_2 downloading = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
     public final runtime.MutableLongState downloadId = new runtime.MutableLongState(-1L);

@@ -22,7 +22,7 @@ final class MainContent implements L2.e_2 {
     public final Object h(Object obj, Object obj2) {
         M.p_2 $composer = (M.p_2) obj;
         MainActivity activity = this.activity;
-        NavigationBarKt.MainScreen(activity.authPreferences, activity.authInterceptor, activity.serverStore, $composer, 0);
+        NavigationBarKt.MainScreen(activity.authPreferences, activity.authInterceptor, activity.selectedServiceHolder, $composer, 0);
         AppUpdateInfo info = (AppUpdateInfo) activity.pendingUpdate.getValue();
         $composer.U(-1414163530);
         if (info != null) {

@@ -44,7 +44,7 @@ class MainActivityTest {
         val app = (activity.generatedComponent() as ViewModelComponent).appComponent
         assertSame(app.authPreferencesProvider.get(), activity.authPreferences)
         assertSame(app.authInterceptorProvider.get(), activity.authInterceptor)
-        assertSame(app.serverStoreProvider.get(), activity.serverStore)
+        assertSame(app.selectedServiceHolderProvider.get(), activity.selectedServiceHolder)
 
         val auth = app.authRepositoryProvider.get() as AuthRepository
         val wallet = app.walletRepositoryProvider.get() as WalletRepository
