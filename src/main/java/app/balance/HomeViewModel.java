@@ -11,16 +11,16 @@ import Z2.U_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import app.data.remote.BannerRepository;
+import app.data.remote.ProductsRepository;
 import app.data.remote.WalletRepository;
 
 public final class HomeViewModel extends W_2 {
     public final U_2 _uiState;
-    public final BannerRepository productsRepository;
+    public final ProductsRepository productsRepository;
     public final WalletRepository walletRepository;
     public final C_2 uiState;
 
-    public HomeViewModel(BannerRepository productsRepository, WalletRepository walletRepository) {
+    public HomeViewModel(ProductsRepository productsRepository, WalletRepository walletRepository) {
         super();
         M2.k_2.f(productsRepository, "productsRepository");
         M2.k_2.f(walletRepository, "walletRepository");

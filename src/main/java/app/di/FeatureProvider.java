@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.N_2;
 
 import app.data.remote.AuthRepository;
-import app.data.remote.BannerRepository;
+import app.data.remote.ProductsRepository;
 import app.data.remote.OrdersRepository;
 import app.data.remote.ProfileRepository;
 import app.data.remote.TopUpRepository;
@@ -76,9 +76,9 @@ public final class FeatureProvider implements y2.c_2 {
      * HomeViewModel receives the shared banner and wallet repositories, not fresh copies.
      */
     private static HomeViewModel createHomeViewModel(AppComponent appComponent) {
-        BannerRepository bannerRepository = (BannerRepository) appComponent.productsRepositoryProvider.get();
+        ProductsRepository productsRepository = (ProductsRepository) appComponent.productsRepositoryProvider.get();
         WalletRepository walletRepository = (WalletRepository) appComponent.walletRepositoryProvider.get();
-        return new HomeViewModel(bannerRepository, walletRepository);
+        return new HomeViewModel(productsRepository, walletRepository);
     }
 
     private static OrdersViewModel createOrdersViewModel(AppComponent appComponent) {
@@ -105,8 +105,8 @@ public final class FeatureProvider implements y2.c_2 {
     }
 
     private static ProductDetailViewModel createProductDetailViewModel(AppComponent appComponent) {
-        BannerRepository bannerRepository = (BannerRepository) appComponent.productsRepositoryProvider.get();
-        return new ProductDetailViewModel(bannerRepository);
+        ProductsRepository productsRepository = (ProductsRepository) appComponent.productsRepositoryProvider.get();
+        return new ProductDetailViewModel(productsRepository);
     }
 
     private static TopUpViewModel createTopUpViewModel(AppComponent appComponent) {

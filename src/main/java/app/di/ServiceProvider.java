@@ -17,7 +17,7 @@ import app.network.AuthInterceptor;
 import app.auth.AuthPreferences;
 
 import app.data.remote.AuthRepository;
-import app.data.remote.BannerRepository;
+import app.data.remote.ProductsRepository;
 import app.data.remote.OrdersRepository;
 import app.data.remote.ProfileRepository;
 import app.data.remote.SelectedServiceHolder;
@@ -162,13 +162,10 @@ public final class ServiceProvider implements y2.c_2 {
         return new C_2(okHttpClientBuilder);
     }
 
-    /**
-     * The products repository is the BannerRepository built on ProductsApi.
-     */
-    private static BannerRepository provideProductsRepository(AppComponent component) {
+    private static ProductsRepository provideProductsRepository(AppComponent component) {
         ProductsApi productsApi = (ProductsApi) component.productsApiProvider.get();
         M2.k_2.f(productsApi, "productsApi");
-        return new BannerRepository(productsApi);
+        return new ProductsRepository(productsApi);
     }
 
     private static ProductsApi provideProductsApi(AppComponent component) {

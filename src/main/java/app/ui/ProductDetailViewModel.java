@@ -7,7 +7,7 @@ import com.zenvolix.app.data.model.CatalogItem;
 
 import coroutines.CoroutineBuilders;
 
-import app.data.remote.BannerRepository;
+import app.data.remote.ProductsRepository;
 
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
@@ -28,10 +28,10 @@ import java.util.List;
 
 public final class ProductDetailViewModel extends ViewModel {
     public final StateFlowHolder _uiState;
-    public final BannerRepository productsRepository;
+    public final ProductsRepository productsRepository;
     public final ReadOnlyStateFlow uiState;
 
-    public ProductDetailViewModel(BannerRepository bannerRepository) {
+    public ProductDetailViewModel(ProductsRepository bannerRepository) {
         Intrinsics.checkNotNullParameter(bannerRepository, "productsRepository");
         this.productsRepository = bannerRepository;
         EmptyList emptyList = EmptyList.INSTANCE;

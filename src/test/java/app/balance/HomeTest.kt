@@ -1,7 +1,7 @@
 package app.balance
 
 import android.os.Looper
-import app.data.remote.BannerRepository
+import app.data.remote.ProductsRepository
 import app.data.remote.WalletRepository
 import app.data.remote.freshApp
 import app.data.remote.signIn
@@ -30,7 +30,7 @@ class HomeTest {
     private val app = freshApp()
 
     private fun homeViewModel() = HomeViewModel(
-        app.productsRepositoryProvider.get() as BannerRepository,
+        app.productsRepositoryProvider.get() as ProductsRepository,
         app.walletRepositoryProvider.get() as WalletRepository,
     )
 

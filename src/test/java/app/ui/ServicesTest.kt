@@ -1,7 +1,7 @@
 package app.ui
 
 import app.balance.await
-import app.data.remote.BannerRepository
+import app.data.remote.ProductsRepository
 import app.data.remote.freshApp
 import app.data.remote.signIn
 import com.zenvolix.app.data.model.CatalogItem
@@ -17,7 +17,7 @@ class ServicesTest {
     @Test
     fun filtersByCategoryGroupAndSearch() {
         app.signIn()
-        val vm = ProductDetailViewModel(app.productsRepositoryProvider.get() as BannerRepository)
+        val vm = ProductDetailViewModel(app.productsRepositoryProvider.get() as ProductsRepository)
         val state = { vm.uiState.value as ServicesUiState }
         val shown = { state().filteredCatalog.map { (it as CatalogItem).serviceKey } }
         await { state().takeIf { !it.isLoading } }

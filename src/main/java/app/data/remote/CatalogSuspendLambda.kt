@@ -8,7 +8,7 @@ import retrofit2.Response
  * repository's call wrapper.
  */
 internal class CatalogSuspendLambda(
-    private val repository: BannerRepository,
+    private val repository: ProductsRepository,
 ) : suspend () -> Response<List<CatalogItem>> {
     override suspend fun invoke(): Response<List<CatalogItem>> {
         return repository.productsApi.getCatalog()

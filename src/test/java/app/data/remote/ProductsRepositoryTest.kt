@@ -9,9 +9,9 @@ import org.robolectric.RobolectricTestRunner
 import standin.Backend
 
 @RunWith(RobolectricTestRunner::class)
-class BannerRepositoryTest {
+class ProductsRepositoryTest {
     private val app = freshApp()
-    private val products = app.productsRepositoryProvider.get() as BannerRepository
+    private val products = app.productsRepositoryProvider.get() as ProductsRepository
 
     // Banner paths become full URLs; featured and catalog come from the stand-in's catalog file.
     @Test

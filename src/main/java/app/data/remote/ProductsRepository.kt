@@ -9,7 +9,7 @@ import json.ErrorParser
 import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
-class BannerRepository(val productsApi: ProductsApi) {
+class ProductsRepository(val productsApi: ProductsApi) {
     /**
      * جلب الإعلانات (Banners) من الـ API
      */
