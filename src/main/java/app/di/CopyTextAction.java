@@ -33,15 +33,14 @@ public final class CopyTextAction implements functions.ClickAction {
                 text = (String) this.value;
                 break;
         }
-        Object systemService = this.context.getSystemService("clipboard");
+        Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         // If the service is missing or is another type, the copy is skipped, but the toast still
         // shows.
         ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText("", text));
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "تم النسخ", 0).show();
+        Toast.makeText(this.context, "تم النسخ", Toast.LENGTH_SHORT).show();
         return z2.p_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -21,10 +22,10 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent is turned into a null action, which fails the check below and is ignored.
         String action = intent != null ? intent.getAction() : null;
-        if (!M2.k_2.a(action, "android.intent.action.DOWNLOAD_COMPLETE")) {
+        if (!M2.k_2.a(action, DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
             return;
         }
-        long completedId = intent.getLongExtra("extra_download_id", -1L);
+        long completedId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
         // -1 is the default when the extra is missing, so such broadcasts are skipped.
         if (completedId == -1L) {
             return;
@@ -38,6 +39,6 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         // Resets the stored id to -1 so a repeated broadcast for the same id no longer matches.
         mainActivity.downloadId.h(-1L);
         mainActivity.pendingUpdate.setValue(null);
-        Toast.makeText(mainActivity, "تم تحميل التحديث بنجاح، يمكنك التثبيت من الإشعارات", 1).show();
+        Toast.makeText(mainActivity, "تم تحميل التحديث بنجاح، يمكنك التثبيت من الإشعارات", Toast.LENGTH_LONG).show();
     }
 }
