@@ -34,23 +34,23 @@ public final class ContentLambda implements L2.f {
         switch (this.mode) {
             case 0: {
                 S_2 $this$UpdateButton = (S_2) obj;
-                M.p_2 $composer = (M.p_2) obj2;
-                int it = ((Number) obj3).intValue();
+                M.p_2 composer = (M.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
                 M2.k_2.f($this$UpdateButton, "$this$Button");
                 // When nothing changed and skipping is allowed, the label is not recomposed.
-                if ((it & 0x11) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((flags & 0x11) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     // The label follows the activity's download state and is reread on each
                     // recomposition.
                     String text = MainActivity.isDownloading((MainActivity) this.payload) ? "جارٍ التحميل" : "تحديث الآن";
-                    I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return z2.p_2.a;
             }
             case 1: {
                 m.r_2 $this$AnimatedVisibility = (m.r_2) obj;
-                M.p_2 $composer2 = (M.p_2) obj2;
+                M.p_2 composer = (M.p_2) obj2;
                 ((Number) obj3).intValue();
                 M2.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Y.n_2 modifierCompanion = Y.n_2.a;
@@ -61,67 +61,67 @@ public final class ContentLambda implements L2.f {
                 Y.q_2 modifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                         b0.f.v(modifier, z.e_2.a(spacing)), f0.u_2.c(0.1f, K_2.d(4293870660L)), K_2.a_3), 12);
                 Y.h_2 verticalAlignment = Y.b_2.n;
-                Q_2 measurePolicy = P_2.a(t.k_2.g(spacing), verticalAlignment, $composer2, 54);
-                int currentCompoundKeyHash = $composer2.P;
-                m0_2 localMap = $composer2.m();
-                Y.q_2 materialized = Y.a_2.d($composer2, modifier2);
+                Q_2 measurePolicy = P_2.a(t.k_2.g(spacing), verticalAlignment, composer, 54);
+                int currentCompoundKeyHash = composer.P;
+                m0_2 localMap = composer.m();
+                Y.q_2 materialized = Y.a_2.d(composer, modifier2);
                 w0.n_2 nodeFactory = w0.i_2.b;
                 // The node is created only while inserting; otherwise the existing node is reused
                 // before the measure policy, locals and modifier are updated.
-                $composer2.Y();
-                if ($composer2.O) {
-                    $composer2.l(nodeFactory);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
                 } else {
-                    $composer2.h0();
+                    composer.h0();
                 }
-                M.d_2.T(w0.i_2.e, $composer2, measurePolicy);
-                M.d_2.T(w0.i_2.d, $composer2, localMap);
+                M.d_2.T(w0.i_2.e, composer, measurePolicy);
+                M.d_2.T(w0.i_2.d, composer, localMap);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
                 // The key hash is rewritten only on insert or when it has changed.
-                if ($composer2.O || !M2.k_2.a($composer2.K(), currentCompoundKeyHash)) {
-                    Z_2.r(currentCompoundKeyHash, $composer2, currentCompoundKeyHash, setCompositeKeyHash);
+                if (composer.O || !M2.k_2.a(composer.K(), currentCompoundKeyHash)) {
+                    Z_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                 }
-                M.d_2.T(w0.i_2.c, $composer2, materialized);
+                M.d_2.T(w0.i_2.c, composer, materialized);
                 l0.f icon = O2.a_2.u();
                 long tint = K_2.d(4293870660L);
-                z0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), tint, $composer2, 3504, 0);
+                z0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), tint, composer, 3504, 0);
                 String message = (String) this.payload;
                 // A null message is shown as empty text instead of failing.
                 String text2 = message == null ? "" : message;
                 long textColor = K_2.d(4293870660L);
                 long fontSize = O2.a_2.y(13);
-                I1_2.b(text2, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
-                $composer2.p(true);
+                I1_2.b(text2, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                composer.p(true);
                 return z2.p_2.a;
             }
             default: {
                 t.r_2 $this$PullToRefreshBox = (t.r_2) obj;
-                M.p_2 $composer5 = (M.p_2) obj2;
-                int it2 = ((Number) obj3).intValue();
+                M.p_2 composer = (M.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
                 M2.k_2.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
-                if ((it2 & 0x11) == 16 && $composer5.B()) {
-                    $composer5.P();
+                if ((flags & 0x11) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     float padding = 12;
                     L_2 paddingValues = new L_2(padding, padding, padding, padding);
                     t.h_2 verticalArrangement = t.k_2.g(10);
                     // Caching the item callback means it is rebuilt only when the list instance
                     // changes.
-                    $composer5.U(1906630626);
+                    composer.U(1906630626);
                     List items = (List) this.payload;
-                    boolean changed = $composer5.h(items);
-                    Object listContent = $composer5.K();
+                    boolean changed = composer.h(items);
+                    Object listContent = composer.K();
                     // M.l_2.a marks an empty slot, so the callback is also built on the first
                     // composition.
                     if (changed || listContent == M.l_2.a) {
                         listContent = new ClickAction(5, items);
-                        $composer5.e0(listContent);
+                        composer.e0(listContent);
                     }
                     L2.c_2 onContent = (L2.c_2) listContent;
                     // Closes the group opened with key 1906630626; the start and end calls must
                     // stay paired.
-                    $composer5.p(false);
-                    c.d_2.b(null, null, paddingValues, false, verticalArrangement, null, null, false, onContent, $composer5, 24960, 235);
+                    composer.p(false);
+                    c.d_2.b(null, null, paddingValues, false, verticalArrangement, null, null, false, onContent, composer, 24960, 235);
                 }
                 return z2.p_2.a;
             }

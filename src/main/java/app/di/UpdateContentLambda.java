@@ -36,39 +36,39 @@ public final class UpdateContentLambda implements L2.e_2 {
         Object payload = this.payload;
         switch (this.mode) {
             case 0: {
-                M.p_2 $composer2 = (M.p_2) obj;
-                int it = ((Number) obj2).intValue();
+                M.p_2 composer = (M.p_2) obj;
+                int flags = ((Number) obj2).intValue();
                 // Bits 3 of the flags read 2 when the inputs are unchanged, letting the composer
                 // skip.
-                if ((it & 3) == 2 && $composer2.B()) {
-                    $composer2.P();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    $composer2.U(2137884389);
+                    composer.U(2137884389);
                     MainActivity activity = (MainActivity) payload;
-                    boolean changed = $composer2.h(activity);
+                    boolean changed = composer.h(activity);
                     AppUpdateInfo updateInfo = (AppUpdateInfo) extra;
                     // The cached click action is rebuilt whenever the activity or the update info
                     // changes.
-                    boolean invalid = changed | $composer2.f(updateInfo);
-                    Object onUpdateNow = $composer2.K();
+                    boolean invalid = changed | composer.f(updateInfo);
+                    Object onUpdateNow = composer.K();
                     if (invalid || onUpdateNow == empty) {
                         onUpdateNow = new ButtonAction(activity, 0, updateInfo);
-                        $composer2.e0(onUpdateNow);
+                        composer.e0(onUpdateNow);
                     }
                     L2.a_2 onClick = (L2.a_2) onUpdateNow;
-                    $composer2.p(false);
+                    composer.p(false);
                     // The button is disabled while downloading, which blocks a second download
                     // from starting.
                     p1_2.b(onClick, null, !MainActivity.isDownloading(activity), null, null, null, null, null, null,
-                            U.b_2.b(-153130855, new ContentLambda(0, activity), $composer2), $composer2, 805306368, 506);
+                            U.b_2.b(-153130855, new ContentLambda(0, activity), composer), composer, 805306368, 506);
                 }
                 return unit;
             }
             case 1: {
-                M.p_2 $composer2 = (M.p_2) obj;
-                int it2 = ((Number) obj2).intValue();
-                if ((it2 & 3) == 2 && $composer2.B()) {
-                    $composer2.P();
+                M.p_2 composer = (M.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     String text;
                     if (MainActivity.isDownloading((MainActivity) payload)) {
@@ -80,34 +80,34 @@ public final class UpdateContentLambda implements L2.e_2 {
                         text = releaseNotes != null ? U2.h_2.n0(260, releaseNotes)
                                 : "يوجد إصدار جديد. حمّل الآن للتثبيت مباشرة.";
                     }
-                    I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                M.p_2 $composer2 = (M.p_2) obj;
-                int it3 = ((Number) obj2).intValue();
-                if ((it3 & 3) == 2 && $composer2.B()) {
-                    $composer2.P();
+                M.p_2 composer = (M.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    $composer2.U(-1766851089);
+                    composer.U(-1766851089);
                     OrdersViewModel viewModel = (OrdersViewModel) payload;
-                    boolean changed = $composer2.h(viewModel);
+                    boolean changed = composer.h(viewModel);
                     L2.a_2 onAction = (L2.a_2) extra;
                     // The callback is rebuilt when the ViewModel or the passed action changes.
-                    boolean invalid = changed | $composer2.f(onAction);
-                    Object onEditor = $composer2.K();
+                    boolean invalid = changed | composer.f(onAction);
+                    Object onEditor = composer.K();
                     if (invalid || onEditor == empty) {
                         onEditor = new ButtonAction(viewModel, 2, onAction);
-                        $composer2.e0(onEditor);
+                        composer.e0(onEditor);
                     }
                     L2.a_2 onClick = (L2.a_2) onEditor;
-                    $composer2.p(false);
+                    composer.p(false);
                     L_2 contentPadding = y_2.a;
                     // The enabled argument is defaulted (bit 4 of the mask 494), so the button is
                     // enabled; it uses a fixed container color.
-                    p1_2.b(onClick, null, false, null, y_2.a(K_2.d(4294286859L), 0L, $composer2, 14), null, null, null, null,
-                            ScreenComposables.SubtitleComposable, $composer2, 805306368, 494);
+                    p1_2.b(onClick, null, false, null, y_2.a(K_2.d(4294286859L), 0L, composer, 14), null, null, null, null,
+                            ScreenComposables.SubtitleComposable, composer, 805306368, 494);
                 }
                 return unit;
             }

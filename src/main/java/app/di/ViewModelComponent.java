@@ -21,16 +21,16 @@ public final class ViewModelComponent implements MainActivityGeneratedInjector, 
      */
     public final y2.b_2 viewModelKeys() {
         Q1.n_2 builder = new Q1.n_2(2);
-        Boolean bool = true;
+        Boolean injectable = true;
         Map keys = builder.a;
-        keys.put("app.ui.content.LoginViewModel", bool);
-        keys.put("app.balance.HomeViewModel", bool);
-        keys.put("app.form.OrdersViewModel", bool);
-        keys.put("app.topup.ui.TopUpViewModel2", bool);
-        keys.put("app.profile.ProfileViewModel", bool);
-        keys.put("app.ui.ProductDetailViewModel", bool);
-        keys.put("app.topup.ui.TopUpViewModel", bool);
-        keys.put("app.wallet.ui.WalletViewModel", bool);
+        keys.put("app.ui.content.LoginViewModel", injectable);
+        keys.put("app.balance.HomeViewModel", injectable);
+        keys.put("app.form.OrdersViewModel", injectable);
+        keys.put("app.topup.ui.TopUpViewModel2", injectable);
+        keys.put("app.profile.ProfileViewModel", injectable);
+        keys.put("app.ui.ProductDetailViewModel", injectable);
+        keys.put("app.topup.ui.TopUpViewModel", injectable);
+        keys.put("app.wallet.ui.WalletViewModel", injectable);
         // The empty case falls back to the shared empty map; otherwise callers get a read-only
         // view of the keys.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

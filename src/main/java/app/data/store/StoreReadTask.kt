@@ -8,7 +8,7 @@ internal class StoreReadTask(private val repository: StoreRepository) {
     Pair(repository.loadStore(true), true)
   } catch (e: Throwable) {
     // A failed load still takes the next attempt number, recorded on the failure.
-    val x = repository.attemptCounter().next()
-    Pair(StoreFailure(e, sequence = x), true)
+    val attempt = repository.attemptCounter().next()
+    Pair(StoreFailure(e, sequence = attempt), true)
   }
 }
