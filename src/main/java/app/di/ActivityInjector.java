@@ -24,10 +24,10 @@ public final class ActivityInjector implements d.b_2 {
         // The flag makes injection run only once, even if this callback fires again.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            // The cast relies on the generated component being a ViewModelComponent; any other
+            // The cast relies on the generated component being an ActivityComponent; any other
             // type throws ClassCastException.
-            ViewModelComponent viewModelComponent = (ViewModelComponent) mainActivity.generatedComponent();
-            AppComponent appComponent = viewModelComponent.appComponent;
+            ActivityComponent activityComponent = (ActivityComponent) mainActivity.generatedComponent();
+            AppComponent appComponent = activityComponent.appComponent;
             // The fields get the app-wide instances from the reused providers, not new objects.
             mainActivity.authPreferences = (AuthPreferences) appComponent.authPreferencesProvider.get();
             mainActivity.authInterceptor = (AuthInterceptor) appComponent.authInterceptorProvider.get();

@@ -31,18 +31,18 @@ import app.wallet.ui.WalletViewModel;
  */
 public final class FeatureProvider implements y2.c_2 {
     public final AppComponent appComponent;
-    public final FeatureComponent featureComponent;
+    public final ViewModelComponent viewModelComponent;
     public final int featureIndex;
 
-    public FeatureProvider(AppComponent appComponent, FeatureComponent featureComponent, int featureIndex) {
+    public FeatureProvider(AppComponent appComponent, ViewModelComponent viewModelComponent, int featureIndex) {
         this.appComponent = appComponent;
-        this.featureComponent = featureComponent;
+        this.viewModelComponent = viewModelComponent;
         this.featureIndex = featureIndex;
     }
 
     @Override
     public final Object get() {
-        // Each index must match the one FeatureComponent passes for that provider.
+        // Each index must match the one ViewModelComponent passes for that provider.
         switch (featureIndex) {
             case 0:
                 return createLoginViewModel(appComponent);
@@ -51,7 +51,7 @@ public final class FeatureProvider implements y2.c_2 {
             case 2:
                 return createOrdersViewModel(appComponent);
             case 3:
-                return createPaymentViewModel(appComponent, featureComponent);
+                return createPaymentViewModel(appComponent, viewModelComponent);
             case 4:
                 return createProfileViewModel(appComponent);
             case 5:
@@ -92,9 +92,9 @@ public final class FeatureProvider implements y2.c_2 {
      */
     private static TopUpViewModel2 createPaymentViewModel(
             AppComponent appComponent, 
-            FeatureComponent featureComponent) {
+            ViewModelComponent viewModelComponent) {
         TopUpRepository topUpRepository = (TopUpRepository) appComponent.topUpRepositoryProvider.get();
-        N_2 savedStateHandle = featureComponent.savedStateHandle;
+        N_2 savedStateHandle = viewModelComponent.savedStateHandle;
         return new TopUpViewModel2(topUpRepository, savedStateHandle);
     }
 

@@ -1,47 +1,54 @@
 package app.di;
 
-import java.util.Collections;
+import androidx.lifecycle.N_2;
+
+import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Activity-level component; also supplies the keys of the injectable ViewModels.
- */
-public final class ViewModelComponent implements MainActivityGeneratedInjector, u2.a_2, u2.g_2, x2.a_2 {
-    public final AppComponent appComponent;
-    public final ActivityComponent activityComponent;
+public final class ViewModelComponent implements u2.e_2, x2.a_2 {
+    public final FeatureProvider loginViewModelProvider;
+    public final FeatureProvider homeViewModelProvider;
+    public final FeatureProvider ordersViewModelProvider;
+    public final FeatureProvider paymentViewModelProvider;
+    public final FeatureProvider profileViewModelProvider;
+    public final FeatureProvider productDetailViewModelProvider;
+    public final FeatureProvider topUpViewModelProvider;
+    public final FeatureProvider walletViewModelProvider;
+    public final N_2 savedStateHandle;
 
-    public ViewModelComponent(AppComponent appComponent, ActivityComponent activityComponent) {
-        this.appComponent = appComponent;
-        this.activityComponent = activityComponent;
+    public ViewModelComponent(
+            AppComponent appComponent,
+            ActivityRetainedComponent retainedComponent,
+            N_2 savedStateHandle) {
+        // savedStateHandle is assigned before the providers, since provider 3 reads it from this
+        // component. The providers are not wrapped for reuse, so each get() builds a new
+        // ViewModel.
+        this.savedStateHandle = savedStateHandle;
+        this.loginViewModelProvider = new FeatureProvider(appComponent, this, 0);
+        this.homeViewModelProvider = new FeatureProvider(appComponent, this, 1);
+        this.ordersViewModelProvider = new FeatureProvider(appComponent, this, 2);
+        this.paymentViewModelProvider = new FeatureProvider(appComponent, this, 3);
+        this.profileViewModelProvider = new FeatureProvider(appComponent, this, 4);
+        this.productDetailViewModelProvider = new FeatureProvider(appComponent, this, 5);
+        this.topUpViewModelProvider = new FeatureProvider(appComponent, this, 6);
+        this.walletViewModelProvider = new FeatureProvider(appComponent, this, 7);
     }
 
     /**
-     * Each key maps to true, marking that class name as an injectable ViewModel; the string must
-     * match the class name exactly.
-     */
-    public final y2.b_2 viewModelKeys() {
-        Q1.n_2 builder = new Q1.n_2(2);
-        Boolean injectable = true;
-        Map keys = builder.a;
-        keys.put("app.ui.content.LoginViewModel", injectable);
-        keys.put("app.balance.HomeViewModel", injectable);
-        keys.put("app.form.OrdersViewModel", injectable);
-        keys.put("app.topup.ui.TopUpViewModel2", injectable);
-        keys.put("app.profile.ProfileViewModel", injectable);
-        keys.put("app.ui.ProductDetailViewModel", injectable);
-        keys.put("app.topup.ui.TopUpViewModel", injectable);
-        keys.put("app.wallet.ui.WalletViewModel", injectable);
-        // The empty case falls back to the shared empty map; otherwise callers get a read-only
-        // view of the keys.
-        Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        return new y2.b_2(map);
-    }
-
-    /**
-     * Builds the view-model component for one view model over its SavedStateHandle.
+     * The providers of the injectable view models by class name, in the order of the activity component's
+     * view-model keys.
      */
     @Override
-    public final FeatureComponent viewModelComponent(androidx.lifecycle.N_2 savedStateHandle) {
-        return new FeatureComponent(appComponent, activityComponent, savedStateHandle);
+    public final Map<String, y2.c_2> hiltViewModelMap() {
+        Map<String, y2.c_2> map = new HashMap<>(8);
+        map.put("app.ui.content.LoginViewModel", loginViewModelProvider);
+        map.put("app.balance.HomeViewModel", homeViewModelProvider);
+        map.put("app.form.OrdersViewModel", ordersViewModelProvider);
+        map.put("app.topup.ui.TopUpViewModel2", paymentViewModelProvider);
+        map.put("app.profile.ProfileViewModel", profileViewModelProvider);
+        map.put("app.ui.ProductDetailViewModel", productDetailViewModelProvider);
+        map.put("app.topup.ui.TopUpViewModel", topUpViewModelProvider);
+        map.put("app.wallet.ui.WalletViewModel", walletViewModelProvider);
+        return map;
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.auth.ClearPreferences
 import app.auth.DataStoreKt
 import app.data.remote.OrdersRepository
-import app.di.ViewModelComponent
+import app.di.ActivityComponent
 import com.zenvolix.app.MainActivity
 import com.zenvolix.app.data.model.CreateOrderRequest
 import kotlinx.coroutines.runBlocking
@@ -58,7 +58,7 @@ class HomeScreensTest {
     @Test
     fun walletShowsTheDebitOfAnOrderOnPull() {
         val ui = signIn().tap("المحفظة").waitFor("+$50.00", 10_000)
-        val app = (activity.generatedComponent() as ViewModelComponent).appComponent
+        val app = (activity.generatedComponent() as ActivityComponent).appComponent
         runBlocking { (app.ordersRepositoryProvider.get() as OrdersRepository).createOrder(CreateOrderRequest("social", "ig-followers", 1)) }
         ui.pull().waitFor("-$2.50", 10_000)
         assertTrue(ui.shows("$47.50") && ui.shows("Order #1001 Instagram Followers 1000"))

@@ -15,9 +15,9 @@ import app.data.remote.SelectedServiceHolder;
 
 import app.di.ActivityComponent;
 import app.di.ActivityInjector;
+import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
 import app.di.DownloadCompleteReceiver;
-import app.di.ViewModelComponent;
 
 import app.network.AuthInterceptor;
 
@@ -41,7 +41,7 @@ public final class MainActivity extends b.m_2 implements dagger.hilt.internal.Ge
     public final M.b0_2 pendingUpdate = runtime.ComposeRuntime.mutableStateOf(null, null);
     public final M.b0_2 downloading = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
     public final runtime.MutableLongState downloadId = new runtime.MutableLongState(-1L);
-    private ViewModelComponent component;
+    private ActivityComponent component;
     private BroadcastReceiver downloadReceiver;
     private kotlinx.coroutines.Job updateCheck;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends b.m_2 implements dagger.hilt.internal.Ge
                     appComponent = new AppComponent(new o1.m_2(application));
                 }
             }
-            component = new ViewModelComponent(appComponent, new ActivityComponent(appComponent));
+            component = new ActivityComponent(appComponent, new ActivityRetainedComponent(appComponent));
         }
         return component;
     }

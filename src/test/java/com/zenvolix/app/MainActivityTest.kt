@@ -10,7 +10,7 @@ import app.auth.DataStoreKt
 import app.auth.FetchUpdateInfo
 import app.data.remote.AuthRepository
 import app.data.remote.WalletRepository
-import app.di.ViewModelComponent
+import app.di.ActivityComponent
 import com.zenvolix.app.data.model.ApiResult
 import kotlinx.coroutines.runBlocking
 import net.ApiClient
@@ -41,7 +41,7 @@ class MainActivityTest {
     @Test
     fun fieldsComeFromTheAppGraphAndTheBearerGoesOnlyWithASavedSession() = runBlocking {
         val activity = launch()
-        val app = (activity.generatedComponent() as ViewModelComponent).appComponent
+        val app = (activity.generatedComponent() as ActivityComponent).appComponent
         assertSame(app.authPreferencesProvider.get(), activity.authPreferences)
         assertSame(app.authInterceptorProvider.get(), activity.authInterceptor)
         assertSame(app.selectedServiceHolderProvider.get(), activity.selectedServiceHolder)
