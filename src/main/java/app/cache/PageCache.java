@@ -7,9 +7,9 @@ import runtime.SnapshotState;
 public final class PageCache implements PageSource {
     public final SnapshotState content;
 
-    public PageCache(int i) {
+    public PageCache(int initialValue) {
         // The state starts with a PageValue built from the given number and uses structural
         // equality, so setting an equal value does not notify readers.
-        content = ComposeRuntime.mutableStateOf(new PageValue(i), ComposerEmptySlot.structuralPolicy);
+        content = ComposeRuntime.mutableStateOf(new PageValue(initialValue), ComposerEmptySlot.structuralPolicy);
     }
 }
