@@ -60,22 +60,22 @@ public abstract class OrdersScreenKt {
             // shows the fallback color rather than failing.
             switch (order.getStatus()) {
                 case 1:
-                    statusColor = o2.a_2.l;
+                    statusColor = OrderStatusColors.Pending;
                     break;
                 case 2:
-                    statusColor = o2.a_2.m;
+                    statusColor = OrderStatusColors.Processing;
                     break;
                 case 3:
-                    statusColor = o2.a_2.n;
+                    statusColor = OrderStatusColors.Completed;
                     break;
                 case 4:
-                    statusColor = o2.a_2.o;
+                    statusColor = OrderStatusColors.Failed;
                     break;
                 case 5:
-                    statusColor = o2.a_2.p;
+                    statusColor = OrderStatusColors.Other;
                     break;
                 default:
-                    statusColor = o2.a_2.p;
+                    statusColor = OrderStatusColors.Other;
                     break;
             }
             Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F);

@@ -129,7 +129,7 @@ public final class ScreenContent implements L2.f {
                         boolean changedInputs = composer.h(navController) | composer.f(item);
                         Object remembered = composer.K();
                         if (changedInputs || remembered == emptySlot) {
-                            remembered = new e2.n_2(navController, 1, item);
+                            remembered = new ItemClickAction(navController, 1, item);
                             composer.e0(remembered);
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
@@ -337,7 +337,7 @@ public final class ScreenContent implements L2.f {
                     // A new launcher click handler is only created when the launcher instance
                     // changes.
                     if (changedLauncher || remembered == emptySlot) {
-                        remembered = new G1.g_2(8, launcher);
+                        remembered = new app.topup.ui.PaymentClickAction(8, launcher);
                         composer.e0(remembered);
                     }
                     L2.a_2 onClick = (L2.a_2) remembered;

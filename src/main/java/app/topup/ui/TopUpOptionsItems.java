@@ -88,7 +88,7 @@ public final class TopUpOptionsItems implements L2.f {
                         // The empty-slot sentinel marks the first composition, when nothing has
                         // been stored yet.
                         if (changed || onClickValue == composerEmptySlot) {
-                            onClickValue = new e2.n_2(viewModel, 6, gateway);
+                            onClickValue = new app.navigation.ItemClickAction(viewModel, 6, gateway);
                             composer.e0(onClickValue);
                         }
                         L2.a_2 onClick = (L2.a_2) onClickValue;
@@ -130,7 +130,7 @@ public final class TopUpOptionsItems implements L2.f {
                     // The value-change callback depends only on the view model, so it is rebuilt
                     // only when that instance changes.
                     if (changed2 || value == composerEmptySlot) {
-                        value = new A2.a_2(6, viewModel);
+                        value = new AmountChangeAction(6, viewModel);
                         composer2.e0(value);
                     }
                     L2.c_2 onValueChange = (L2.c_2) value;
@@ -195,7 +195,7 @@ public final class TopUpOptionsItems implements L2.f {
                         boolean changed3 = composer3.h(viewModel) | composer3.f(str2);
                         Object amountClick = composer3.K();
                         if (changed3 || amountClick == composerEmptySlot) {
-                            amountClick = new e2.n_2(viewModel, 7, str2);
+                            amountClick = new app.navigation.ItemClickAction(viewModel, 7, str2);
                             composer3.e0(amountClick);
                         }
                         L2.a_2 onClick2 = (L2.a_2) amountClick;
@@ -244,7 +244,7 @@ public final class TopUpOptionsItems implements L2.f {
                     boolean changed4 = composer4.h(viewModel);
                     Object onClickValue = composer4.K();
                     if (changed4 || onClickValue == composerEmptySlot) {
-                        onClickValue = new G1.g_2(9, viewModel);
+                        onClickValue = new PaymentClickAction(9, viewModel);
                         composer4.e0(onClickValue);
                     }
                     L2.a_2 onClick = (L2.a_2) onClickValue;

@@ -1,16 +1,14 @@
-package G1;
-
-import app.topup.ui.TopUpViewModel;
+package app.topup.ui;
 
 /**
  * Click lambdas of the payment screens; the kind picks the action: 8 opens the image picker of the
  * receipt launcher, 9 creates the top-up invoice.
  */
-public final class g_2 implements L2.a_2 {
+public final class PaymentClickAction implements L2.a_2 {
     public final int kind;
     public final Object captured;
 
-    public g_2(int kind, Object captured) {
+    public PaymentClickAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -1,15 +1,13 @@
-package A2;
-
-import app.topup.ui.TopUpViewModel;
+package app.topup.ui;
 
 /**
  * Value-change lambda of the top-up amount field (kind 6): the typed text becomes the amount.
  */
-public final class a_2 implements L2.c_2 {
+public final class AmountChangeAction implements L2.c_2 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public AmountChangeAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

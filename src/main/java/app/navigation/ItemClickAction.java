@@ -1,21 +1,19 @@
-package e2;
-
-import app.navigation.NavItem;
+package app.navigation;
 
 import app.topup.ui.TopUpViewModel;
 
 import x1.C_2;
 
 /**
- * Click actions taking one value (R8-merged): 1 opens a bottom-bar item's route, 6 selects a
+ * Click actions of an item taking one value: 1 opens a bottom-bar item's route, 6 selects a
  * payment gateway, 7 sets the top-up amount.
  */
-public final class n_2 implements L2.a_2 {
+public final class ItemClickAction implements L2.a_2 {
     public final Object owner;
     public final int caseIndex;
     public final Object value;
 
-    public n_2(Object owner, int caseIndex, Object value) {
+    public ItemClickAction(Object owner, int caseIndex, Object value) {
         this.owner = owner;
         this.caseIndex = caseIndex;
         this.value = value;
