@@ -16,8 +16,8 @@ import app.balance.ServerBalanceContent;
 import app.balance.ServiceCardContent;
 import app.balance.TagsRowContent;
 import app.data.remote.ServerStore;
-import app.navigation.HomeRoutes;
-import app.navigation.ScreenContent2;
+import app.navigation.NavControllerRoutes;
+import app.navigation.ScaffoldAndMenuContent;
 import app.profile.RecomposeUpdateWrapper;
 import app.profile2.ProfileScreens;
 import app.ui.ComposableSingletons;
@@ -184,7 +184,7 @@ public final class ModifierExtensions {
             }
             composer.p(false);
             material.DropdownMenuBox.box(((Boolean) expandedState.getValue()).booleanValue(), onExpandedChange, modifier,
-                    U.b_2.b(1613279313, new ScreenContent2(selected, expandedState, onSelect, options), composer), composer, 3072 | ((dirty >> 3) & 896), 0);
+                    U.b_2.b(1613279313, new ScaffoldAndMenuContent(selected, expandedState, onSelect, options), composer), composer, 3072 | ((dirty >> 3) & 896), 0);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -310,7 +310,7 @@ public final class ModifierExtensions {
             w.d_2 pagerState = w.PagerKt.rememberPagerState(0, 0.0f, (L2.a_2) pageCount, composer, 0, 3);
             Y.q_2 pagerModifier = f.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 12, 0.0f, 2), 160), z.e_2.a(16));
-            w.PagerKt.HorizontalPager(pagerState, pagerModifier, U.b_2.b(-1164547292, new HomeRoutes(5, banners), composer), composer, 0);
+            w.PagerKt.HorizontalPager(pagerState, pagerModifier, U.b_2.b(-1164547292, new NavControllerRoutes(5, banners), composer), composer, 0);
             // The rotation restarts when the banner list changes.
             composer.U(-1346101458);
             boolean inputsChanged = composer.h(pagerState) | composer.h(banners);

@@ -55,14 +55,14 @@ public final class AppNavGraph implements functions.Function1 {
                 AuthPreferences authModel = (AuthPreferences) stateArg;
                 C_2 navController = (C_2) contentArg;
                 // "login" is the first destination registered here.
-                b1.d_2.k(graphBuilder, "login", null, new U.a_2(-215785365, new CreateOrderRoutes(navController, authModel), true), 254);
-                b1.d_2.k(graphBuilder, "register", null, new U.a_2(-231410348, new HomeRoutes(0, navController), true), 254);
+                b1.d_2.k(graphBuilder, "login", null, new U.a_2(-215785365, new StoreRoutes(navController, authModel), true), 254);
+                b1.d_2.k(graphBuilder, "register", null, new U.a_2(-231410348, new NavControllerRoutes(0, navController), true), 254);
                 ServerStore mainModel = (ServerStore) extraArg;
-                b1.d_2.k(graphBuilder, "home", null, new U.a_2(669657587, new CreateOrderRoutes(mainModel, navController, 1), true), 254);
-                b1.d_2.k(graphBuilder, "services", null, new U.a_2(1570725522, new CreateOrderRoutes(mainModel, navController, 2), true), 254);
-                b1.d_2.k(graphBuilder, "orders", null, c_2.a, 254);
-                b1.d_2.k(graphBuilder, "wallet", null, new U.a_2(-922105904, new HomeRoutes(1, navController), true), 254);
-                b1.d_2.k(graphBuilder, "topup", null, new U.a_2(-21037969, new HomeRoutes(2, navController), true), 254);
+                b1.d_2.k(graphBuilder, "home", null, new U.a_2(669657587, new StoreRoutes(mainModel, navController, 1), true), 254);
+                b1.d_2.k(graphBuilder, "services", null, new U.a_2(1570725522, new StoreRoutes(mainModel, navController, 2), true), 254);
+                b1.d_2.k(graphBuilder, "orders", null, OrdersRoute.content, 254);
+                b1.d_2.k(graphBuilder, "wallet", null, new U.a_2(-922105904, new NavControllerRoutes(1, navController), true), 254);
+                b1.d_2.k(graphBuilder, "topup", null, new U.a_2(-21037969, new NavControllerRoutes(2, navController), true), 254);
                 // Each route argument is typed as a string; because the type is set right before
                 // it is read, the null fallback to the string type never applies.
                 O_2 referenceBuilder = new O_2(16);
@@ -74,8 +74,8 @@ public final class AppNavGraph implements functions.Function1 {
                 List referenceArguments = n3.l_2.H(new x1.e_2("reference", new x1.f(referenceType)));
                 // The reference is taken from the path segment, so the route must be navigated to
                 // with a reference in place.
-                b1.d_2.k(graphBuilder, "payment/{reference}", referenceArguments, new U.a_2(880029966, new HomeRoutes(3, navController), true), 252);
-                b1.d_2.k(graphBuilder, "profile", null, new U.a_2(1781097901, new HomeRoutes(4, navController), true), 254);
+                b1.d_2.k(graphBuilder, "payment/{reference}", referenceArguments, new U.a_2(880029966, new NavControllerRoutes(3, navController), true), 252);
+                b1.d_2.k(graphBuilder, "profile", null, new U.a_2(1781097901, new NavControllerRoutes(4, navController), true), 254);
                 O_2 groupState = (O_2) new O_2(16).b;
                 groupState.b = stringType;
                 I_2 groupChosen = (I_2) groupState.b;
@@ -90,7 +90,7 @@ public final class AppNavGraph implements functions.Function1 {
                 orderArguments[1] = new x1.e_2("serviceKey", new x1.f(serviceType));
                 // Both keys are path segments and their order in the list matches the order in the
                 // route pattern.
-                b1.d_2.k(graphBuilder, "create_order/{groupKey}/{serviceKey}", A2.n_2.V(orderArguments), new U.a_2(-1612801460, new CreateOrderRoutes(mainModel, navController, 0), true), 252);
+                b1.d_2.k(graphBuilder, "create_order/{groupKey}/{serviceKey}", A2.n_2.V(orderArguments), new U.a_2(-1612801460, new StoreRoutes(mainModel, navController, 0), true), 252);
                 return unit;
             }
             default: {

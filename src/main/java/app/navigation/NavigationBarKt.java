@@ -201,7 +201,7 @@ public abstract class NavigationBarKt {
                 if (endRestartGroup != null) {
                     // The last argument, 0, tags this as the early-return restart, as opposed to 1
                     // at the normal end.
-                    endRestartGroup.block = new ColorPalette(tokenManager, authInterceptor, selectedProductHolder, $changed, 0);
+                    endRestartGroup.block = new MainScreenRestart(tokenManager, authInterceptor, selectedProductHolder, $changed, 0);
                 }
                 return;
             }
@@ -276,9 +276,9 @@ public abstract class NavigationBarKt {
                     }
                 }
             }
-            // FormContent gets the visibility flag, the menu and the view model. ScreenContent2
+            // FormContent gets the visibility flag, the menu and the view model. ScaffoldAndMenuContent
             // gets the login state delegate so the content can read it.
-            BottomBar.NavigationBar(null, null, ComposableLambdas.composableLambda(-2145851548, new FormContent(1, menu, topUpUiState, isDrawerVisible), $composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-810303058, new ScreenContent2(topUpUiState, tokenManager, selectedProductHolder, (M.b0_2) isLoggedIn$delegate), $composer), $composer, 805306752, 507);
+            BottomBar.NavigationBar(null, null, ComposableLambdas.composableLambda(-2145851548, new FormContent(1, menu, topUpUiState, isDrawerVisible), $composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-810303058, new ScaffoldAndMenuContent(topUpUiState, tokenManager, selectedProductHolder, (M.b0_2) isLoggedIn$delegate), $composer), $composer, 805306752, 507);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -286,7 +286,7 @@ public abstract class NavigationBarKt {
         // later recompositions re-enter with the same arguments.
         RecomposeScopeImpl endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ColorPalette(tokenManager, authInterceptor, selectedProductHolder, $changed, 1);
+            endRestartGroup2.block = new MainScreenRestart(tokenManager, authInterceptor, selectedProductHolder, $changed, 1);
         }
     }
 }

@@ -136,7 +136,7 @@ public final class ScreenContent implements L2.f {
                         composer.p(false);
                         // Low bits of the changed field are passed on so the item inherits the row
                         // scope's stability.
-                        V0_2.b(rowScope, selected, onClick, U.b_2.b(1389119007, new h_2(item, 0), composer), null, false, U.b_2.b(249384700, new h_2(item, 1), composer), false, itemColors, null, composer, changed & 0xe | 0x180c00);
+                        V0_2.b(rowScope, selected, onClick, U.b_2.b(1389119007, new NavItemSlot(item, 0), composer), null, false, U.b_2.b(249384700, new NavItemSlot(item, 1), composer), false, itemColors, null, composer, changed & 0xe | 0x180c00);
                     }
                     return unit;
                 }

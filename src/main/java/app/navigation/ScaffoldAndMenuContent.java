@@ -25,8 +25,9 @@ import t.K_2;
 
 import x1.C_2;
 
-// Case 0 hosts the navigation graph inside the scaffold padding; case 1 draws the product filter dropdown.
-public final class ScreenContent2 implements L2.f {
+// Case 0 hosts the navigation graph inside the scaffold padding; case 1 draws the product filter dropdown
+// inside its menu box.
+public final class ScaffoldAndMenuContent implements L2.f {
     /**
      * Case 0 stores the nav controller, AuthPreferences and ServerStore. Case 1 stores the
      * selected label, the callback and the option list. loggedInState holds the expanded flag in
@@ -41,7 +42,7 @@ public final class ScreenContent2 implements L2.f {
     /**
      * This constructor fixes caseIndex at 0, so the fields are cast back to these types in case 0.
      */
-    public ScreenContent2(C_2 navController, AuthPreferences authPreferences, ServerStore serverStore, b0_2 loggedInState) {
+    public ScaffoldAndMenuContent(C_2 navController, AuthPreferences authPreferences, ServerStore serverStore, b0_2 loggedInState) {
         this.caseIndex = 0;
         this.subject = navController;
         this.action = authPreferences;
@@ -52,7 +53,7 @@ public final class ScreenContent2 implements L2.f {
     /**
      * subject may be null, and the label then falls back to a fixed text.
      */
-    public ScreenContent2(String selected, b0_2 expandedState, L2.c_2 onSelected, List options) {
+    public ScaffoldAndMenuContent(String selected, b0_2 expandedState, L2.c_2 onSelected, List options) {
         this.caseIndex = 1;
         this.subject = selected;
         this.loggedInState = expandedState;

@@ -4,11 +4,11 @@ package app.navigation;
  * The two slots of a bottom-bar item: kind 0 is its icon, described by its label; any other kind
  * is the label text.
  */
-public final class h_2 implements L2.e_2 {
+public final class NavItemSlot implements L2.e_2 {
     public final int kind;
     public final NavItem item;
 
-    public h_2(NavItem item, int kind) {
+    public NavItemSlot(NavItem item, int kind) {
         this.kind = kind;
         this.item = item;
     }

@@ -27,8 +27,9 @@ import w.z_2;
 
 import x1.C_2;
 
-// Composable destinations of the home graph; the default case renders one banner page of a pager.
-public final class HomeRoutes implements L2.g_2 {
+// Composable destinations of the navigation graph that are given only the nav controller; the default
+// case renders one banner page of a pager.
+public final class NavControllerRoutes implements L2.g_2 {
     /**
      * Cases 0 to 4 expect payload to be the nav controller; the default case expects a List of
      * banner sources.
@@ -39,7 +40,7 @@ public final class HomeRoutes implements L2.g_2 {
     /**
      * The payload type must match caseIndex, or the cast in the chosen branch fails at runtime.
      */
-    public HomeRoutes(int caseIndex, Object payload) {
+    public NavControllerRoutes(int caseIndex, Object payload) {
         this.caseIndex = caseIndex;
         this.payload = payload;
     }

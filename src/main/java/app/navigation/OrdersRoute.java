@@ -5,8 +5,8 @@ import app.form.OrdersScreenKt;
 /**
  * The "orders" destination's content: the orders screen with its own view model.
  */
-public final class c_2 implements L2.g_2 {
-    public static final U.a_2 a = new U.a_2(-1427458473, new c_2(), false);
+public final class OrdersRoute implements L2.g_2 {
+    public static final U.a_2 content = new U.a_2(-1427458473, new OrdersRoute(), false);
 
     @Override
     public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {

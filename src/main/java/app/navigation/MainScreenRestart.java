@@ -8,14 +8,14 @@ import app.network.AuthInterceptor;
  * MainScreen's restart block: composes MainScreen again with the arguments of the pass that
  * registered it (tag 0 at the early return while the login state is unknown, 1 at the end).
  */
-public final class ColorPalette implements L2.e_2 {
+public final class MainScreenRestart implements L2.e_2 {
     public final AuthPreferences tokenManager;
     public final AuthInterceptor authInterceptor;
     public final ServerStore selectedProductHolder;
     public final int changed;
     public final int tag;
 
-    public ColorPalette(AuthPreferences tokenManager, AuthInterceptor authInterceptor, ServerStore selectedProductHolder, int changed, int tag) {
+    public MainScreenRestart(AuthPreferences tokenManager, AuthInterceptor authInterceptor, ServerStore selectedProductHolder, int changed, int tag) {
         this.tokenManager = tokenManager;
         this.authInterceptor = authInterceptor;
         this.selectedProductHolder = selectedProductHolder;

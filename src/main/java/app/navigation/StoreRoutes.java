@@ -14,8 +14,9 @@ import app.auth.AuthPreferences;
 
 import x1.C_2;
 
-// Composable destinations of the navigation graph; caseIndex selects the screen this entry renders.
-public final class CreateOrderRoutes implements L2.g_2 {
+// Composable destinations of the navigation graph that are given a store (the ServerStore, or for the
+// login screen AuthPreferences); caseIndex selects the screen this entry renders.
+public final class StoreRoutes implements L2.g_2 {
     public final int caseIndex;
     public final Object content;
     public final C_2 navController;
@@ -24,7 +25,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
      * Case 3 is the only one that carries AuthPreferences as content; every other case casts
      * content to ServerStore.
      */
-    public CreateOrderRoutes(C_2 navController, AuthPreferences authPreferences) {
+    public StoreRoutes(C_2 navController, AuthPreferences authPreferences) {
         this.caseIndex = 3;
         this.navController = navController;
         this.content = authPreferences;
@@ -34,7 +35,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
      * caseIndex must be 0, 1 or 2 here, because content is a ServerStore. Passing 3 would reach
      * the default branch and fail its cast to AuthPreferences.
      */
-    public CreateOrderRoutes(ServerStore serverStore, C_2 navController, int caseIndex) {
+    public StoreRoutes(ServerStore serverStore, C_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = serverStore;
         this.navController = navController;
