@@ -29,7 +29,7 @@ import app.data.remote.ServerStore;
 
 import com.zenvolix.app.data.model.CatalogItem;
 
-import b0.ModifierExtensions;
+import app.screens.HomeScreens;
 
 import c.LazyColumnKt;
 
@@ -197,7 +197,7 @@ public final class CatalogListContent implements Function3 {
                                 }
                                 ClickAction clickAction = (ClickAction) remembered;
                                 composer.p(false);
-                                ModifierExtensions.n(catalogItem, clickAction, RowScopeInstance.a(rowScope, modifier), composer, CatalogItem.$stable);
+                                HomeScreens.featuredCard(catalogItem, clickAction, RowScopeInstance.a(rowScope, modifier), composer, CatalogItem.$stable);
                             }
                             composer.p(false);
                             composer.U(-83293259);

@@ -7,7 +7,7 @@ import L2.Function2;
 import M.Composer;
 import M.ComposerKt;
 
-import b0.ModifierExtensions;
+import app.screens.HomeScreens;
 
 import z2.Unit;
 
@@ -36,11 +36,11 @@ public final class TagsRowContent implements Function2 {
                 // Setting bit 1 forces the nested call to recompose rather than skip. The incoming
                 // Integer argument is ignored.
                 n = ComposerKt.X(this.changed | 1);
-                ModifierExtensions.a(this.tags, composer, n);
+                HomeScreens.bannerCarousel(this.tags, composer, n);
                 return Unit.a;
             default:
                 n = ComposerKt.X(this.changed | 1);
-                ModifierExtensions.a(this.tags, composer, n);
+                HomeScreens.bannerCarousel(this.tags, composer, n);
                 return Unit.a;
         }
     }

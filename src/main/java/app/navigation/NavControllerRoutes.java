@@ -10,7 +10,7 @@ import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.profile2.ProfileScreens;
-import app.screens.ModifierExtensions;
+import app.screens.AuthScreens;
 
 import app.balance.ComposableSingletons;
 
@@ -85,7 +85,7 @@ public final class NavControllerRoutes implements L2.g_2 {
                     }
                     L2.a_2 clickAction2 = (L2.a_2) remembered2;
                     composer.p(false);
-                    ModifierExtensions.registerScreen(clickAction, clickAction2, null, composer, 0);
+                    AuthScreens.registerScreen(clickAction, clickAction2, null, composer, 0);
                     return z2.p_2.a;
                 }
             case 1:

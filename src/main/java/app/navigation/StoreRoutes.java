@@ -4,7 +4,7 @@ import M.V_2;
 
 import android.os.BaseBundle;
 
-import b0.ModifierExtensions;
+import app.screens.HomeScreens;
 
 import app.data.remote.ServerStore;
 
@@ -138,7 +138,7 @@ public final class StoreRoutes implements L2.g_2 {
                     composer.p(false);
                     // The home screen gets a two-argument create-order callback and a
                     // plain back or navigation callback.
-                    ModifierExtensions.homeScreen((ServerStore) content, createOrderAction, clickAction, null, composer, 8);
+                    HomeScreens.homeScreen((ServerStore) content, createOrderAction, clickAction, null, composer, 8);
                     return z2.p_2.a;
                 }
             case 2:
@@ -162,7 +162,7 @@ public final class StoreRoutes implements L2.g_2 {
                     composer.p(false);
                     // The service list uses CreateOrderAction 1, which builds the same
                     // create_order route as case 0.
-                    ModifierExtensions.serviceListScreen((ServerStore) content, createOrderAction, null, composer, 8);
+                    HomeScreens.serviceListScreen((ServerStore) content, createOrderAction, null, composer, 8);
                     return z2.p_2.a;
                 }
             default:
@@ -197,7 +197,7 @@ public final class StoreRoutes implements L2.g_2 {
                     composer.p(false);
                     // The auth screen receives two navigation callbacks (NavigateAction 0 and 1)
                     // and the stored AuthPreferences.
-                    app.screens.ModifierExtensions.loginScreen(clickAction, clickAction2, (AuthPreferences) content, null, composer, 512);
+                    app.screens.AuthScreens.loginScreen(clickAction, clickAction2, (AuthPreferences) content, null, composer, 512);
                     return z2.p_2.a;
                 }
         }

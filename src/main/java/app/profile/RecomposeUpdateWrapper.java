@@ -56,14 +56,14 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    b0.ModifierExtensions.o((CatalogItem) first, (L2.a_2) second, composer, updatedChanged);
+                    app.screens.HomeScreens.catalogRow((CatalogItem) first, (L2.a_2) second, composer, updatedChanged);
                     return z2.p_2.a;
                 }
             case 3:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    b0.ModifierExtensions.c((app.ui.SearchCategory) first, (L2.c_2) second, composer, updatedChanged);
+                    app.screens.HomeScreens.categoryChips((app.ui.SearchCategory) first, (L2.c_2) second, composer, updatedChanged);
                     return z2.p_2.a;
                 }
             case 4:

@@ -93,7 +93,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     // Closes the inner replace group opened for the remembered handler, before the
                     // row is drawn inside the outer group.
                     composer.end(false);
-                    b0.ModifierExtensions.o(catalogItem, clickAction, composer, CatalogItem.$stable);
+                    app.screens.HomeScreens.catalogRow(catalogItem, clickAction, composer, CatalogItem.$stable);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

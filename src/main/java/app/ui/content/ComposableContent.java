@@ -5,11 +5,11 @@ import L2.Function1;
 import L2.Function2;
 import M.d_2;
 import M.p_2;
-import app.screens.ModifierExtensions;
+import app.screens.AuthScreens;
 import z2.Unit;
 
 /**
- * Re-invokes actionButton with the arguments it was first built with.
+ * Re-invokes forgotPasswordDialog with the arguments it was first built with.
  */
 public final class ComposableContent implements Function2 {
     public final Function0 action;
@@ -33,7 +33,7 @@ public final class ComposableContent implements Function2 {
         p_2 composer = (p_2) obj;
         ((Integer) changed).intValue();
         // Bit 0 is forced on in the forwarded change flags.
-        ModifierExtensions.actionButton(this.action, this.callback, this.firstFlag, this.secondFlag, this.message, composer, d_2.X(this.changedFlags | 1));
+        AuthScreens.forgotPasswordDialog(this.action, this.callback, this.firstFlag, this.secondFlag, this.message, composer, d_2.X(this.changedFlags | 1));
         return Unit.a;
     }
 }

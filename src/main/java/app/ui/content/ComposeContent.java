@@ -207,7 +207,7 @@ public final class ComposeContent implements L2.f {
                     } else {
                         // Passes the banners list through unchanged. Any handling of an empty list
                         // is left to the callee.
-                        b0.ModifierExtensions.a(((HomeUiState) state.getValue()).banners, composer, 0);
+                        app.screens.HomeScreens.bannerCarousel(((HomeUiState) state.getValue()).banners, composer, 0);
                     }
                     return unit;
                 }

@@ -9,7 +9,8 @@ import Y.Modifier;
 import app.auth.AuthPreferences;
 import app.balance.HomeViewModel;
 import app.data.remote.ServerStore;
-import app.screens.ModifierExtensions;
+import app.screens.AuthScreens;
+import app.screens.HomeScreens;
 import java.util.List;
 import z2.Unit;
 
@@ -54,14 +55,14 @@ public final class ScreenContent implements Function2 {
         int flags = d_2.X(this.changedFlags | 1);
         switch (this.mode) {
             case 0:
-                ModifierExtensions.loginScreen((Function0) this.firstArg, (Function0) this.secondArg, (AuthPreferences) this.thirdArg, (LoginViewModel) this.fourthArg, composer, flags);
+                AuthScreens.loginScreen((Function0) this.firstArg, (Function0) this.secondArg, (AuthPreferences) this.thirdArg, (LoginViewModel) this.fourthArg, composer, flags);
                 break;
             case 1:
-                b0.ModifierExtensions.homeScreen((ServerStore) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, (HomeViewModel) this.fourthArg, composer, flags);
+                HomeScreens.homeScreen((ServerStore) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, (HomeViewModel) this.fourthArg, composer, flags);
                 break;
             default:
                 Function1 function1 = (Function1) this.thirdArg;
-                b0.ModifierExtensions.optionSelector((List) this.firstArg, (String) this.secondArg, function1, (Modifier) this.fourthArg, composer, flags);
+                HomeScreens.optionSelector((List) this.firstArg, (String) this.secondArg, function1, (Modifier) this.fourthArg, composer, flags);
                 break;
         }
         return Unit.a;

@@ -1,4 +1,4 @@
-package b0;
+package app.screens;
 
 
 import I.I1_2;
@@ -35,16 +35,15 @@ import java.util.List;
 import t.t_2;
 
 /**
- * The home and services screen functions of the R8-merged class (also named b0.f and
- * app.screens.ModifierExtensions by the callers): the home screen, the services list with its
- * category chips, group selector and search field, the banner pager, the featured card and the
- * catalog row.
+ * The home and services screen functions (the sign-in screens are in AuthScreens): the home
+ * screen, the services list with its category chips, group selector and search field, the banner
+ * pager, the featured card and the catalog row.
  */
-public final class ModifierExtensions {
+public final class HomeScreens {
     /** Screen background. */
     public static final long BackgroundColor = app.graphics.K_2.d(4279176228L);
 
-    private ModifierExtensions() {
+    private HomeScreens() {
     }
 
     /* ───────── Home ───────── */
@@ -64,7 +63,7 @@ public final class ModifierExtensions {
             // A null view model is the default: the one of the current ViewModelStoreOwner.
             if (viewModel == null) {
                 composer.V(1890788296);
-                viewModel = (HomeViewModel) app.screens.ModifierExtensions.defaultViewModel(HomeViewModel.class, composer);
+                viewModel = (HomeViewModel) AuthScreens.defaultViewModel(HomeViewModel.class, composer);
                 composer.p(false);
             }
             b0_2 uiState = b1.d_2.j(viewModel.uiState, composer);
@@ -90,7 +89,7 @@ public final class ModifierExtensions {
             ProductDetailViewModel viewModel = productDetailViewModel;
             if (viewModel == null) {
                 composer.V(1890788296);
-                viewModel = (ProductDetailViewModel) app.screens.ModifierExtensions.defaultViewModel(ProductDetailViewModel.class, composer);
+                viewModel = (ProductDetailViewModel) AuthScreens.defaultViewModel(ProductDetailViewModel.class, composer);
                 composer.p(false);
             }
             b0_2 uiState = b1.d_2.j(viewModel.uiState, composer);
@@ -99,7 +98,7 @@ public final class ModifierExtensions {
             Y.n_2 companion = Y.n_2.a;
             Y.q_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, BackgroundColor, app.graphics.K_2.a_3);
             t.u_2 columnPolicy = t_2.a(t.k_2.c, Y.b_2.p, composer, 0);
-            app.screens.ModifierExtensions.emitNode(composer, columnPolicy, columnModifier);
+            AuthScreens.emitNode(composer, columnPolicy, columnModifier);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
             // The updaters are remembered against the view model, one per filter: 0 category,
             // 1 group, 2 search text.
@@ -121,7 +120,7 @@ public final class ModifierExtensions {
                 composer.e0(searchUpdater);
             }
             composer.p(false);
-            c(state.selectedCategory, (L2.c_2) categoryUpdater, composer, 0);
+            categoryChips(state.selectedCategory, (L2.c_2) categoryUpdater, composer, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             optionSelector(state.availableGroups, state.selectedGroup, (L2.c_2) groupUpdater,
                     androidx.compose.foundation.layout.b_2.h(companion, 12, 0.0f, 2), composer, 0);
@@ -193,7 +192,7 @@ public final class ModifierExtensions {
     }
 
     /** The category chips: one chip per category, the selected one filled. */
-    public static final void c(SearchCategory selected, L2.c_2 onSelect, runtime.ComposerImpl $composer, int changed) {
+    public static final void categoryChips(SearchCategory selected, L2.c_2 onSelect, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-1516367553);
         int dirty = (changed & 6) == 0 ? changed | (composer.d(selected.ordinal()) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -204,7 +203,7 @@ public final class ModifierExtensions {
         } else {
             Y.n_2 companion = Y.n_2.a;
             t.Q_2 rowPolicy = t.P_2.a(t.k_2.g(8), Y.b_2.n, composer, 6);
-            app.screens.ModifierExtensions.emitNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 12, 0.0f, 2));
+            AuthScreens.emitNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 12, 0.0f, 2));
             composer.U(-1346160571);
             for (SearchCategory category : SearchCategory.values()) {
                 boolean isSelected = category == selected;
@@ -218,7 +217,7 @@ public final class ModifierExtensions {
                 composer.p(false);
                 long chipColor = isSelected ? app.graphics.K_2.d(4286331629L) : app.graphics.K_2.d(4279899712L);
                 Y.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                        androidx.compose.foundation.a_2.b(f.v(companion, z.e_2.a(20)), chipColor, app.graphics.K_2.a_3), false, null, onClick, 7), 14, 8);
+                        androidx.compose.foundation.a_2.b(b0.f.v(companion, z.e_2.a(20)), chipColor, app.graphics.K_2.a_3), false, null, onClick, 7), 14, 8);
                 I1_2.b(category.name(), chipModifier, isSelected ? f0.u_2.c : app.graphics.K_2.d(4288455599L), O2.a_2.y(13), null,
                         isSelected ? K0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
@@ -249,7 +248,7 @@ public final class ModifierExtensions {
     }
 
     /** The compact catalog row of the services list: a clickable card. */
-    public static final void o(CatalogItem item, L2.a_2 onClick, runtime.ComposerImpl $composer, int changed) {
+    public static final void catalogRow(CatalogItem item, L2.a_2 onClick, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-2009871066);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(item) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -270,7 +269,7 @@ public final class ModifierExtensions {
     }
 
     /** The featured service card of the home grid: a clickable card with the image on top. */
-    public static final void n(CatalogItem item, L2.a_2 onClick, Y.q_2 modifier, runtime.ComposerImpl $composer, int changed) {
+    public static final void featuredCard(CatalogItem item, L2.a_2 onClick, Y.q_2 modifier, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(1353717364);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(item) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -293,7 +292,7 @@ public final class ModifierExtensions {
     }
 
     /** The banner carousel: a pager over the banner images that moves on by itself (BannerRotationLoop). */
-    public static final void a(List banners, runtime.ComposerImpl $composer, int changed) {
+    public static final void bannerCarousel(List banners, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-1803183140);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(banners) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.B()) {
@@ -308,7 +307,7 @@ public final class ModifierExtensions {
             }
             composer.p(false);
             w.d_2 pagerState = w.PagerKt.rememberPagerState(0, 0.0f, (L2.a_2) pageCount, composer, 0, 3);
-            Y.q_2 pagerModifier = f.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(
+            Y.q_2 pagerModifier = b0.f.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 12, 0.0f, 2), 160), z.e_2.a(16));
             w.PagerKt.HorizontalPager(pagerState, pagerModifier, U.b_2.b(-1164547292, new NavControllerRoutes(5, banners), composer), composer, 0);
             // The rotation restarts when the banner list changes.
@@ -342,7 +341,6 @@ public final class ModifierExtensions {
         }
     }
 
-    /** The view model of the current ViewModelStoreOwner, created through the Hilt factory. */
     /** Restart lambda of serviceListScreen. */
     static final class ServicesRestart implements L2.e_2 {
         final ServerStore serverStore;
@@ -382,7 +380,7 @@ public final class ModifierExtensions {
         @Override
         public final Object h(Object composer, Object changedObj) {
             ((Number) changedObj).intValue();
-            n(this.item, this.onClick, this.modifier, (p_2) composer, M.d_2.X(this.changed | 1));
+            featuredCard(this.item, this.onClick, this.modifier, (p_2) composer, M.d_2.X(this.changed | 1));
             return z2.p_2.a;
         }
     }

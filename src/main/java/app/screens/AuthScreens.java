@@ -42,10 +42,10 @@ import app.ui.content.ValidateSuspend;
 import runtime.ComposeRuntime;
 
 /**
- * The sign-in screen functions of the R8-merged class (also named b0.f and b0.ModifierExtensions
- * by the callers): the login screen, the register screen and the forgotten-password dialog.
+ * The sign-in screen functions: the login screen, the register screen and the forgotten-password
+ * dialog (the home and services screens are in HomeScreens).
  */
-public final class ModifierExtensions {
+public final class AuthScreens {
     /** Screen background. */
     public static final long BackgroundColor = app.graphics.K_2.d(4279176228L);
     /** Primary (buttons, links). */
@@ -53,7 +53,7 @@ public final class ModifierExtensions {
     /** Muted text. */
     public static final long MutedColor = app.graphics.K_2.d(4288455599L);
 
-    private ModifierExtensions() {
+    private AuthScreens() {
     }
 
     /* ───────── Login ───────── */
@@ -244,7 +244,7 @@ public final class ModifierExtensions {
                     composer.e0(onSend);
                 }
                 composer.p(false);
-                actionButton((L2.Function0) onDismiss, (L2.Function1) onSend, state.forgotPasswordSent, state.isLoading, state.errorMessage, composer, 0);
+                forgotPasswordDialog((L2.Function0) onDismiss, (L2.Function1) onSend, state.forgotPasswordSent, state.isLoading, state.errorMessage, composer, 0);
             } else {
                 composer.U(-1061296117);
             }
@@ -357,7 +357,7 @@ public final class ModifierExtensions {
     }
 
     /* ───────── Forgotten password ───────── */
-    public static final void actionButton(L2.Function0 onDismiss, L2.Function1 onSend, boolean isSent, boolean isLoading, String errorMessage, runtime.ComposerImpl $composer, int changed) {
+    public static final void forgotPasswordDialog(L2.Function0 onDismiss, L2.Function1 onSend, boolean isSent, boolean isLoading, String errorMessage, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-398125905);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(onDismiss) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
