@@ -7,7 +7,7 @@ import I.z0_2;
 
 import M.m0_2;
 
-import app.lambdas.ClickAction;
+import app.form.OrdersListContent;
 
 import com.zenvolix.app.MainActivity;
 
@@ -114,7 +114,7 @@ public final class ContentLambda implements L2.f {
                     // M.l_2.a marks an empty slot, so the callback is also built on the first
                     // composition.
                     if (changed || listContent == M.l_2.a) {
-                        listContent = new ClickAction(5, items);
+                        listContent = new OrdersListContent(5, items);
                         $composer5.e0(listContent);
                     }
                     L2.c_2 onContent = (L2.c_2) listContent;

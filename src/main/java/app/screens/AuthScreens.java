@@ -25,19 +25,19 @@ import app.format.MutablePrefs;
 
 import app.profile2.ProfileScreens;
 
+import app.ui.content.AuthSuccessEffect;
 import app.ui.content.AuthUiState;
-import app.ui.content.ComposableContent;
 import app.ui.content.ComposeContent;
-import app.ui.content.ConditionalContent;
+import app.ui.content.ForgotPasswordConfirmButton;
+import app.ui.content.ForgotPasswordDialogRestart;
 import app.ui.content.FormContent;
 import app.ui.content.InitFieldsSuspend;
 import app.ui.content.LoginViewModel;
-import app.ui.content.ScreenContent;
+import app.ui.content.ScreenRestart;
 import app.ui.content.StringSetter;
 import app.ui.content.SubmitAction;
 import app.ui.content.TextChangeHandler;
 import app.ui.content.ToggleAction;
-import app.ui.content.ValidateSuspend;
 
 import runtime.ComposeRuntime;
 
@@ -145,7 +145,7 @@ public final class AuthScreens {
             boolean successChanged = composer.g(state.isSuccess) | composer.h(viewModel) | composer.h(onLoginOk);
             Object successEffect = composer.K();
             if (successChanged || successEffect == emptySlot) {
-                successEffect = new ValidateSuspend(viewModel, (L2.Function0) onLoginOk, uiState, null);
+                successEffect = new AuthSuccessEffect(viewModel, (L2.Function0) onLoginOk, uiState, null);
                 composer.e0(successEffect);
             }
             composer.p(false);
@@ -252,7 +252,7 @@ public final class AuthScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(onRegister, onLoginOk, tokenManager, loginViewModel, changed, 0);
+            scope.d = new ScreenRestart(onRegister, onLoginOk, tokenManager, loginViewModel, changed, 0);
         }
     }
 
@@ -301,7 +301,7 @@ public final class AuthScreens {
             boolean successChanged = composer.g(state.isSuccess) | composer.h(viewModel) | composer.h(onOk);
             Object successEffect = composer.K();
             if (successChanged || successEffect == emptySlot) {
-                successEffect = new ValidateSuspend(viewModel, (L2.Function0) onOk, uiState, null);
+                successEffect = new AuthSuccessEffect(viewModel, (L2.Function0) onOk, uiState, null);
                 composer.e0(successEffect);
             }
             composer.p(false);
@@ -385,12 +385,12 @@ public final class AuthScreens {
             b0_2 emailState = (b0_2) email;
             // Once the link is sent the dialog shows the confirmation and a close button; before,
             // the email field and the send button.
-            material.DividerComposable.ModalSheet(onDismiss, U.b_2.b(1817362339, new ConditionalContent(isSent, onDismiss, onSend, isLoading, emailState), composer), null, null, null, null,
+            material.DividerComposable.ModalSheet(onDismiss, U.b_2.b(1817362339, new ForgotPasswordConfirmButton(isSent, onDismiss, onSend, isLoading, emailState), composer), null, null, null, null,
                     U.b_2.b(-1093719453, new FormContent(0, errorMessage, emailState, isSent), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912 | dirty & 14, 0, 16316);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableContent(onDismiss, onSend, isSent, isLoading, errorMessage, changed);
+            scope.d = new ForgotPasswordDialogRestart(onDismiss, onSend, isSent, isLoading, errorMessage, changed);
         }
     }
 

@@ -25,7 +25,7 @@ import app.ui.ProductDetailViewModel;
 import app.ui.SearchCategory;
 import app.ui.ServicesUiState;
 import app.ui.StateUpdater;
-import app.ui.content.ScreenContent;
+import app.ui.content.ScreenRestart;
 import app.ui.content.StringSetter;
 
 import com.zenvolix.app.data.model.CatalogItem;
@@ -72,7 +72,7 @@ public final class HomeScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(onBalance, serverStore, onService, homeViewModel, changed, 1);
+            scope.d = new ScreenRestart(onBalance, serverStore, onService, homeViewModel, changed, 1);
         }
     }
 
@@ -187,7 +187,7 @@ public final class HomeScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(options, selected, onSelect, modifier, changed, 2);
+            scope.d = new ScreenRestart(options, selected, onSelect, modifier, changed, 2);
         }
     }
 

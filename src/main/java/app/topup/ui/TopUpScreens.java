@@ -35,7 +35,6 @@ import app.runtime.ViewModels;
 import app.status.StatusIcons;
 import app.ui.components.AppBarComposable;
 import app.ui.components.CardComposable;
-import app.ui.content.TopUpScreenContent;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.checkout.ProductScreenContent;
@@ -452,7 +451,7 @@ public abstract class TopUpScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TopUpScreenContent(onBack, onSubmit, viewModel, i, 6);
+            scopeUpdateEndRestartGroup.block = new TopUpScreenRestart(onBack, onSubmit, viewModel, i, 6);
         }
     }
 }

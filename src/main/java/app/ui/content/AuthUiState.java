@@ -3,8 +3,7 @@ package app.ui.content;
 import M2.Intrinsics;
 
 /**
- * The sign-in, registration and password-reset state of LoginViewModel. The screens also name it
- * ButtonState.
+ * The sign-in, registration and password-reset state of LoginViewModel.
  */
 public final class AuthUiState {
     public final boolean isLoading;

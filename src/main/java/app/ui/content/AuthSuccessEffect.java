@@ -10,15 +10,15 @@ import Z2.U_2;
 import z2.Unit;
 
 /**
- * After success, resets the view model's state to a fresh ButtonState and then runs the success
+ * After success, resets the view model's state to a fresh AuthUiState and then runs the success
  * callback.
  */
-public final class ValidateSuspend extends SuspendLambda implements Function2 {
+public final class AuthSuccessEffect extends SuspendLambda implements Function2 {
     public final LoginViewModel viewModel;
     public final Function0 onSuccess;
     public final MutableState stateHolder;
 
-    public ValidateSuspend(LoginViewModel loginViewModel, Function0 onSuccess, MutableState mutableState, Continuation continuation) {
+    public AuthSuccessEffect(LoginViewModel loginViewModel, Function0 onSuccess, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
         this.onSuccess = onSuccess;
@@ -27,13 +27,13 @@ public final class ValidateSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ValidateSuspend(this.viewModel, this.onSuccess, this.stateHolder, continuation);
+        return new AuthSuccessEffect(this.viewModel, this.onSuccess, this.stateHolder, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
         Unit unit = Unit.a;
-        return ((ValidateSuspend) create((x_2) obj, (Continuation) continuation)).invokeSuspend(unit);
+        return ((AuthSuccessEffect) create((x_2) obj, (Continuation) continuation)).invokeSuspend(unit);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class ValidateSuspend extends SuspendLambda implements Function2 {
         b1.d_2.F(obj);
         if (((AuthUiState) this.stateHolder.getValue()).isSuccess) {
             LoginViewModel loginViewModel = this.viewModel;
-            AuthUiState buttonState = new AuthUiState();
+            AuthUiState freshState = new AuthUiState();
             U_2 uiState = loginViewModel.uiState;
             uiState.getClass();
             // The reset comes first so the success state is not handled again on the next run.
-            uiState.l(null, buttonState);
+            uiState.l(null, freshState);
             this.onSuccess.b();
         }
         return Unit.a;

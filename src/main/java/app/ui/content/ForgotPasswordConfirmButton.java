@@ -13,42 +13,42 @@ import t.L_2;
 import z2.Unit;
 
 /**
- * Shows either a text-style button running the action or a filled button that resends the state's
- * value.
+ * The confirm button of the forgotten-password dialog: once the link is sent, a text-style close
+ * button running onDismiss; before, a filled button that sends the typed email to onSend.
  */
-public final class ConditionalContent implements Function2 {
-    public final Function0 action;
-    public final Function1 callback;
+public final class ForgotPasswordConfirmButton implements Function2 {
+    public final Function0 onDismiss;
+    public final Function1 onSend;
     public final boolean isLoading;
-    public final boolean showTextButton;
-    public final MutableState state;
+    public final boolean isSent;
+    public final MutableState emailState;
 
-    public ConditionalContent(boolean showTextButton, Function0 action, Function1 callback, boolean isLoading, MutableState state) {
-        this.showTextButton = showTextButton;
-        this.action = action;
-        this.callback = callback;
+    public ForgotPasswordConfirmButton(boolean isSent, Function0 onDismiss, Function1 onSend, boolean isLoading, MutableState emailState) {
+        this.isSent = isSent;
+        this.onDismiss = onDismiss;
+        this.onSend = onSend;
         this.isLoading = isLoading;
-        this.state = state;
+        this.emailState = emailState;
     }
 
     @Override
     public final Object h(Object obj, Object changed) {
         p_2 composer = (p_2) obj;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-            if (this.showTextButton) {
+            if (this.isSent) {
                 composer.U(-1613034280);
                 L_2 contentPadding = y_2.a;
-                p1_2.g(this.action, null, false, null, y_2.f(K_2.d(4286331629L), composer), null, null, null, null, ButtonStyles.textStyle, composer, 805306368, 494);
+                p1_2.g(this.onDismiss, null, false, null, y_2.f(K_2.d(4286331629L), composer), null, null, null, null, ButtonStyles.textStyle, composer, 805306368, 494);
                 composer.p(false);
             } else {
                 composer.U(-1612826332);
                 composer.U(2026184604);
-                // The remembered handler is rebuilt only when the callback changes, so a new state
+                // The remembered handler is rebuilt only when onSend changes, so a new state
                 // instance alone does not replace it.
-                boolean callbackChanged = composer.f(this.callback);
+                boolean callbackChanged = composer.f(this.onSend);
                 Object remembered = composer.K();
                 if (callbackChanged || remembered == M.l_2.a) {
-                    remembered = new ResendAction(this.callback, this.state, 0);
+                    remembered = new ResendAction(this.onSend, this.emailState, 0);
                     composer.e0(remembered);
                 }
                 composer.p(false);

@@ -1,8 +1,4 @@
-package app.lambdas;
-
-import app.form.ItemLookup;
-import app.form.ListItemContent;
-import app.form.PlaceholderComposables;
+package app.form;
 
 import java.util.List;
 
@@ -10,11 +6,11 @@ import java.util.List;
  * Content of a lazy list. Mode 5 is the orders list: one item per order, typed by ItemLookup 0
  * and drawn by ListItemContent 0, or the empty-list item when there are none.
  */
-public final class ClickAction extends M2.l_2 implements L2.c_2 {
+public final class OrdersListContent extends M2.l_2 implements L2.c_2 {
     public final int mode;
     public final Object payload;
 
-    public ClickAction(int mode, Object payload) {
+    public OrdersListContent(int mode, Object payload) {
         super(1);
         this.mode = mode;
         this.payload = payload;

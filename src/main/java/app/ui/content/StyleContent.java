@@ -6,16 +6,16 @@ package app.ui.content;
  * the sent password-reset dialog: it shows "إغلاق". The texts the other bodies showed are not in
  * the code, so they compose nothing.
  */
-public final class InvoiceUiState implements L2.f {
-    public static final InvoiceUiState dangerStyleContent = new InvoiceUiState(0);
-    public static final InvoiceUiState primaryStyleContent = new InvoiceUiState(1);
-    public static final InvoiceUiState secondaryStyleContent = new InvoiceUiState(2);
-    public static final InvoiceUiState textStyleContent = new InvoiceUiState(3);
-    public static final InvoiceUiState outlinedStyleContent = new InvoiceUiState(4);
+public final class StyleContent implements L2.f {
+    public static final StyleContent dangerStyleContent = new StyleContent(0);
+    public static final StyleContent primaryStyleContent = new StyleContent(1);
+    public static final StyleContent secondaryStyleContent = new StyleContent(2);
+    public static final StyleContent textStyleContent = new StyleContent(3);
+    public static final StyleContent outlinedStyleContent = new StyleContent(4);
 
     public final int kind;
 
-    public InvoiceUiState(int kind) {
+    public StyleContent(int kind) {
         this.kind = kind;
     }
 

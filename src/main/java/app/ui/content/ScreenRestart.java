@@ -15,10 +15,10 @@ import java.util.List;
 import z2.Unit;
 
 /**
- * Mode chooses the screen: 0 login, 1 home, anything else the option selector; the Object fields
- * are cast per mode.
+ * Restart block of a screen function; mode chooses the screen: 0 login, 1 home, anything else the
+ * option selector. The Object fields are cast per mode.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int mode;
     public final Object secondArg;
     public final Object thirdArg;
@@ -26,7 +26,7 @@ public final class ScreenContent implements Function2 {
     public final Object fourthArg;
     public final int changedFlags;
 
-    public ScreenContent(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public ScreenRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.mode = kind;
         this.firstArg = first;
         this.secondArg = second;
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Home-screen form; the fields are stored in a different order than the generic constructor.
      */
-    public ScreenContent(ServerStore serverStore, Function2 function2, Function0 function0, HomeViewModel homeViewModel, int changed) {
+    public ScreenRestart(ServerStore serverStore, Function2 function2, Function0 function0, HomeViewModel homeViewModel, int changed) {
         this.mode = 1;
         this.secondArg = serverStore;
         this.thirdArg = function2;

@@ -1,19 +1,16 @@
-package app.ui.content;
-
-import app.topup.ui.TopUpScreens;
-import app.topup.ui.TopUpViewModel;
+package app.topup.ui;
 
 /**
  * Restart block of the top-up screen (kind 6): composes topUpScreen again with the same arguments.
  */
-public final class TopUpScreenContent implements L2.e_2 {
+public final class TopUpScreenRestart implements L2.e_2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final TopUpViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public TopUpScreenContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSubmit,
+    public TopUpScreenRestart(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSubmit,
             TopUpViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.onSubmit = onSubmit;
