@@ -27,7 +27,7 @@ public final class AuthEffect extends SuspendLambda implements Function2 {
     public final AuthInterceptor authInterceptor;
     public final AuthPreferences tokenManager;
     public final C_2 navController;
-    public Object L$0;
+    public Object coroutineScope;
 
     public AuthEffect(AuthInterceptor authInterceptor, AuthPreferences tokenManager, C_2 navController, Continuation continuation) {
         super(2, continuation);
@@ -39,7 +39,7 @@ public final class AuthEffect extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         AuthEffect authEffect = new AuthEffect(this.authInterceptor, this.tokenManager, this.navController, continuation);
-        authEffect.L$0 = obj;
+        authEffect.coroutineScope = obj;
         return authEffect;
     }
 

@@ -22,7 +22,7 @@ public final class NavigateAction implements functions.ClickAction {
                 C_2.m(this.navController, "register", null, 6);
                 return unit;
             case 1:
-                // Goes to home using options built by G1.a_2(6).
+                // Goes to home using the options ActionLambda 6 builds.
                 this.navController.k("home", new app.ui.checkout.ActionLambda(6));
                 return unit;
             case 2:

@@ -223,62 +223,62 @@ public abstract class NavigationBarKt {
                 $composer.updateRememberedValue(value$iv);
             }
             ClickAction key = (ClickAction) value$iv;
-            TopUpUiState topUpUiState = (TopUpUiState) AppHelpers.viewModel(objArrCopyOf, extraCreationContext, key, $composer, 0, 4);
-            State state$delegate = ComposeEffects.collectAsState(topUpUiState.stateFlow, null, null, $composer, 48, 2);
-            MenuState menuState = (MenuState) state$delegate.getValue();
-            MenuNode menu = menuState != null ? menuState.menu : null;
+            TopUpUiState navController = (TopUpUiState) AppHelpers.viewModel(objArrCopyOf, extraCreationContext, key, $composer, 0, 4);
+            State state$delegate = ComposeEffects.collectAsState(navController.stateFlow, null, null, $composer, 48, 2);
+            MenuState backStackEntry = (MenuState) state$delegate.getValue();
+            MenuNode destination = backStackEntry != null ? backStackEntry.menu : null;
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(1533350749);
             // Bit 32 in the authInterceptor slot means it is known to have changed. Bit 64 means
             // it must be compared by instance.
-            boolean z = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(authInterceptor);
-            // The effect is recreated if the token manager, the interceptor or the view model
+            boolean interceptorChanged = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(authInterceptor);
+            // The effect is recreated if the token manager, the interceptor or the nav controller
             // changed. Any one of them is enough.
-            boolean z1 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.changedInstance(tokenManager)) | z | $composer.changedInstance(topUpUiState);
+            boolean effectInputsChanged = (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.changedInstance(tokenManager)) | interceptorChanged | $composer.changedInstance(navController);
             Object value$iv3 = $composer.rememberedValue();
-            if (z1 || value$iv3 == empty) {
-                AuthEffect authEffect = new AuthEffect(authInterceptor, tokenManager, topUpUiState, null);
+            if (effectInputsChanged || value$iv3 == empty) {
+                AuthEffect authEffect = new AuthEffect(authInterceptor, tokenManager, navController, null);
                 $composer.updateRememberedValue(authEffect);
                 value$iv3 = authEffect;
             }
             Function2 effect = (Function2) value$iv3;
-            boolean isDrawerVisible = false;
+            boolean showBottomBar = false;
             // This closes the replaceable group opened above before the effect runs outside it.
             $composer.end(false);
             // The effect is keyed on Unit, so it starts once per composition entry and restarts
             // only if the remembered effect object is replaced.
             ComposeEffects.runEffect(effect, $composer, unit);
             // The bar is shown when the current entry or one of its parents is a nav item route.
-            if (menu != null) {
-                // With a null menu this block is skipped and the bar stays hidden.
+            if (destination != null) {
+                // With a null destination this block is skipped and the bar stays hidden.
                 int defaultId = MenuNode.DEFAULT_ID;
-                Iterator it = MenuUtils.flatten(menu).iterator();
+                Iterator it = MenuUtils.flatten(destination).iterator();
                 while (it.hasNext()) {
-                    MenuNode it2 = (MenuNode) it.next();
+                    MenuNode node = (MenuNode) it.next();
                     List list = navItems;
-                    boolean z2 = false;
+                    boolean isItemRoute = false;
                     // An empty nav list can never match, so the inner scan is skipped.
                     if (!list.isEmpty()) {
                         Iterator it3 = list.iterator();
                         while (it3.hasNext()) {
-                            NavItem it4 = (NavItem) it3.next();
-                            // A match on the route of any node in the flattened menu is enough.
+                            NavItem item = (NavItem) it3.next();
+                            // A match on the route of any destination in the flattened hierarchy is enough.
                             // The outer loop stops at the first hit.
-                            if (((String) it4.destination.a_3).equals(it2.route)) {
-                                z2 = true;
+                            if (item.destination.route.equals(node.route)) {
+                                isItemRoute = true;
                                 break;
                             }
                         }
                     }
-                    if (z2) {
-                        isDrawerVisible = true;
+                    if (isItemRoute) {
+                        showBottomBar = true;
                         break;
                     }
                 }
             }
-            // FormContent gets the visibility flag, the menu and the view model. ScaffoldAndMenuContent
+            // FormContent gets the bar flag, the destination and the nav controller. ScaffoldAndMenuContent
             // gets the login state delegate so the content can read it.
-            BottomBar.NavigationBar(null, null, ComposableLambdas.composableLambda(-2145851548, new FormContent(1, menu, topUpUiState, isDrawerVisible), $composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-810303058, new ScaffoldAndMenuContent(topUpUiState, tokenManager, selectedProductHolder, (M.b0_2) isLoggedIn$delegate), $composer), $composer, 805306752, 507);
+            BottomBar.NavigationBar(null, null, ComposableLambdas.composableLambda(-2145851548, new FormContent(1, destination, navController, showBottomBar), $composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-810303058, new ScaffoldAndMenuContent(navController, tokenManager, selectedProductHolder, (M.b0_2) isLoggedIn$delegate), $composer), $composer, 805306752, 507);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -5,9 +5,9 @@ package app.navigation;
  * WalletDestination and ProfileDestination, each one shared instance holding its route.
  */
 public abstract class Screen {
-    public final String a_3;
+    public final String route;
 
     public Screen(String route) {
-        this.a_3 = route;
+        this.route = route;
     }
 }

@@ -88,7 +88,7 @@ public final class ScreenContent implements L2.f {
                             // highlights its top-level item.
                             Iterator iterator = x1.g_2.c(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (M2.k_2.a(((w_2) iterator.next()).j, (String) item.destination.a_3)) {
+                                if (M2.k_2.a(((w_2) iterator.next()).j, item.destination.route)) {
                                     selected = true;
                                     break;
                                 }

@@ -10,45 +10,45 @@ import z2.Unit;
  * telling the view model the input changed.
  */
 public final class TextChangeHandler implements Function1 {
-    public final int intArg;
-    public final LoginViewModel secondArg;
-    public final MutableState firstArg;
+    public final int mode;
+    public final LoginViewModel viewModel;
+    public final MutableState state;
 
     public TextChangeHandler(LoginViewModel loginViewModel, MutableState mutableState, int i) {
-        this.intArg = i;
-        this.secondArg = loginViewModel;
-        this.firstArg = mutableState;
+        this.mode = i;
+        this.viewModel = loginViewModel;
+        this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        switch (this.intArg) {
+        switch (this.mode) {
             case 0:
                 // Rejects a null string before it reaches the state.
                 Intrinsics.f(str, "it");
-                this.firstArg.setValue(str);
-                ((LoginViewModel) this.secondArg).onInputChanged();
+                this.state.setValue(str);
+                this.viewModel.onInputChanged();
                 return Unit.a;
             case 1:
                 Intrinsics.f(str, "it");
-                this.firstArg.setValue(str);
-                ((LoginViewModel) this.secondArg).onInputChanged();
+                this.state.setValue(str);
+                this.viewModel.onInputChanged();
                 return Unit.a;
             case 2:
                 Intrinsics.f(str, "it");
-                this.firstArg.setValue(str);
-                ((LoginViewModel) this.secondArg).onInputChanged();
+                this.state.setValue(str);
+                this.viewModel.onInputChanged();
                 return Unit.a;
             case 3:
                 Intrinsics.f(str, "it");
-                this.firstArg.setValue(str);
-                ((LoginViewModel) this.secondArg).onInputChanged();
+                this.state.setValue(str);
+                this.viewModel.onInputChanged();
                 return Unit.a;
             default:
                 Intrinsics.f(str, "it");
-                this.firstArg.setValue(str);
-                ((LoginViewModel) this.secondArg).onInputChanged();
+                this.state.setValue(str);
+                this.viewModel.onInputChanged();
                 return Unit.a;
         }
     }

@@ -10,53 +10,53 @@ import z2.Unit;
  * rest).
  */
 public final class ToggleAction implements Function0 {
-    public final int intArg;
-    public final MutableState firstArg;
+    public final int mode;
+    public final MutableState state;
 
     public ToggleAction(MutableState mutableState, int i) {
-        this.intArg = i;
-        this.firstArg = mutableState;
+        this.mode = i;
+        this.state = mutableState;
     }
 
     @Override
     public final Object b() {
-        switch (this.intArg) {
+        switch (this.mode) {
             case 0:
                 // Toggling unboxes the current value, so the state must already hold a non-null
                 // Boolean.
-                this.firstArg.setValue(!((Boolean) this.firstArg.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return Unit.a;
             case 1:
-                this.firstArg.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.a;
             case 2:
-                this.firstArg.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.a;
             case 3:
-                this.firstArg.setValue(!((Boolean) this.firstArg.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return Unit.a;
             case 4:
-                this.firstArg.setValue(!((Boolean) this.firstArg.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return Unit.a;
             case 5:
                 // The static read only forces class initialization.
                 int stable = ServiceOrderFormKt.stability;
-                this.firstArg.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.a;
             case 6:
-                this.firstArg.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.a;
             case 7:
-                this.firstArg.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.a;
             case 8:
-                this.firstArg.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.a;
             case 9:
-                this.firstArg.setValue(!((Boolean) this.firstArg.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return Unit.a;
             default:
-                this.firstArg.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.a;
         }
     }
