@@ -132,14 +132,11 @@ public final class ScaffoldAndMenuContent implements L2.f {
                         z.d_2 shape = z.e_2.a(10);
                         Z0_2 defaults = Z0_2.a;
                         long navy = app.graphics.K_2.d(4279899712L);
-                        long navy2 = app.graphics.K_2.d(4279899712L);
                         long darkPurple = app.graphics.K_2.d(4281149013L);
                         long violet = app.graphics.K_2.d(4286331629L);
                         long gray = app.graphics.K_2.d(4288455599L);
-                        long violet2 = app.graphics.K_2.d(4286331629L);
-                        long baseColor;
-                        long baseColor2 = baseColor = f0.u_2.c;
-                        E1_2 colors = Z0_2.c(baseColor, baseColor2, navy2, navy, 0L, violet, darkPurple, 0L, 0L, 0L, violet2, gray, 0L, 0L, composer, 2145904588);
+                        long baseColor = f0.u_2.c;
+                        E1_2 colors = Z0_2.c(baseColor, baseColor, navy, navy, 0L, violet, darkPurple, 0L, 0L, 0L, violet, gray, 0L, 0L, composer, 2145904588);
                         composer.U(-1024651101);
                         Object remembered = composer.K();
                         // These slots have no inputs, so they are created once per composition and

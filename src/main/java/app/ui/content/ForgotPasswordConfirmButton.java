@@ -8,7 +8,7 @@ import L2.Function2;
 import M.MutableState;
 import M.p_2;
 import U.b_2;
-import app.graphics.K_2;
+import app.screens.AuthScreens;
 import t.L_2;
 import z2.Unit;
 
@@ -38,7 +38,7 @@ public final class ForgotPasswordConfirmButton implements Function2 {
             if (this.isSent) {
                 composer.U(-1613034280);
                 L_2 contentPadding = y_2.a;
-                p1_2.g(this.onDismiss, null, false, null, y_2.f(K_2.d(4286331629L), composer), null, null, null, null, ButtonStyles.textStyle, composer, 805306368, 494);
+                p1_2.g(this.onDismiss, null, false, null, y_2.f(AuthScreens.PrimaryColor, composer), null, null, null, null, ButtonStyles.textStyle, composer, 805306368, 494);
                 composer.p(false);
             } else {
                 composer.U(-1612826332);
@@ -55,7 +55,7 @@ public final class ForgotPasswordConfirmButton implements Function2 {
                 boolean loading = this.isLoading;
                 L_2 contentPadding = y_2.a;
                 // The button is disabled while loading.
-                p1_2.b((Function0) remembered, null, !loading, null, y_2.a(K_2.d(4286331629L), 0L, composer, 14), null, null, null, null, b_2.b(959993139, new ButtonLabelContent(loading), composer), composer, 805306368, 490);
+                p1_2.b((Function0) remembered, null, !loading, null, y_2.a(AuthScreens.PrimaryColor, 0L, composer, 14), null, null, null, null, b_2.b(959993139, new ButtonLabelContent(loading), composer), composer, 805306368, 490);
                 composer.p(false);
             }
         } else {
