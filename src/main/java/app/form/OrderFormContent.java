@@ -12,7 +12,7 @@ import M.m0_2;
 import com.zenvolix.app.data.model.CustomFieldDef;
 import com.zenvolix.app.data.model.ProductService;
 
-import app.ui.content.StringSetter;
+import app.ui.content.StateSetter;
 
 import app.di.ContentLambda;
 
@@ -143,7 +143,7 @@ public final class OrderFormContent implements L2.f {
                 // The setter is created once per slot and reused, so the text field receives the
                 // same callback object on every recomposition.
                 if (remembered == emptySlot) {
-                    remembered = new StringSetter(imeiState, 3);
+                    remembered = new StateSetter(imeiState, 3);
                     composer.e0(remembered);
                 }
                 L2.c_2 onImeiChange = (L2.c_2) remembered;
@@ -233,7 +233,7 @@ public final class OrderFormContent implements L2.f {
                 composer.U(-2079105404);
                 Object remembered = composer.K();
                 if (remembered == emptySlot) {
-                    remembered = new StringSetter(dnsState, 4);
+                    remembered = new StateSetter(dnsState, 4);
                     composer.e0(remembered);
                 }
                 L2.c_2 onDnsChange = (L2.c_2) remembered;
@@ -313,7 +313,7 @@ public final class OrderFormContent implements L2.f {
                 composer.U(-2079017466);
                 Object remembered = composer.K();
                 if (remembered == emptySlot) {
-                    remembered = new StringSetter(numbersState, 5);
+                    remembered = new StateSetter(numbersState, 5);
                     composer.e0(remembered);
                 }
                 L2.c_2 onNumbersChange = (L2.c_2) remembered;

@@ -55,7 +55,7 @@ import app.data.remote.ServerStore;
 import app.di.UpdateContentHandler;
 import app.di.UpdateContentLambda;
 
-import app.ui.content.StringSetter;
+import app.ui.content.StateSetter;
 
 import app.wallet.ui.WalletUiState;
 import app.wallet.ui.WalletViewModel;
@@ -673,7 +673,7 @@ public abstract class ServiceOrderFormKt {
             // The expand toggle is created once and writes into the remembered expanded state, so
             // it needs no key.
             if (value2 == composerEmptySlot) {
-                value2 = new StringSetter(mutableState, 2);
+                value2 = new StateSetter(mutableState, 2);
                 composer.updateRememberedValue(value2);
             }
             L2.c_2 onExpandedChange = (L2.c_2) value2;

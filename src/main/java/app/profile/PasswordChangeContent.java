@@ -22,7 +22,7 @@ import m.r_2;
 import app.profile2.ProfileScreens;
 
 import app.ui.content.ComposeContent;
-import app.ui.content.StringSetter;
+import app.ui.content.StateSetter;
 import app.ui.content.SubmitAction;
 import app.ui.content.ToggleAction;
 
@@ -102,7 +102,7 @@ public final class PasswordChangeContent implements L2.f {
                     // The setter is created only on first composition and reused afterwards, so
                     // the field keeps a stable callback.
                     if (currentChange == empty) {
-                        currentChange = new StringSetter(currentPassword, 10);
+                        currentChange = new StateSetter(currentPassword, 10);
                         composer.e0(currentChange);
                     }
                     L2.c_2 onCurrentChange = (L2.c_2) currentChange;
@@ -115,7 +115,7 @@ public final class PasswordChangeContent implements L2.f {
                     composer.U(-134358980);
                     Object newChange = composer.K();
                     if (newChange == empty) {
-                        newChange = new StringSetter(newPassword, 11);
+                        newChange = new StateSetter(newPassword, 11);
                         composer.e0(newChange);
                     }
                     L2.c_2 onNewChange = (L2.c_2) newChange;

@@ -32,7 +32,7 @@ import components.LabelContent
 import components.LeadingIconContent
 import components.ProfileFieldRestart
 import app.ui.content.ComposeContent as StateContent
-import app.ui.content.StringSetter as StateSetter
+import app.ui.content.StateSetter
 import app.ui.content.ToggleAction as StateToggle
 import components.TrailingIconContent
 import composables.ComposableLambda

@@ -34,7 +34,7 @@ import app.ui.content.FormContent;
 import app.ui.content.InitFieldsSuspend;
 import app.ui.content.LoginViewModel;
 import app.ui.content.ScreenRestart;
-import app.ui.content.StringSetter;
+import app.ui.content.StateSetter;
 import app.ui.content.SubmitAction;
 import app.ui.content.TextChangeHandler;
 import app.ui.content.ToggleAction;
@@ -180,7 +180,7 @@ public final class AuthScreens {
             composer.U(-1061373519);
             Object onRemember = composer.K();
             if (onRemember == emptySlot) {
-                onRemember = new StringSetter(rememberState, 0);
+                onRemember = new StateSetter(rememberState, 0);
                 composer.e0(onRemember);
             }
             Object onForgot = composer.K();

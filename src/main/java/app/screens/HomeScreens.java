@@ -26,7 +26,7 @@ import app.ui.SearchCategory;
 import app.ui.ServicesUiState;
 import app.ui.StateUpdater;
 import app.ui.content.ScreenRestart;
-import app.ui.content.StringSetter;
+import app.ui.content.StateSetter;
 
 import com.zenvolix.app.data.model.CatalogItem;
 
@@ -178,7 +178,7 @@ public final class HomeScreens {
             b0_2 expandedState = (b0_2) expanded;
             Object onExpandedChange = composer.K();
             if (onExpandedChange == M.l_2.a) {
-                onExpandedChange = new StringSetter(expandedState, 2);
+                onExpandedChange = new StateSetter(expandedState, 2);
                 composer.e0(onExpandedChange);
             }
             composer.p(false);

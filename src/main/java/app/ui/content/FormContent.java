@@ -89,7 +89,7 @@ public final class FormContent implements Function2 {
                         // The setter is created once and reused, since it depends only on the
                         // state captured on first composition.
                         if (remembered == M.l_2.a) {
-                            remembered = new StringSetter(mutableState, 1);
+                            remembered = new StateSetter(mutableState, 1);
                             composer.e0(remembered);
                         }
                         Function1 function1 = (Function1) remembered;

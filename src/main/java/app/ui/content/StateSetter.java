@@ -10,11 +10,11 @@ import z2.Unit;
  * Mode picks the input type: 0 and default store a Boolean, 2 flips the stored Boolean and ignores
  * the argument's value, and the rest store a String.
  */
-public final class StringSetter implements Function1 {
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final int mode;
 
-    public StringSetter(MutableState mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
