@@ -108,7 +108,7 @@ public final class AppNavGraph implements functions.Function1 {
                 u.g_2.E(listScope, new U.a_2(1883181956, new TopUpOptionsItems(screenState, uiState, 3), true));
                 u.g_2.E(listScope, PaymentItemContents.InvoiceStatusContent);
                 int i = TopUpScreens.stable;
-                // While flag g is set, three placeholder rows are shown in place of the list.
+                // While the invoices are loading, three placeholder rows are shown in place of the list.
                 if (((TopUpUiState) uiState.getValue()).isLoadingInvoices) {
                     listScope.F(3, null, u.n_2.f, PaymentItemContents.GatewayContent);
                 } else {

@@ -135,8 +135,8 @@ public final class NavControllerRoutes implements L2.g_2 {
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
                         // The selection screen also needs a one-argument select callback, built
-                        // with ContentSelectAction 1.
-                        remembered2 = new ContentSelectAction(navController, 1);
+                        // with OpenPaymentAction 1.
+                        remembered2 = new OpenPaymentAction(navController, 1);
                         composer.e0(remembered2);
                     }
                     L2.c_2 selectAction = (L2.c_2) remembered2;

@@ -30,8 +30,8 @@ import app.ui.content.AuthUiState;
 import app.ui.content.ComposeContent;
 import app.ui.content.ForgotPasswordConfirmButton;
 import app.ui.content.ForgotPasswordDialogRestart;
+import app.ui.content.FillRememberedCredentials;
 import app.ui.content.FormContent;
-import app.ui.content.InitFieldsSuspend;
 import app.ui.content.LoginViewModel;
 import app.ui.content.ScreenRestart;
 import app.ui.content.StateSetter;
@@ -135,7 +135,7 @@ public final class AuthScreens {
             boolean fillChanged = composer.f(savedRemember.getValue()) | prefsChanged;
             Object fillEffect = composer.K();
             if (fillChanged || fillEffect == emptySlot) {
-                fillEffect = new InitFieldsSuspend(savedRemember, emailState, (b0_2) savedEmail, (b0_2) savedPassword, passwordState, rememberState, null);
+                fillEffect = new FillRememberedCredentials(savedRemember, emailState, (b0_2) savedEmail, (b0_2) savedPassword, passwordState, rememberState, null);
                 composer.e0(fillEffect);
             }
             composer.p(false);

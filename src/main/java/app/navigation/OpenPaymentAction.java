@@ -6,11 +6,11 @@ import x1.C_2;
  * Opens the payment page of an invoice: the reference becomes the {reference} segment of
  * "payment/{reference}", encoded so that any character of it stays in the one segment.
  */
-public final class ContentSelectAction implements functions.Function1 {
+public final class OpenPaymentAction implements functions.Function1 {
     public final int caseIndex;
     public final C_2 navController;
 
-    public ContentSelectAction(C_2 navController, int caseIndex) {
+    public OpenPaymentAction(C_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
