@@ -46,17 +46,17 @@ public final class ComposeContent implements L2.f {
      * The argument order is the reverse of the field order: state comes first and the case index
      * second.
      */
-    public ComposeContent(b0_2 moduleState, int caseIndex) {
+    public ComposeContent(b0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = moduleState;
+        this.state = state;
     }
 
     /**
-     * Only arg2, the composer, and arg3, the change flags, are read. arg1 is never used. Cases 0,
-     * 2, 6 and 9 ignore arg3 too, so they never take the skip path.
+     * Only the composer and the change flags are read; the scope is never used. Cases 0, 2, 6 and 9
+     * ignore the change flags too, so they never take the skip path.
      */
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object g(Object scope, Object composerObj, Object changedObj) {
         K0.a_2 defaultShape = K_2.a_3;
         Y.n_2 modifier = Y.n_2.a;
         z2.p_2 unit = z2.p_2.a;
@@ -67,7 +67,7 @@ public final class ComposeContent implements L2.f {
             case 0:
                 {
                     // Login error row
-                    M.p_2 composer = (M.p_2) arg2;
+                    M.p_2 composer = (M.p_2) composerObj;
                     // The error row cases 0, 2 and 6 share one body and differ only in the state
                     // type they cast to. Keep them in step when one changes.
                     Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -114,8 +114,8 @@ public final class ComposeContent implements L2.f {
                 }
             case 1:
                 {
-                    M.p_2 composer = (M.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    M.p_2 composer = (M.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     // When (changed & 0x11) equals 16 and B() is true, P() is called and nothing
                     // is emitted. For example, changed = 0x10 gives 0x10 & 0x11 = 16, while
                     // changed = 0x11 gives 17 and redraws.
@@ -142,7 +142,7 @@ public final class ComposeContent implements L2.f {
             case 2:
                 {
                     // Register error row
-                    M.p_2 composer = (M.p_2) arg2;
+                    M.p_2 composer = (M.p_2) composerObj;
                     // This body matches case 0 and reads AuthUiState.errorMessage in the same way.
                     Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float spacing = 8;
@@ -179,8 +179,8 @@ public final class ComposeContent implements L2.f {
                 }
             case 3:
                 {
-                    M.p_2 composer = (M.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    M.p_2 composer = (M.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -200,8 +200,8 @@ public final class ComposeContent implements L2.f {
                 }
             case 4:
                 {
-                    M.p_2 composer = (M.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    M.p_2 composer = (M.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -213,8 +213,8 @@ public final class ComposeContent implements L2.f {
                 }
             case 5:
                 {
-                    M.p_2 composer = (M.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    M.p_2 composer = (M.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -331,7 +331,7 @@ public final class ComposeContent implements L2.f {
             case 6:
                 {
                     // Profile edit error row
-                    M.p_2 composer = (M.p_2) arg2;
+                    M.p_2 composer = (M.p_2) composerObj;
                     // This body matches case 0 but reads EditState.errorMessage instead.
                     Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float spacing = 8;
@@ -368,8 +368,8 @@ public final class ComposeContent implements L2.f {
                 }
             case 7:
                 {
-                    M.p_2 composer = (M.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    M.p_2 composer = (M.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -389,8 +389,8 @@ public final class ComposeContent implements L2.f {
                 }
             case 8:
                 {
-                    M.p_2 composer = (M.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    M.p_2 composer = (M.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -452,7 +452,7 @@ public final class ComposeContent implements L2.f {
             case 9:
                 {
                     // Top-up error row
-                    M.p_2 composer = (M.p_2) arg2;
+                    M.p_2 composer = (M.p_2) composerObj;
                     Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float spacing = 8;
                     // Unlike cases 0, 2 and 6, the tint comes from TopUpScreens.statusRejectedColor. It is
@@ -492,8 +492,8 @@ public final class ComposeContent implements L2.f {
                 }
             case 10:
                 {
-                    M.p_2 composer = (M.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    M.p_2 composer = (M.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -509,8 +509,8 @@ public final class ComposeContent implements L2.f {
                 }
             default:
                 {
-                    M.p_2 composer = (M.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    M.p_2 composer = (M.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -14,10 +14,10 @@ public final class ResendAction implements Function0 {
     public final Function1 callback;
     public final int mode;
 
-    public ResendAction(Function1 function1, MutableState mutableState, int i) {
-        this.mode = i;
-        this.callback = function1;
-        this.state = mutableState;
+    public ResendAction(Function1 callback, MutableState state, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class SubmitAction implements Function0 {
     public final ViewModel viewModel;
     public final int mode;
 
-    public SubmitAction(ViewModel viewModel, MutableState firstField, MutableState secondField, MutableState thirdField, int i) {
-        this.mode = i;
+    public SubmitAction(ViewModel viewModel, MutableState firstField, MutableState secondField, MutableState thirdField, int mode) {
+        this.mode = mode;
         this.viewModel = viewModel;
         this.firstField = firstField;
         this.secondField = secondField;

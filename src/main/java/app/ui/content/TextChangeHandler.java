@@ -14,10 +14,10 @@ public final class TextChangeHandler implements Function1 {
     public final LoginViewModel viewModel;
     public final MutableState state;
 
-    public TextChangeHandler(LoginViewModel loginViewModel, MutableState mutableState, int i) {
-        this.mode = i;
-        this.viewModel = loginViewModel;
-        this.state = mutableState;
+    public TextChangeHandler(LoginViewModel viewModel, MutableState state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override

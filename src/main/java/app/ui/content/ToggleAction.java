@@ -13,9 +13,9 @@ public final class ToggleAction implements Function0 {
     public final int mode;
     public final MutableState state;
 
-    public ToggleAction(MutableState mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public ToggleAction(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
