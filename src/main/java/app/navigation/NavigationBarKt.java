@@ -205,25 +205,25 @@ public abstract class NavigationBarKt {
                 }
                 return;
             }
-            ViewModelKey[] viewModelKeyArr = new ViewModelKey[0];
+            ViewModelKey[] navigators = new ViewModelKey[0];
             Context localContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            // There are no extra view-model keys, so an empty array is passed.
-            Object[] objArrCopyOf = Arrays.copyOf(viewModelKeyArr, 0);
-            StoreOwners STORE_OWNERS = StoreOwners.DEFAULT;
-            ViewModelFactory viewModelFactory$delegate = new ViewModelFactory(17, localContext);
+            // There are no extra navigators, so an empty array is passed.
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            StoreOwners saveState = StoreOwners.DEFAULT;
+            ViewModelFactory restoreState = new ViewModelFactory(17, localContext);
             OrderState defaultState = ViewModelDefaults.DEFAULT;
-            OrderState extraCreationContext = new OrderState(STORE_OWNERS, 8, viewModelFactory$delegate);
+            OrderState navControllerSaver = new OrderState(saveState, 8, restoreState);
             boolean invalid$iv = $composer.changedInstance(localContext);
             Object value$iv = $composer.rememberedValue();
             ComposerEmptySlot empty = ComposerEmpty.EMPTY;
-            // The key action is rebuilt only when the context instance changes or nothing is
+            // The controller factory is rebuilt only when the context instance changes or nothing is
             // remembered yet.
             if (invalid$iv || value$iv == empty) {
                 value$iv = new ContextClickAction(15, localContext);
                 $composer.updateRememberedValue(value$iv);
             }
-            ClickAction key = (ClickAction) value$iv;
-            TopUpUiState navController = (TopUpUiState) AppHelpers.viewModel(objArrCopyOf, extraCreationContext, key, $composer, 0, 4);
+            ClickAction createNavController = (ClickAction) value$iv;
+            TopUpUiState navController = (TopUpUiState) AppHelpers.viewModel(inputs, navControllerSaver, createNavController, $composer, 0, 4);
             State state$delegate = ComposeEffects.collectAsState(navController.stateFlow, null, null, $composer, 48, 2);
             MenuState backStackEntry = (MenuState) state$delegate.getValue();
             MenuNode destination = backStackEntry != null ? backStackEntry.menu : null;
