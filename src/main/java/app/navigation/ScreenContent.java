@@ -88,7 +88,7 @@ public final class ScreenContent implements L2.f {
                             // highlights its top-level item.
                             Iterator iterator = x1.g_2.c(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (M2.k_2.a(((w_2) iterator.next()).j, (String) item.destination.a_3)) {
+                                if (M2.k_2.a(((w_2) iterator.next()).j, item.destination.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -129,14 +129,14 @@ public final class ScreenContent implements L2.f {
                         boolean changedInputs = composer.h(navController) | composer.f(item);
                         Object remembered = composer.K();
                         if (changedInputs || remembered == emptySlot) {
-                            remembered = new e2.n_2(navController, 1, item);
+                            remembered = new ItemClickAction(navController, 1, item);
                             composer.e0(remembered);
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
                         composer.p(false);
                         // Low bits of the changed field are passed on so the item inherits the row
                         // scope's stability.
-                        V0_2.b(rowScope, selected, onClick, U.b_2.b(1389119007, new h_2(item, 0), composer), null, false, U.b_2.b(249384700, new h_2(item, 1), composer), false, itemColors, null, composer, changed & 0xe | 0x180c00);
+                        V0_2.b(rowScope, selected, onClick, U.b_2.b(1389119007, new NavItemSlot(item, 0), composer), null, false, U.b_2.b(249384700, new NavItemSlot(item, 1), composer), false, itemColors, null, composer, changed & 0xe | 0x180c00);
                     }
                     return unit;
                 }
@@ -337,7 +337,7 @@ public final class ScreenContent implements L2.f {
                     // A new launcher click handler is only created when the launcher instance
                     // changes.
                     if (changedLauncher || remembered == emptySlot) {
-                        remembered = new G1.g_2(8, launcher);
+                        remembered = new app.topup.ui.PaymentClickAction(8, launcher);
                         composer.e0(remembered);
                     }
                     L2.a_2 onClick = (L2.a_2) remembered;

@@ -25,8 +25,9 @@ import t.K_2;
 
 import x1.C_2;
 
-// Case 0 hosts the navigation graph inside the scaffold padding; case 1 draws the product filter dropdown.
-public final class ScreenContent2 implements L2.f {
+// Case 0 hosts the navigation graph inside the scaffold padding; case 1 draws the product filter dropdown
+// inside its menu box.
+public final class ScaffoldAndMenuContent implements L2.f {
     /**
      * Case 0 stores the nav controller, AuthPreferences and SelectedServiceHolder. Case 1 stores the
      * selected label, the callback and the option list. loggedInState holds the expanded flag in
@@ -41,7 +42,7 @@ public final class ScreenContent2 implements L2.f {
     /**
      * This constructor fixes caseIndex at 0, so the fields are cast back to these types in case 0.
      */
-    public ScreenContent2(C_2 navController, AuthPreferences authPreferences, SelectedServiceHolder serverStore, b0_2 loggedInState) {
+    public ScaffoldAndMenuContent(C_2 navController, AuthPreferences authPreferences, SelectedServiceHolder serverStore, b0_2 loggedInState) {
         this.caseIndex = 0;
         this.subject = navController;
         this.action = authPreferences;
@@ -52,7 +53,7 @@ public final class ScreenContent2 implements L2.f {
     /**
      * subject may be null, and the label then falls back to a fixed text.
      */
-    public ScreenContent2(String selected, b0_2 expandedState, L2.c_2 onSelected, List options) {
+    public ScaffoldAndMenuContent(String selected, b0_2 expandedState, L2.c_2 onSelected, List options) {
         this.caseIndex = 1;
         this.subject = selected;
         this.loggedInState = expandedState;
@@ -131,14 +132,11 @@ public final class ScreenContent2 implements L2.f {
                         z.d_2 shape = z.e_2.a(10);
                         Z0_2 defaults = Z0_2.a;
                         long navy = app.graphics.K_2.d(4279899712L);
-                        long navy2 = app.graphics.K_2.d(4279899712L);
                         long darkPurple = app.graphics.K_2.d(4281149013L);
                         long violet = app.graphics.K_2.d(4286331629L);
                         long gray = app.graphics.K_2.d(4288455599L);
-                        long violet2 = app.graphics.K_2.d(4286331629L);
-                        long baseColor;
-                        long baseColor2 = baseColor = f0.u_2.c;
-                        E1_2 colors = Z0_2.c(baseColor, baseColor2, navy2, navy, 0L, violet, darkPurple, 0L, 0L, 0L, violet2, gray, 0L, 0L, composer, 2145904588);
+                        long baseColor = f0.u_2.c;
+                        E1_2 colors = Z0_2.c(baseColor, baseColor, navy, navy, 0L, violet, darkPurple, 0L, 0L, 0L, violet, gray, 0L, 0L, composer, 2145904588);
                         composer.U(-1024651101);
                         Object remembered = composer.K();
                         // These slots have no inputs, so they are created once per composition and

@@ -10,7 +10,7 @@ import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.profile2.ProfileScreens;
-import app.screens.ModifierExtensions;
+import app.screens.AuthScreens;
 
 import app.balance.ComposableSingletons;
 
@@ -27,8 +27,9 @@ import w.z_2;
 
 import x1.C_2;
 
-// Composable destinations of the home graph; the default case renders one banner page of a pager.
-public final class HomeRoutes implements L2.g_2 {
+// Composable destinations of the navigation graph that are given only the nav controller; the default
+// case renders one banner page of a pager.
+public final class NavControllerRoutes implements L2.g_2 {
     /**
      * Cases 0 to 4 expect payload to be the nav controller; the default case expects a List of
      * banner sources.
@@ -39,7 +40,7 @@ public final class HomeRoutes implements L2.g_2 {
     /**
      * The payload type must match caseIndex, or the cast in the chosen branch fails at runtime.
      */
-    public HomeRoutes(int caseIndex, Object payload) {
+    public NavControllerRoutes(int caseIndex, Object payload) {
         this.caseIndex = caseIndex;
         this.payload = payload;
     }
@@ -84,7 +85,7 @@ public final class HomeRoutes implements L2.g_2 {
                     }
                     L2.a_2 clickAction2 = (L2.a_2) remembered2;
                     composer.p(false);
-                    ModifierExtensions.registerScreen(clickAction, clickAction2, null, composer, 0);
+                    AuthScreens.registerScreen(clickAction, clickAction2, null, composer, 0);
                     return z2.p_2.a;
                 }
             case 1:
@@ -134,8 +135,8 @@ public final class HomeRoutes implements L2.g_2 {
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
                         // The selection screen also needs a one-argument select callback, built
-                        // with ContentSelectAction 1.
-                        remembered2 = new ContentSelectAction(navController, 1);
+                        // with OpenPaymentAction 1.
+                        remembered2 = new OpenPaymentAction(navController, 1);
                         composer.e0(remembered2);
                     }
                     L2.c_2 selectAction = (L2.c_2) remembered2;

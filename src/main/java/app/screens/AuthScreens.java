@@ -25,27 +25,27 @@ import app.format.MutablePrefs;
 
 import app.profile2.ProfileScreens;
 
+import app.ui.content.AuthSuccessEffect;
 import app.ui.content.AuthUiState;
-import app.ui.content.ComposableContent;
 import app.ui.content.ComposeContent;
-import app.ui.content.ConditionalContent;
+import app.ui.content.ForgotPasswordConfirmButton;
+import app.ui.content.ForgotPasswordDialogRestart;
+import app.ui.content.FillRememberedCredentials;
 import app.ui.content.FormContent;
-import app.ui.content.InitFieldsSuspend;
 import app.ui.content.LoginViewModel;
-import app.ui.content.ScreenContent;
-import app.ui.content.StringSetter;
+import app.ui.content.ScreenRestart;
+import app.ui.content.StateSetter;
 import app.ui.content.SubmitAction;
 import app.ui.content.TextChangeHandler;
 import app.ui.content.ToggleAction;
-import app.ui.content.ValidateSuspend;
 
 import runtime.ComposeRuntime;
 
 /**
- * The sign-in screen functions of the R8-merged class (also named b0.f and b0.ModifierExtensions
- * by the callers): the login screen, the register screen and the forgotten-password dialog.
+ * The sign-in screen functions: the login screen, the register screen and the forgotten-password
+ * dialog (the home and services screens are in HomeScreens).
  */
-public final class ModifierExtensions {
+public final class AuthScreens {
     /** Screen background. */
     public static final long BackgroundColor = app.graphics.K_2.d(4279176228L);
     /** Primary (buttons, links). */
@@ -53,7 +53,7 @@ public final class ModifierExtensions {
     /** Muted text. */
     public static final long MutedColor = app.graphics.K_2.d(4288455599L);
 
-    private ModifierExtensions() {
+    private AuthScreens() {
     }
 
     /* ───────── Login ───────── */
@@ -135,7 +135,7 @@ public final class ModifierExtensions {
             boolean fillChanged = composer.f(savedRemember.getValue()) | prefsChanged;
             Object fillEffect = composer.K();
             if (fillChanged || fillEffect == emptySlot) {
-                fillEffect = new InitFieldsSuspend(savedRemember, emailState, (b0_2) savedEmail, (b0_2) savedPassword, passwordState, rememberState, null);
+                fillEffect = new FillRememberedCredentials(savedRemember, emailState, (b0_2) savedEmail, (b0_2) savedPassword, passwordState, rememberState, null);
                 composer.e0(fillEffect);
             }
             composer.p(false);
@@ -145,7 +145,7 @@ public final class ModifierExtensions {
             boolean successChanged = composer.g(state.isSuccess) | composer.h(viewModel) | composer.h(onLoginOk);
             Object successEffect = composer.K();
             if (successChanged || successEffect == emptySlot) {
-                successEffect = new ValidateSuspend(viewModel, (L2.Function0) onLoginOk, uiState, null);
+                successEffect = new AuthSuccessEffect(viewModel, (L2.Function0) onLoginOk, uiState, null);
                 composer.e0(successEffect);
             }
             composer.p(false);
@@ -180,7 +180,7 @@ public final class ModifierExtensions {
             composer.U(-1061373519);
             Object onRemember = composer.K();
             if (onRemember == emptySlot) {
-                onRemember = new StringSetter(rememberState, 0);
+                onRemember = new StateSetter(rememberState, 0);
                 composer.e0(onRemember);
             }
             Object onForgot = composer.K();
@@ -244,7 +244,7 @@ public final class ModifierExtensions {
                     composer.e0(onSend);
                 }
                 composer.p(false);
-                actionButton((L2.Function0) onDismiss, (L2.Function1) onSend, state.forgotPasswordSent, state.isLoading, state.errorMessage, composer, 0);
+                forgotPasswordDialog((L2.Function0) onDismiss, (L2.Function1) onSend, state.forgotPasswordSent, state.isLoading, state.errorMessage, composer, 0);
             } else {
                 composer.U(-1061296117);
             }
@@ -252,7 +252,7 @@ public final class ModifierExtensions {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(onRegister, onLoginOk, tokenManager, loginViewModel, changed, 0);
+            scope.d = new ScreenRestart(onRegister, onLoginOk, tokenManager, loginViewModel, changed, 0);
         }
     }
 
@@ -301,7 +301,7 @@ public final class ModifierExtensions {
             boolean successChanged = composer.g(state.isSuccess) | composer.h(viewModel) | composer.h(onOk);
             Object successEffect = composer.K();
             if (successChanged || successEffect == emptySlot) {
-                successEffect = new ValidateSuspend(viewModel, (L2.Function0) onOk, uiState, null);
+                successEffect = new AuthSuccessEffect(viewModel, (L2.Function0) onOk, uiState, null);
                 composer.e0(successEffect);
             }
             composer.p(false);
@@ -357,7 +357,7 @@ public final class ModifierExtensions {
     }
 
     /* ───────── Forgotten password ───────── */
-    public static final void actionButton(L2.Function0 onDismiss, L2.Function1 onSend, boolean isSent, boolean isLoading, String errorMessage, runtime.ComposerImpl $composer, int changed) {
+    public static final void forgotPasswordDialog(L2.Function0 onDismiss, L2.Function1 onSend, boolean isSent, boolean isLoading, String errorMessage, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-398125905);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(onDismiss) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -385,12 +385,12 @@ public final class ModifierExtensions {
             b0_2 emailState = (b0_2) email;
             // Once the link is sent the dialog shows the confirmation and a close button; before,
             // the email field and the send button.
-            material.DividerComposable.ModalSheet(onDismiss, U.b_2.b(1817362339, new ConditionalContent(isSent, onDismiss, onSend, isLoading, emailState), composer), null, null, null, null,
+            material.DividerComposable.ModalSheet(onDismiss, U.b_2.b(1817362339, new ForgotPasswordConfirmButton(isSent, onDismiss, onSend, isLoading, emailState), composer), null, null, null, null,
                     U.b_2.b(-1093719453, new FormContent(0, errorMessage, emailState, isSent), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912 | dirty & 14, 0, 16316);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableContent(onDismiss, onSend, isSent, isLoading, errorMessage, changed);
+            scope.d = new ForgotPasswordDialogRestart(onDismiss, onSend, isSent, isLoading, errorMessage, changed);
         }
     }
 

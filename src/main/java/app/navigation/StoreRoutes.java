@@ -4,7 +4,7 @@ import M.V_2;
 
 import android.os.BaseBundle;
 
-import b0.ModifierExtensions;
+import app.screens.HomeScreens;
 
 import app.data.remote.SelectedServiceHolder;
 
@@ -14,8 +14,9 @@ import app.auth.AuthPreferences;
 
 import x1.C_2;
 
-// Composable destinations of the navigation graph; caseIndex selects the screen this entry renders.
-public final class CreateOrderRoutes implements L2.g_2 {
+// Composable destinations of the navigation graph that are given a store (the ServerStore, or for the
+// login screen AuthPreferences); caseIndex selects the screen this entry renders.
+public final class StoreRoutes implements L2.g_2 {
     public final int caseIndex;
     public final Object content;
     public final C_2 navController;
@@ -24,7 +25,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
      * Case 3 is the only one that carries AuthPreferences as content; every other case casts
      * content to SelectedServiceHolder.
      */
-    public CreateOrderRoutes(C_2 navController, AuthPreferences authPreferences) {
+    public StoreRoutes(C_2 navController, AuthPreferences authPreferences) {
         this.caseIndex = 3;
         this.navController = navController;
         this.content = authPreferences;
@@ -34,7 +35,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
      * caseIndex must be 0, 1 or 2 here, because content is a SelectedServiceHolder. Passing 3 would reach
      * the default branch and fail its cast to AuthPreferences.
      */
-    public CreateOrderRoutes(SelectedServiceHolder serverStore, C_2 navController, int caseIndex) {
+    public StoreRoutes(SelectedServiceHolder serverStore, C_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = serverStore;
         this.navController = navController;
@@ -137,7 +138,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     composer.p(false);
                     // The home screen gets a two-argument create-order callback and a
                     // plain back or navigation callback.
-                    ModifierExtensions.homeScreen((SelectedServiceHolder) content, createOrderAction, clickAction, null, composer, 8);
+                    HomeScreens.homeScreen((SelectedServiceHolder) content, createOrderAction, clickAction, null, composer, 8);
                     return z2.p_2.a;
                 }
             case 2:
@@ -161,7 +162,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     composer.p(false);
                     // The service list uses CreateOrderAction 1, which builds the same
                     // create_order route as case 0.
-                    ModifierExtensions.serviceListScreen((SelectedServiceHolder) content, createOrderAction, null, composer, 8);
+                    HomeScreens.serviceListScreen((SelectedServiceHolder) content, createOrderAction, null, composer, 8);
                     return z2.p_2.a;
                 }
             default:
@@ -196,7 +197,7 @@ public final class CreateOrderRoutes implements L2.g_2 {
                     composer.p(false);
                     // The auth screen receives two navigation callbacks (NavigateAction 0 and 1)
                     // and the stored AuthPreferences.
-                    app.screens.ModifierExtensions.loginScreen(clickAction, clickAction2, (AuthPreferences) content, null, composer, 512);
+                    app.screens.AuthScreens.loginScreen(clickAction, clickAction2, (AuthPreferences) content, null, composer, 512);
                     return z2.p_2.a;
                 }
         }

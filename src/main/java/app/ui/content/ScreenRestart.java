@@ -9,15 +9,16 @@ import Y.Modifier;
 import app.auth.AuthPreferences;
 import app.balance.HomeViewModel;
 import app.data.remote.SelectedServiceHolder;
-import app.screens.ModifierExtensions;
+import app.screens.AuthScreens;
+import app.screens.HomeScreens;
 import java.util.List;
 import z2.Unit;
 
 /**
- * Mode chooses the screen: 0 login, 1 home, anything else the option selector; the Object fields
- * are cast per mode.
+ * Restart block of a screen function; mode chooses the screen: 0 login, 1 home, anything else the
+ * option selector. The Object fields are cast per mode.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int mode;
     public final Object secondArg;
     public final Object thirdArg;
@@ -25,7 +26,7 @@ public final class ScreenContent implements Function2 {
     public final Object fourthArg;
     public final int changedFlags;
 
-    public ScreenContent(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public ScreenRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.mode = kind;
         this.firstArg = first;
         this.secondArg = second;
@@ -37,7 +38,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Home-screen form; the fields are stored in a different order than the generic constructor.
      */
-    public ScreenContent(SelectedServiceHolder serverStore, Function2 function2, Function0 function0, HomeViewModel homeViewModel, int changed) {
+    public ScreenRestart(SelectedServiceHolder serverStore, Function2 function2, Function0 function0, HomeViewModel homeViewModel, int changed) {
         this.mode = 1;
         this.secondArg = serverStore;
         this.thirdArg = function2;
@@ -54,14 +55,14 @@ public final class ScreenContent implements Function2 {
         int flags = d_2.X(this.changedFlags | 1);
         switch (this.mode) {
             case 0:
-                ModifierExtensions.loginScreen((Function0) this.firstArg, (Function0) this.secondArg, (AuthPreferences) this.thirdArg, (LoginViewModel) this.fourthArg, composer, flags);
+                AuthScreens.loginScreen((Function0) this.firstArg, (Function0) this.secondArg, (AuthPreferences) this.thirdArg, (LoginViewModel) this.fourthArg, composer, flags);
                 break;
             case 1:
-                b0.ModifierExtensions.homeScreen((SelectedServiceHolder) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, (HomeViewModel) this.fourthArg, composer, flags);
+                HomeScreens.homeScreen((SelectedServiceHolder) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, (HomeViewModel) this.fourthArg, composer, flags);
                 break;
             default:
                 Function1 function1 = (Function1) this.thirdArg;
-                b0.ModifierExtensions.optionSelector((List) this.firstArg, (String) this.secondArg, function1, (Modifier) this.fourthArg, composer, flags);
+                HomeScreens.optionSelector((List) this.firstArg, (String) this.secondArg, function1, (Modifier) this.fourthArg, composer, flags);
                 break;
         }
         return Unit.a;
