@@ -21,7 +21,7 @@ import app.navigation.ScreenContent2;
 import app.profile.RecomposeUpdateWrapper;
 import app.profile2.ProfileScreens;
 import app.ui.ComposableSingletons;
-import app.ui.ProductDetailViewModel;
+import app.ui.ServicesViewModel;
 import app.ui.SearchCategory;
 import app.ui.ServicesUiState;
 import app.ui.StateUpdater;
@@ -78,7 +78,7 @@ public final class ModifierExtensions {
     }
 
     /* ───────── Services ───────── */
-    public static final void serviceListScreen(ServerStore serverStore, L2.e_2 onService, ProductDetailViewModel productDetailViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void serviceListScreen(ServerStore serverStore, L2.e_2 onService, ServicesViewModel productDetailViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(1157296644);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(serverStore) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -87,10 +87,10 @@ public final class ModifierExtensions {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            ProductDetailViewModel viewModel = productDetailViewModel;
+            ServicesViewModel viewModel = productDetailViewModel;
             if (viewModel == null) {
                 composer.V(1890788296);
-                viewModel = (ProductDetailViewModel) app.screens.ModifierExtensions.defaultViewModel(ProductDetailViewModel.class, composer);
+                viewModel = (ServicesViewModel) app.screens.ModifierExtensions.defaultViewModel(ServicesViewModel.class, composer);
                 composer.p(false);
             }
             b0_2 uiState = b1.d_2.j(viewModel.uiState, composer);
@@ -347,10 +347,10 @@ public final class ModifierExtensions {
     static final class ServicesRestart implements L2.e_2 {
         final ServerStore serverStore;
         final L2.e_2 onService;
-        final ProductDetailViewModel viewModel;
+        final ServicesViewModel viewModel;
         final int changed;
 
-        ServicesRestart(ServerStore serverStore, L2.e_2 onService, ProductDetailViewModel viewModel, int changed) {
+        ServicesRestart(ServerStore serverStore, L2.e_2 onService, ServicesViewModel viewModel, int changed) {
             this.serverStore = serverStore;
             this.onService = onService;
             this.viewModel = viewModel;

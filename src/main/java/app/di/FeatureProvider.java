@@ -22,7 +22,7 @@ import app.topup.ui.TopUpViewModel2;
 
 import app.profile.ProfileViewModel;
 
-import app.ui.ProductDetailViewModel;
+import app.ui.ServicesViewModel;
 
 import app.wallet.ui.WalletViewModel;
 
@@ -105,9 +105,9 @@ public final class FeatureProvider implements y2.c_2 {
         return new ProfileViewModel(profileRepository, authRepository);
     }
 
-    private static ProductDetailViewModel createSettingsViewModel(AppComponent appComponent) {
+    private static ServicesViewModel createSettingsViewModel(AppComponent appComponent) {
         BannerRepository bannerRepository = (BannerRepository) appComponent.productsRepositoryProvider.get();
-        return new ProductDetailViewModel(bannerRepository);
+        return new ServicesViewModel(bannerRepository);
     }
 
     private static TopUpViewModel createSearchViewModel(AppComponent appComponent) {

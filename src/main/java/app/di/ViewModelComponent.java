@@ -28,7 +28,7 @@ public final class ViewModelComponent implements MainActivityGeneratedInjector, 
         keys.put("app.form.OrdersViewModel", bool);
         keys.put("app.topup.ui.TopUpViewModel2", bool);
         keys.put("app.profile.ProfileViewModel", bool);
-        keys.put("app.ui.ProductDetailViewModel", bool);
+        keys.put("app.ui.ServicesViewModel", bool);
         keys.put("app.topup.ui.TopUpViewModel", bool);
         keys.put("app.wallet.ui.WalletViewModel", bool);
         // The empty case falls back to the shared empty map; otherwise callers get a read-only

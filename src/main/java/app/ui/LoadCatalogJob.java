@@ -20,11 +20,11 @@ import support.ResultSupport;
  */
 public final class LoadCatalogJob extends SuspendLambda implements Function2 {
     public int label;
-    public final ProductDetailViewModel viewModel;
+    public final ServicesViewModel viewModel;
 
-    public LoadCatalogJob(ProductDetailViewModel productDetailViewModel, Continuation continuation) {
+    public LoadCatalogJob(ServicesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = productDetailViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

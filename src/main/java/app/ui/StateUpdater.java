@@ -9,15 +9,16 @@ import functions.Function1;
 import jvminternal.Intrinsics;
 
 /**
- * Each kind writes a different field of the UI state and then calls refresh.
+ * Each kind writes a different field of the UI state and then calls applyFilters: 0 the category,
+ * 1 the group, any other kind the search query.
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final ProductDetailViewModel state;
+    public final ServicesViewModel viewModel;
 
-    public StateUpdater(ProductDetailViewModel invoiceUiState, int i) {
-        this.kind = i;
-        this.state = invoiceUiState;
+    public StateUpdater(ServicesViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -26,29 +27,29 @@ public final class StateUpdater implements Function1 {
             case 0:
                 SearchCategory category = (SearchCategory) obj;
                 Intrinsics.checkNotNullParameter(category, "it");
-                ProductDetailViewModel invoiceUiState = this.state;
-                MutableStateFlow mutableStateFlow = invoiceUiState._uiState;
-                // A category change also clears the fourth field to an empty string; the mask 199
-                // marks which copy arguments keep their old values.
+                ServicesViewModel viewModel = this.viewModel;
+                MutableStateFlow mutableStateFlow = viewModel._uiState;
+                // A category change also clears the search query to an empty string and the group
+                // to null; the mask 199 marks which copy arguments keep their old values.
                 mutableStateFlow.updateState(null, ServicesUiState.copy((ServicesUiState) mutableStateFlow.getValue(), false, null, null, "", category, null, null, null, 199));
-                invoiceUiState.applyFilters();
+                viewModel.applyFilters();
                 return Unit.INSTANCE;
             case 1:
-                String f = (String) obj;
-                ProductDetailViewModel invoiceUiState2 = this.state;
-                MutableStateFlow mutableStateFlow2 = invoiceUiState2._uiState;
+                String group = (String) obj;
+                ServicesViewModel viewModel2 = this.viewModel;
+                MutableStateFlow mutableStateFlow2 = viewModel2._uiState;
                 // This case checks nothing for null, so a null string is written into the state as
                 // given.
-                mutableStateFlow2.updateState(null, ServicesUiState.copy((ServicesUiState) mutableStateFlow2.getValue(), false, null, null, null, null, f, null, null, 223));
-                invoiceUiState2.applyFilters();
+                mutableStateFlow2.updateState(null, ServicesUiState.copy((ServicesUiState) mutableStateFlow2.getValue(), false, null, null, null, null, group, null, null, 223));
+                viewModel2.applyFilters();
                 return Unit.INSTANCE;
             default:
-                String f2 = (String) obj;
-                Intrinsics.checkNotNullParameter(f2, "it");
-                ProductDetailViewModel invoiceUiState3 = this.state;
-                MutableStateFlow mutableStateFlow3 = invoiceUiState3._uiState;
-                mutableStateFlow3.updateState(null, ServicesUiState.copy((ServicesUiState) mutableStateFlow3.getValue(), false, null, null, f2, null, null, null, null, 247));
-                invoiceUiState3.applyFilters();
+                String query = (String) obj;
+                Intrinsics.checkNotNullParameter(query, "it");
+                ServicesViewModel viewModel3 = this.viewModel;
+                MutableStateFlow mutableStateFlow3 = viewModel3._uiState;
+                mutableStateFlow3.updateState(null, ServicesUiState.copy((ServicesUiState) mutableStateFlow3.getValue(), false, null, null, query, null, null, null, null, 247));
+                viewModel3.applyFilters();
                 return Unit.INSTANCE;
         }
     }

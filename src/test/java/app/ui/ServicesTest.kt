@@ -17,7 +17,7 @@ class ServicesTest {
     @Test
     fun filtersByCategoryGroupAndSearch() {
         app.signIn()
-        val vm = ProductDetailViewModel(app.productsRepositoryProvider.get() as BannerRepository)
+        val vm = ServicesViewModel(app.productsRepositoryProvider.get() as BannerRepository)
         val state = { vm.uiState.value as ServicesUiState }
         val shown = { state().filteredCatalog.map { (it as CatalogItem).serviceKey } }
         await { state().takeIf { !it.isLoading } }

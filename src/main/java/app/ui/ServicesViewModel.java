@@ -26,12 +26,12 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class ProductDetailViewModel extends ViewModel {
+public final class ServicesViewModel extends ViewModel {
     public final StateFlowHolder _uiState;
     public final BannerRepository productsRepository;
     public final ReadOnlyStateFlow uiState;
 
-    public ProductDetailViewModel(BannerRepository bannerRepository) {
+    public ServicesViewModel(BannerRepository bannerRepository) {
         Intrinsics.checkNotNullParameter(bannerRepository, "productsRepository");
         this.productsRepository = bannerRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
