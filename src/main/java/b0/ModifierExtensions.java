@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.balance.CatalogLazyListContent;
 import app.balance.HomeViewModel;
-import app.balance.ServerBalanceContent;
+import app.balance.HomeScreenContent;
 import app.balance.ServiceCardContent;
 import app.balance.TagsRowContent;
 import app.data.remote.ServerStore;
@@ -69,7 +69,7 @@ public final class ModifierExtensions {
             }
             b0_2 uiState = b1.d_2.j(viewModel.uiState, composer);
             material.Scaffold.layout(null, null, null, null, null, 0, BackgroundColor, 0L, null,
-                    U.b_2.b(-1037617622, new ServerBalanceContent(viewModel, onBalance, uiState, serverStore, onService), composer), composer, 805306368, 447);
+                    U.b_2.b(-1037617622, new HomeScreenContent(viewModel, onBalance, uiState, serverStore, onService), composer), composer, 805306368, 447);
         }
         q0_2 scope = composer.t();
         if (scope != null) {

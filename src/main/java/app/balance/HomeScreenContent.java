@@ -24,23 +24,24 @@ import t.t_2;
 import u0.H_2;
 
 /**
- * Composable body of the balance screen: a gradient header with title and balance chip, then
- * loading, error or server list below. Holds the screen's navigator, click handler, state holder,
- * store and actions so the body lambda can read them on every recomposition.
+ * Composable body of the home screen: a gradient header with title and balance chip, then
+ * loading, error or the home list below. Holds the screen's view model, balance click handler,
+ * state holder, store and service callback so the body lambda can read them on every
+ * recomposition.
  */
-public final class ServerBalanceContent implements L2.f {
-    public final HomeViewModel navigator;
-    public final L2.a_2 onClick;
+public final class HomeScreenContent implements L2.f {
+    public final HomeViewModel viewModel;
+    public final L2.a_2 onBalanceClick;
     public final b0_2 uiState;
     public final ServerStore serverStore;
-    public final L2.e_2 serverActions;
+    public final L2.e_2 onServiceClick;
 
-    public ServerBalanceContent(HomeViewModel serverBalanceScreen, L2.a_2 onClick, b0_2 homeUiState, ServerStore serverStore, L2.e_2 strings) {
-        this.navigator = serverBalanceScreen;
-        this.onClick = onClick;
-        this.uiState = homeUiState;
+    public HomeScreenContent(HomeViewModel viewModel, L2.a_2 onBalanceClick, b0_2 uiState, ServerStore serverStore, L2.e_2 onServiceClick) {
+        this.viewModel = viewModel;
+        this.onBalanceClick = onBalanceClick;
+        this.uiState = uiState;
         this.serverStore = serverStore;
-        this.serverActions = strings;
+        this.onServiceClick = onServiceClick;
     }
 
     @Override
@@ -135,15 +136,15 @@ public final class ServerBalanceContent implements L2.f {
             // stay in step with the arguments passed.
             I1_2.b("Acme Cloud", null, f0.u_2.c, O2.a_2.y(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             Y.q_2 chipBackground = androidx.compose.foundation.a_2.b(b0.f.v(modifier, z.e_2.a(20)), f0.u_2.c(0.15f, f0.u_2.c), app.graphics.K_2.a_3);
-            // Remembered group: the click wrapper is rebuilt only when onClick changes identity or
-            // nothing has been cached yet, so the chip keeps a stable callback across
+            // Remembered group: the click wrapper is rebuilt only when onBalanceClick changes
+            // identity or nothing has been cached yet, so the chip keeps a stable callback across
             // recompositions.
             composer.U(-999911797);
-            boolean clickChanged = composer.f(this.onClick);
+            boolean clickChanged = composer.f(this.onBalanceClick);
             Object clickCallback = composer.K();
             V_2 emptySlot = M.l_2.a;
             if (clickChanged || clickCallback == emptySlot) {
-                clickCallback = new WrappedCallback(4, this.onClick);
+                clickCallback = new WrappedCallback(4, this.onBalanceClick);
                 composer.e0(clickCallback);
             }
             composer.p(false);
@@ -181,7 +182,7 @@ public final class ServerBalanceContent implements L2.f {
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            // Loading indicator, error with retry, or the refreshable server list
+            // Loading indicator, error with retry, or the refreshable home list
             if (((HomeUiState) this.uiState.getValue()).isLoading) {
                 // Each branch uses its own group key so the composer can tell the three states
                 // apart when switching between them.
@@ -196,19 +197,19 @@ public final class ServerBalanceContent implements L2.f {
                     composer.U(2062912539);
                     K.q_2 refreshState = K.g_2.d(composer);
                     composer.U(1452017422);
-                    HomeViewModel serverBalanceNav = this.navigator;
-                    // The refresh callback is remembered against the navigator, so it is replaced
-                    // only when the navigator instance changes.
-                    boolean navChanged = composer.h(serverBalanceNav);
+                    HomeViewModel viewModel = this.viewModel;
+                    // The refresh callback is remembered against the view model, so it is replaced
+                    // only when the view model instance changes.
+                    boolean viewModelChanged = composer.h(viewModel);
                     Object refreshCallback = composer.K();
-                    if (navChanged || refreshCallback == emptySlot) {
-                        refreshCallback = new RetryAction(serverBalanceNav, 1);
+                    if (viewModelChanged || refreshCallback == emptySlot) {
+                        refreshCallback = new RetryAction(viewModel, 1);
                         composer.e0(refreshCallback);
                     }
                     composer.p(false);
                     // The list content is a composable lambda created with a fixed key; it
-                    // captures uiState, serverStore and serverActions.
-                    K.g_2.a((L2.a_2) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, (L2.Function2) this.serverActions, 1), composer), composer, 1573254);
+                    // captures uiState, serverStore and onServiceClick.
+                    K.g_2.a((L2.a_2) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, (L2.Function2) this.onServiceClick, 1), composer), composer, 1573254);
                     composer.p(false);
                 } else {
                     composer.U(2062510407);
@@ -216,12 +217,12 @@ public final class ServerBalanceContent implements L2.f {
                     // Fails fast if error became null between the check above and this read.
                     M2.k_2.c(errorMessage);
                     composer.U(1452009262);
-                    HomeViewModel navigator = this.navigator;
-                    boolean retryChanged = composer.h(navigator);
+                    HomeViewModel viewModel = this.viewModel;
+                    boolean retryChanged = composer.h(viewModel);
                     Object retryCallback = composer.K();
                     if (retryChanged || retryCallback == emptySlot) {
                         // Mode 0 is used for retry, and mode 1 for pull-to-refresh above.
-                        retryCallback = new RetryAction(navigator, 0);
+                        retryCallback = new RetryAction(viewModel, 0);
                         composer.e0(retryCallback);
                     }
                     composer.p(false);
