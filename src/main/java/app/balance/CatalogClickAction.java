@@ -32,38 +32,36 @@ public final class CatalogClickAction implements ClickAction {
     public final Object item;
     public final Object onSelect;
 
-    public CatalogClickAction(Object object, Object object2, Object object3, int n) {
-        this.mode = n;
-        this.serviceState = object;
-        this.item = object2;
-        this.onSelect = object3;
+    public CatalogClickAction(Object serviceState, Object item, Object onSelect, int mode) {
+        this.mode = mode;
+        this.serviceState = serviceState;
+        this.item = item;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                CatalogItem catalogitem = (CatalogItem) this.item;
-                String string = catalogitem.getGroupKey();
-                ServerStore serviceState = (ServerStore) this.serviceState;
-                serviceState.getClass();
+                CatalogItem catalogItem = (CatalogItem) this.item;
+                String groupKey = catalogItem.getGroupKey();
+                ServerStore serverStore = (ServerStore) this.serviceState;
+                serverStore.getClass();
                 // Both keys are checked for non-null before any state changes. A null throws here,
                 // and nothing has been modified at that point.
-                Intrinsics.f(string, "<set-?>");
-                Intrinsics.f(catalogitem.getServiceKey(), "<set-?>");
-                ProductService string2 = catalogitem.getService();
+                Intrinsics.f(groupKey, "<set-?>");
+                Intrinsics.f(catalogItem.getServiceKey(), "<set-?>");
+                ProductService service = catalogItem.getService();
                 // The store's service is updated before onSelect runs, so the callback sees the
                 // new selection.
-                serviceState.service = string2;
-                String string3 = catalogitem.getGroupKey();
-                String string4 = catalogitem.getServiceKey();
-                ((Function2) this.onSelect).invoke(string3, string4);
+                serverStore.service = service;
+                ((Function2) this.onSelect).invoke(catalogItem.getGroupKey(), catalogItem.getServiceKey());
                 return Unit.a;
             default:
                 ((MutableState) this.onSelect).setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.serviceState;
-                kotlinx.coroutines.CoroutineScope q_2 = Q_2.i(profileViewModel);
-                CoroutineBuilders.s(q_2, null, null, new WatchSessionCoroutine(profileViewModel, null), 3);
+                kotlinx.coroutines.CoroutineScope scope = Q_2.i(profileViewModel);
+                CoroutineBuilders.s(scope, null, null, new WatchSessionCoroutine(profileViewModel, null), 3);
                 ((ClickAction) this.item).invoke();
                 return Unit.a;
         }

@@ -36,14 +36,14 @@ import z2.Unit;
 public final class CatalogLazyListContent implements Function1 {
     public final int mode;
     public final MutableState state;
-    public final ServerStore onOpen;
-    public final Function2 onRefresh;
+    public final ServerStore serverStore;
+    public final Function2 onSelect;
 
-    public CatalogLazyListContent(MutableState mutableState, ServerStore serviceState, Function2 function2, int n) {
-        this.mode = n;
-        this.state = mutableState;
-        this.onOpen = serviceState;
-        this.onRefresh = function2;
+    public CatalogLazyListContent(MutableState state, ServerStore serverStore, Function2 onSelect, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.serverStore = serverStore;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class CatalogLazyListContent implements Function1 {
                 // This section is always added, even when banners or featured items are empty.
                 LazyListScope.E(lazyListScope, new ButtonStyle(-823546306, composeContent, true));
                 if (!((HomeUiState) mutableState.getValue()).featured.isEmpty()) {
-                    CatalogListContent catalogListContent = new CatalogListContent(mutableState, this.onOpen, this.onRefresh, 0);
+                    CatalogListContent catalogListContent = new CatalogListContent(mutableState, this.serverStore, this.onSelect, 0);
                     buttonStyle = new ButtonStyle(463861451, catalogListContent, true);
                     LazyListScope.E(lazyListScope, buttonStyle);
                 }
@@ -86,7 +86,7 @@ public final class CatalogLazyListContent implements Function1 {
                 int size = list.size();
                 ListIndexLambda indexLambda = new ListIndexLambda(keyLambda, 3, list);
                 ItemLookup itemLookup = new ItemLookup(1, list);
-                ItemRowContent itemRowContent = new ItemRowContent(list, this.onOpen, this.onRefresh, 0);
+                ItemRowContent itemRowContent = new ItemRowContent(list, this.serverStore, this.onSelect, 0);
                 buttonStyle = new ButtonStyle(-632812321, itemRowContent, true);
                 // Adds one item per list entry, keyed through the key lambda. A size of 0 adds
                 // nothing.

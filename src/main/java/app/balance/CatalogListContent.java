@@ -66,14 +66,14 @@ import z2.Unit;
 public final class CatalogListContent implements Function3 {
     public final MutableState uiState;
     public final int mode;
-    public final ServerStore service;
+    public final ServerStore serverStore;
     public final Function2 onSelect;
 
-    public CatalogListContent(MutableState mutableState, ServerStore serviceState, Function2 function2, int n) {
-        this.mode = n;
-        this.uiState = mutableState;
-        this.service = serviceState;
-        this.onSelect = function2;
+    public CatalogListContent(MutableState uiState, ServerStore serverStore, Function2 onSelect, int mode) {
+        this.mode = mode;
+        this.uiState = uiState;
+        this.serverStore = serverStore;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -183,16 +183,16 @@ public final class CatalogListContent implements Function3 {
                             composer.U(-83322621);
                             for (CatalogItem catalogItem : (List<CatalogItem>) row) {
                                 composer.U(1704047448);
-                                ServerStore service = this.service;
+                                ServerStore serverStore = this.serverStore;
                                 // The click action is remembered per item and rebuilt only when
-                                // the service, the item, or onSelect changes, so the same lambda
+                                // the store, the item, or onSelect changes, so the same lambda
                                 // is passed to unchanged cards.
-                                boolean inputsChanged = composer.h(service) | composer.h(catalogItem);
+                                boolean inputsChanged = composer.h(serverStore) | composer.h(catalogItem);
                                 Function2 onSelect = this.onSelect;
                                 boolean anyChanged = inputsChanged | composer.f(onSelect);
                                 Object remembered = composer.K();
                                 if (anyChanged || remembered == ComposerEmpty.a) {
-                                    remembered = new CatalogClickAction(service, catalogItem, onSelect, 0);
+                                    remembered = new CatalogClickAction(serverStore, catalogItem, onSelect, 0);
                                     composer.e0(remembered);
                                 }
                                 ClickAction clickAction = (ClickAction) remembered;
@@ -230,8 +230,8 @@ public final class CatalogListContent implements Function3 {
                         composer.U(-2090058625);
                         MutableState uiState = this.uiState;
                         boolean stateChanged = composer.f(uiState);
-                        ServerStore service = this.service;
-                        boolean inputsChanged = stateChanged | composer.h(service);
+                        ServerStore serverStore = this.serverStore;
+                        boolean inputsChanged = stateChanged | composer.h(serverStore);
                         Function2 onSelect = this.onSelect;
                         boolean anyChanged = inputsChanged | composer.f(onSelect);
                         Object remembered = composer.K();
@@ -239,7 +239,7 @@ public final class CatalogListContent implements Function3 {
                         // the callback changes. The list still recomposes as the state value
                         // changes.
                         if (anyChanged || remembered == ComposerEmpty.a) {
-                            remembered = new CatalogLazyListContent(uiState, service, onSelect, 0);
+                            remembered = new CatalogLazyListContent(uiState, serverStore, onSelect, 0);
                             composer.e0(remembered);
                         }
                         Function1 listContent = (Function1) remembered;

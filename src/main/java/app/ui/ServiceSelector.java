@@ -16,21 +16,21 @@ import app.data.remote.ServerStore;
  * keys to the callback.
  */
 public final class ServiceSelector implements ClickAction {
-    public final ServerStore state;
+    public final ServerStore serverStore;
     public final CatalogItem item;
     public final Function2 callback;
 
-    public ServiceSelector(ServerStore serverStore, CatalogItem catalogItem, Function2 function2) {
-        this.state = serverStore;
-        this.item = catalogItem;
-        this.callback = function2;
+    public ServiceSelector(ServerStore serverStore, CatalogItem item, Function2 callback) {
+        this.serverStore = serverStore;
+        this.item = item;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
         CatalogItem catalogItem = this.item;
         String groupKey = catalogItem.getGroupKey();
-        ServerStore serverStore = this.state;
+        ServerStore serverStore = this.serverStore;
         serverStore.getClass();
         // The null checks run before any write, so a null key throws before the store changes.
         Intrinsics.checkNotNullParameter(groupKey, "<set-?>");
