@@ -128,7 +128,7 @@ public final class ModifierExtensions {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             // The search field: placeholder "بحث..." and a search icon; every change re-filters.
             I.g1_2.a(state.searchQuery, searchUpdater, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 12, 0.0f, 2),
-                    false, false, null, null, ComposableSingletons.cachedContent1, ComposableSingletons.cachedContent2, null, null, null, null, false, null,
+                    false, false, null, null, ComposableSingletons.searchPlaceholder, ComposableSingletons.searchIcon, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, z.e_2.a(10), null, composer, 113246208, 12582912, 0, 8254392);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             if (state.isLoading) {

@@ -57,7 +57,7 @@ public final class CatalogLazyListContent implements Function1 {
                 // The offline banner is shown only when the state holds an error, so cached data
                 // stays visible underneath it.
                 if (((HomeUiState) mutableState.getValue()).error != null) {
-                    LazyListScope.E(lazyListScope, ComposableSingletons.lambda650);
+                    LazyListScope.E(lazyListScope, ComposableSingletons.offlineBanner);
                 }
                 if (!((HomeUiState) mutableState.getValue()).banners.isEmpty()) {
                     ComposeContent bannerContent = new ComposeContent((M.b0_2) mutableState, 4);
@@ -73,13 +73,13 @@ public final class CatalogLazyListContent implements Function1 {
                     LazyListScope.E(lazyListScope, buttonStyle);
                 }
                 // The trailing spacer is always the last item on the home list.
-                LazyListScope.E(lazyListScope, ComposableSingletons.lambda842);
+                LazyListScope.E(lazyListScope, ComposableSingletons.listEndSpacer);
                 return Unit.a;
             default:
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 State state = this.state;
                 if (((ServicesUiState) state.getValue()).error != null) {
-                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.cachedContent3);
+                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.offlineNotice);
                 }
                 List list = ((ServicesUiState) state.getValue()).filteredCatalog;
                 ActionLambda keyLambda = new ActionLambda(15);
@@ -93,7 +93,7 @@ public final class CatalogLazyListContent implements Function1 {
                 lazyListScope.F(size, indexLambda, itemLookup, buttonStyle);
                 // When the list is empty, placeholder content is shown in place of the rows.
                 if (((ServicesUiState) state.getValue()).filteredCatalog.isEmpty()) {
-                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.cachedContent4);
+                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.noResults);
                 }
                 return Unit.a;
         }

@@ -128,7 +128,7 @@ public final class ServiceCardContent implements L2.f {
                         // Only the top two corners are rounded, at 12 each. The bottom corners
                         // stay square so the header meets the text below it with no gap.
                         Y.q_2 imageModifier = b0.f.v(androidx.compose.foundation.layout.c_2.b, z.e_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
-                        G1.q_2.a(request, serviceName, imageModifier, ComposableSingletons.lambda495, null, contentScale, composer, 24576, 129000);
+                        G1.q_2.a(request, serviceName, imageModifier, ComposableSingletons.cardImagePlaceholder, null, contentScale, composer, 24576, 129000);
                         composer.p(false);
                     } else {
                         composer.U(1046293745);
@@ -365,7 +365,7 @@ public final class ServiceCardContent implements L2.f {
                         requestBuilder2.b();
                         Q1.i_2 request2 = requestBuilder2.a();
                         u0.K_2 contentScale2 = u0.i_2.b;
-                        G1.q_2.a(request2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40), app.ui.ComposableSingletons.cachedContent7, null, contentScale2, composer2, 25008, 129000);
+                        G1.q_2.a(request2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40), app.ui.ComposableSingletons.imageLoadingPlaceholder, null, contentScale2, composer2, 25008, 129000);
                         // This closes the image box. The 10-wide spacer that follows appears only
                         // when an image was drawn.
                         composer2.p(true);

@@ -96,7 +96,7 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     L2.a_2 clickAction2 = (L2.a_2) nextSlot3;
                     composer2.endGroup(false);
-                    DropdownMenuItemComposable.dropdownMenuItem(ComposableSingletons.cachedContent6, clickAction2, null, null, null, false, null, null, null, composer2, 6);
+                    DropdownMenuItemComposable.dropdownMenuItem(ComposableSingletons.allProductsLabel, clickAction2, null, null, null, false, null, null, null, composer2, 6);
                     for (String str2 : (List<String>) this.options) {
                         ComposableContent composableLambda2 = ComposableLambda.composableLambda(-1579823977, new components.LabelContent(5, str2), composer2);
                         composer2.startReplaceableGroup(411417255);

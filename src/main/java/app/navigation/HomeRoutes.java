@@ -214,7 +214,7 @@ public final class HomeRoutes implements L2.g_2 {
                     K_2 contentScale = u0.i_2.c;
                     // The image fills the full width, shows the bannerPlaceholder composable, and
                     // is scaled with u0.i_2.c.
-                    G1.q_2.a(request, description, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), ComposableSingletons.lambda2085, null, contentScale, composer,
+                    G1.q_2.a(request, description, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), ComposableSingletons.bannerPlaceholder, null, contentScale, composer,
                             24960, 129000);
                     return z2.p_2.a;
                 }

@@ -151,7 +151,7 @@ public final class ScreenContent2 implements L2.f {
                         composer.p(false);
                         // The text field is read-only (true) and single-line (true), and its
                         // onValueChange callback is remembered once.
-                        g1_2.a(label, onValueChange, modifier, false, true, textStyle, null, null, null, ComposableSingletons.cachedContent5, null, null, null, false, null,
+                        g1_2.a(label, onValueChange, modifier, false, true, textStyle, null, null, null, ComposableSingletons.dropdownIcon, null, null, null, false, null,
                                 null, null, true, 0, 0, null, shape, colors, composer, 805330992, 12582912, 0, 1965512);
                         // loggedInState holds the expanded flag here, not the login state.
                         // ToggleAction 10 flips it to dismiss the menu.

@@ -34,9 +34,9 @@ import vector.VectorIcon;
  */
 public final class ContentSlot implements Function2 {
     public final int kind;
-    public static final ContentSlot ITEM_TEXT = new ContentSlot(0);
+    public static final ContentSlot SEARCH_PLACEHOLDER = new ContentSlot(0);
     public static final ContentSlot SEARCH_ICON = new ContentSlot(1);
-    public static final ContentSlot EMPTY_ICON = new ContentSlot(2);
+    public static final ContentSlot DROPDOWN_ICON = new ContentSlot(2);
     public static final ContentSlot ALL_PRODUCTS_TEXT = new ContentSlot(3);
 
     public ContentSlot(int i) {
@@ -99,7 +99,7 @@ public final class ContentSlot implements Function2 {
                         ThemeStyles.searchIcon = b;
                         fVar = b;
                     }
-                    // The icon is drawn at 18 units; the empty-state icon in the next case is
+                    // The icon is drawn at 18 units; the dropdown icon in the next case is
                     // drawn at 20.
                     Icon.icon(fVar, null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer2, 432, 8);
                 }

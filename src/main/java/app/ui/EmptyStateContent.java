@@ -60,7 +60,7 @@ import vector.VectorIcon;
  */
 public final class EmptyStateContent implements Function3 {
     public final int kind;
-    public static final EmptyStateContent ITEM_LIST = new EmptyStateContent(0);
+    public static final EmptyStateContent OFFLINE_NOTICE = new EmptyStateContent(0);
     public static final EmptyStateContent NO_RESULTS = new EmptyStateContent(1);
 
     public EmptyStateContent(int i) {
