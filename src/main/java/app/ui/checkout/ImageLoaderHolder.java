@@ -19,24 +19,24 @@ public abstract class ImageLoaderHolder {
 
     public static final long ZeroConstraints = Constraints.create(0, 0, 0, 0);
 
-    public static final SizeResolver imageCache;
+    public static final SizeResolver originalSizeResolver;
 
     static {
         Size originalSize = Size.ORIGINAL;
-        imageCache = new SizeResolver();
+        originalSizeResolver = new SizeResolver();
     }
 
     /**
      * An ImageRequest passed in is returned unchanged. Any other model is wrapped in a request
      * built from the current Context.
      */
-    public static final ImageRequest rememberImageLoader(Object model, Composer composer) {
+    public static final ImageRequest rememberImageRequest(Object model, Composer composer) {
         composer.startReplaceableGroup(1087186730);
         if (model instanceof ImageRequest) {
-            ImageRequest loader = (ImageRequest) model;
+            ImageRequest request = (ImageRequest) model;
             // The early return must still close the outer group opened above.
             composer.end(false);
-            return loader;
+            return request;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceableGroup(-1245195153);
@@ -51,9 +51,9 @@ public abstract class ImageLoaderHolder {
             composer.updateRememberedValue(cached);
         }
 
-        ImageRequest existingImageLoader = (ImageRequest) cached;
+        ImageRequest request = (ImageRequest) cached;
         composer.end(false);
         composer.end(false);
-        return existingImageLoader;
+        return request;
     }
 }

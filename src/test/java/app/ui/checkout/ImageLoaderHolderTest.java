@@ -23,7 +23,7 @@ public class ImageLoaderHolderTest {
         Object[] model = {"https://media.example/a.png"};
         List<ImageRequest> seen = new ArrayList<>();
         Function2<Object, Object, Object> content = (composer, changed) -> {
-            seen.add(ImageLoaderHolder.rememberImageLoader(model[0], (Composer) composer));
+            seen.add(ImageLoaderHolder.rememberImageRequest(model[0], (Composer) composer));
             return Unit.INSTANCE;
         };
         ComposerImpl host = ComposerImpl.host(null, content);
