@@ -39,8 +39,8 @@ public final class ContentSlot implements Function2 {
     public static final ContentSlot DROPDOWN_ICON = new ContentSlot(2);
     public static final ContentSlot ALL_PRODUCTS_TEXT = new ContentSlot(3);
 
-    public ContentSlot(int i) {
-        this.kind = i;
+    public ContentSlot(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long y = ThemeStyles.sp(13);
-                    Text.text("\u0628\u062d\u062b...", null, ColorUtils.argb(4288455599L), y, null, null, null, 0L, null, null,
+                    long fontSize = ThemeStyles.sp(13);
+                    Text.text("\u0628\u062d\u062b...", null, ColorUtils.argb(4288455599L), fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -65,10 +65,10 @@ public final class ContentSlot implements Function2 {
                 } else {
                     // The vector is built on first use and stored in ThemeStyles.searchIcon, so
                     // later compositions reuse the same instance.
-                    VectorIcon fVar = ThemeStyles.searchIcon;
+                    VectorIcon icon = ThemeStyles.searchIcon;
                     // The search icon is built once and cached.
-                    if (fVar == null) {
-                        VectorBuilder d = new VectorBuilder("Filled.Search", false);
+                    if (icon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.Search", false);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(ColorOps.defaultFill);
                         PathCommands path = new PathCommands(1);
@@ -94,14 +94,14 @@ public final class ContentSlot implements Function2 {
                         path.close();
                         // Both subpaths above go into one path with one fill, so the inner circle
                         // is part of the same icon shape.
-                        VectorBuilder.addPath(d, path.nodes, fill);
-                        VectorIcon b = d.build();
-                        ThemeStyles.searchIcon = b;
-                        fVar = b;
+                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        VectorIcon built = builder.build();
+                        ThemeStyles.searchIcon = built;
+                        icon = built;
                     }
                     // The icon is drawn at 18 units; the dropdown icon in the next case is
                     // drawn at 20.
-                    Icon.icon(fVar, null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer2, 432, 8);
+                    Icon.icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer2, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -63,8 +63,8 @@ public final class EmptyStateContent implements Function3 {
     public static final EmptyStateContent OFFLINE_NOTICE = new EmptyStateContent(0);
     public static final EmptyStateContent NO_RESULTS = new EmptyStateContent(1);
 
-    public EmptyStateContent(int i) {
-        this.kind = i;
+    public EmptyStateContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -73,25 +73,25 @@ public final class EmptyStateContent implements Function3 {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If only the skip bit pattern 16 is set and the composer may skip, the item is
                 // unchanged and nothing is emitted.
-                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier f = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    float f2 = 10;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    float cornerRadius = 10;
                     // The row is clipped to rounded corners of 10, filled with the warning color
                     // at 12% alpha, then padded 12 horizontally and 10 vertically.
-                    Modifier padded = PaddingKt.padding(BackgroundKt.background(Composables.clip(f,
-                            Shapes.rounded(f2)), ColorOps.withAlpha(0.12f, ColorUtils.argb(4294286859L)), ColorUtils.defaultShape), 12, f2);
+                    Modifier padded = PaddingKt.padding(BackgroundKt.background(Composables.clip(fillWidth,
+                            Shapes.rounded(cornerRadius)), ColorOps.withAlpha(0.12f, ColorUtils.argb(4294286859L)), ColorUtils.defaultShape), 12, cornerRadius);
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     // Children are spaced 8 apart and aligned by the row's vertical alignment.
-                    RowMeasurePolicy a = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), alignment, composer2, 54);
-                    int i1 = composer2.compoundKeyHash;
-                    CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), alignment, composer2, 54);
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.factory;
@@ -102,21 +102,21 @@ public final class EmptyStateContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.set(NodeOps.setMeasurePolicy, composer2, a);
-                    ComposeRuntime.set(NodeOps.setLocalMap, composer2, m);
+                    ComposeRuntime.set(NodeOps.setMeasurePolicy, composer2, rowPolicy);
+                    ComposeRuntime.set(NodeOps.setLocalMap, composer2, localMap);
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, which avoids needless node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i1))) {
-                        ComposeUtil.updateKeyHash(i1, composer2, i1, keyHashSetter);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtil.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.set(NodeOps.setModifier, composer2, materialized);
                     VectorIcon icon = OfflineIcons.offline();
-                    long d = ColorUtils.argb(4294286859L);
-                    Icon.icon(icon, null, SizeKt.size(modifier, 18), d, composer2, 3504, 0);
-                    long d1 = ColorUtils.argb(4294286859L);
-                    long y = ThemeStyles.sp(12);
-                    Text.text("لا يوجد اتصال بالإنترنت - يتم عرض البيانات المحفوظة", null, d1, y, null, null, null, 0L,
+                    long iconTint = ColorUtils.argb(4294286859L);
+                    Icon.icon(icon, null, SizeKt.size(modifier, 18), iconTint, composer2, 3504, 0);
+                    long textColor = ColorUtils.argb(4294286859L);
+                    long fontSize = ThemeStyles.sp(12);
+                    Text.text("لا يوجد اتصال بالإنترنت - يتم عرض البيانات المحفوظة", null, textColor, fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     // Closes the node started by startReusableNode; every node start needs this
                     // matching end or the slot table becomes unbalanced.
@@ -126,16 +126,16 @@ public final class EmptyStateContent implements Function3 {
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier f4 = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32);
                     MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.boxAlignment, false);
-                    int i12 = composer3.compoundKeyHash;
-                    CompositionLocalMap m2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer3, f4);
+                    int keyHash2 = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer3, boxModifier);
                     UiNode.companion.getClass();
                     NodeFactory factory2 = NodeOps.factory;
                     composer3.startReusableNode();
@@ -145,10 +145,10 @@ public final class EmptyStateContent implements Function3 {
                         composer3.useNode();
                     }
                     ComposeRuntime.set(NodeOps.setMeasurePolicy, composer3, policy);
-                    ComposeRuntime.set(NodeOps.setLocalMap, composer3, m2);
+                    ComposeRuntime.set(NodeOps.setLocalMap, composer3, localMap2);
                     NodeSetter keyHashSetter2 = NodeOps.setKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i12))) {
-                        ComposeUtil.updateKeyHash(i12, composer3, i12, keyHashSetter2);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeUtil.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
                     ComposeRuntime.set(NodeOps.setModifier, composer3, materialized2);
                     // The text takes the theme's content color at 60% alpha, so it follows the

@@ -31,19 +31,19 @@ public final class ImageLoadingPlaceholder implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
+        SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) obj;
         AsyncImageState asyncImageState = (AsyncImageState) obj2;
-        Composer composer2 = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(asyncImageState, "it");
         // The 129 mask holds the change and skip bits for this four-argument lambda; a value of
         // 128 lets the composer reuse the previous output.
-        if ((intValue & 129) == 128 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 129) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Boxes.box(BackgroundKt.background(SizeKt.size(ModifierCompanion.INSTANCE, 40), ProfileScreens.shimmerBrush(composer2)),
-                    composer2, 0);
+            Boxes.box(BackgroundKt.background(SizeKt.size(ModifierCompanion.INSTANCE, 40), ProfileScreens.shimmerBrush(composer)),
+                    composer, 0);
         }
         return Unit.INSTANCE;
     }

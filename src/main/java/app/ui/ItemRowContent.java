@@ -46,12 +46,12 @@ public final class ItemRowContent extends Lambda implements Function4 {
     public final Object state;
     public final Object onClick;
 
-    public ItemRowContent(Object obj, Object obj2, Object obj3, int i) {
+    public ItemRowContent(Object items, Object state, Object onClick, int kind) {
         super(4);
-        this.kind = i;
-        this.items = obj;
-        this.state = obj2;
-        this.onClick = obj3;
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.onClick = onClick;
     }
 
     @Override
@@ -59,37 +59,37 @@ public final class ItemRowContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                int dirty = ((Number) obj4).intValue();
                 // These steps fill in the change bits the caller left unset, so the skip check
                 // below compares fresh values.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(item) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(item) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips only when neither the item scope nor the index changed, shown by the
                 // masked bits being 146.
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index must be inside the items list, or get throws.
-                    CatalogItem catalogItem = (CatalogItem) ((List) this.items).get(intValue);
+                    CatalogItem catalogItem = (CatalogItem) ((List) this.items).get(index);
                     composer.startReplaceGroup(2098247667);
                     composer.startReplaceGroup(-486501094);
                     ServerStore serverStore = (ServerStore) this.state;
-                    boolean h = composer.changedInstance(serverStore) | composer.changedInstance(catalogItem);
+                    boolean inputsChanged = composer.changedInstance(serverStore) | composer.changedInstance(catalogItem);
                     Function2 callback = (Function2) this.onClick;
-                    boolean changed = h | composer.changed(callback);
+                    boolean anyChanged = inputsChanged | composer.changed(callback);
                     // Reuse the remembered click handler unless one of its inputs changed.
-                    Object K4 = composer.rememberedValue();
-                    if (changed || K4 == ComposerCompanion.empty) {
-                        K4 = new ServiceSelector(serverStore, catalogItem, callback);
-                        composer.updateRememberedValue(K4);
+                    Object remembered = composer.rememberedValue();
+                    if (anyChanged || remembered == ComposerCompanion.empty) {
+                        remembered = new ServiceSelector(serverStore, catalogItem, callback);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) K4;
+                    ClickAction clickAction = (ClickAction) remembered;
                     // Closes the inner replace group opened for the remembered handler, before the
                     // row is drawn inside the outer group.
                     composer.end(false);
@@ -99,7 +99,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 AnimatedScope scope = (AnimatedScope) obj;
-                HistoryEntry selectedImei = (HistoryEntry) obj2;
+                HistoryEntry entry = (HistoryEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Unless the flag state is set, use the last equal entry of the list, or none.
@@ -107,22 +107,22 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     List history = (List) ((SnapshotValue) this.onClick).getValue();
                     ListIterator listIterator = history.listIterator(history.size());
                     while (true) {
-                        Object obj5;
+                        Object candidate;
                         if (listIterator.hasPrevious()) {
-                            obj5 = listIterator.previous();
-                            if (!Intrinsics.areEqual(selectedImei, (HistoryEntry) obj5)) {
+                            candidate = listIterator.previous();
+                            if (!Intrinsics.areEqual(entry, candidate)) {
                                 continue;
                             }
                         } else {
-                            obj5 = null;
+                            candidate = null;
                         }
-                        selectedImei = (HistoryEntry) obj5;
+                        entry = (HistoryEntry) candidate;
                         break;
                     }
                 }
-                if (selectedImei != null) {
-                    ComposableLambda content = ComposableLambdas.remember(-1263531443, new LambdaGroup(selectedImei, 17, scope), composer2);
-                    Composables.provideEntry(selectedImei, (SavedStateHolder) this.items, content, composer2, 384);
+                if (entry != null) {
+                    ComposableLambda content = ComposableLambdas.remember(-1263531443, new LambdaGroup(entry, 17, scope), composer2);
+                    Composables.provideEntry(entry, (SavedStateHolder) this.items, content, composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -121,50 +121,50 @@ public final class ProductScreenContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.caseIndex) {
             case 0: {
-                SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) arg1;
+                SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) arg1;
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 // When the low three flag bits say nothing about the scope, they are filled in
                 // here: 4 if the composer sees it changed, otherwise 2.
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.changed(SubcomposeAsyncImage) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer.changed(imageScope) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal exactly 18 (16 | 2) and the
                 // composer allows skipping; any other combination recomposes.
-                if ((intValue & 91) != 18 || !composer.getSkipping()) {
-                    LoadState execute = (LoadState) SubcomposeAsyncImage.painter.state.getValue();
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
+                    LoadState loadState = (LoadState) imageScope.painter.state.getValue();
                     // stays 1 when no slot content handled the current state
                     int useDefaultContent = 1;
                     // Each load state gets its own replaceable group, so switching state swaps the
                     // group rather than reusing slots from another branch.
-                    if (execute instanceof LoadingState) {
+                    if (loadState instanceof LoadingState) {
                         composer.startReplaceableGroup(1739512213);
-                        Function4 function4 = (Function4) this.primaryContent;
-                        if (function4 != null) {
-                            function4.invoke(SubcomposeAsyncImage, execute, composer, (intValue & 14) | 64);
+                        Function4 loadingContent = (Function4) this.primaryContent;
+                        if (loadingContent != null) {
+                            loadingContent.invoke(imageScope, loadState, composer, (changed & 14) | 64);
                             useDefaultContent = 0;
                         }
                         composer.end(false);
-                    } else if (execute instanceof SuccessState) {
+                    } else if (loadState instanceof SuccessState) {
                         composer.startReplaceableGroup(1739605461);
-                        Function4 function42 = (Function4) this.secondaryContent;
-                        if (function42 != null) {
-                            function42.invoke(SubcomposeAsyncImage, execute, composer, (intValue & 14) | 64);
+                        Function4 successContent = (Function4) this.secondaryContent;
+                        if (successContent != null) {
+                            successContent.invoke(imageScope, loadState, composer, (changed & 14) | 64);
                             useDefaultContent = 0;
                         }
                         composer.end(false);
-                    } else if (execute instanceof ErrorState) {
+                    } else if (loadState instanceof ErrorState) {
                         composer.startReplaceableGroup(1739696601);
-                        Function4 function43 = (Function4) this.tertiaryContent;
-                        if (function43 != null) {
-                            function43.invoke(SubcomposeAsyncImage, execute, composer, (intValue & 14) | 64);
+                        Function4 errorContent = (Function4) this.tertiaryContent;
+                        if (errorContent != null) {
+                            errorContent.invoke(imageScope, loadState, composer, (changed & 14) | 64);
                             useDefaultContent = 0;
                         }
                         composer.end(false);
                     } else {
                         // Only the four known LoadState subtypes are handled; any other subtype
                         // throws after balancing its group.
-                        if (!(execute instanceof EmptyState)) {
+                        if (!(loadState instanceof EmptyState)) {
                             composer.startReplaceableGroup(-82435959);
                             composer.end(false);
                             throw new NoWhenBranchMatchedException();
@@ -177,7 +177,7 @@ public final class ProductScreenContent implements Function3 {
                     // A null slot lambda leaves the flag at 1, and the built-in image content is
                     // drawn instead.
                     if (useDefaultContent != 0) {
-                        AsyncImage.content(SubcomposeAsyncImage, null, null, null, null, null, 0.0f, null, false, composer, intValue & 14);
+                        AsyncImage.content(imageScope, null, null, null, null, null, 0.0f, null, false, composer, changed & 14);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -185,12 +185,12 @@ public final class ProductScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope Card = (CardScope) arg1;
+                CardScope cardScope = (CardScope) arg1;
                 Composer composer = (Composer) arg2;
-                int intValue2 = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                int changed = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skipped only when the masked flags equal 16 and the composer allows skipping.
-                if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     float cardPadding = 16;
                     Modifier rowModifier = PaddingKt.f(modifierCompanion, cardPadding);
@@ -333,17 +333,17 @@ public final class ProductScreenContent implements Function3 {
             case 2: {
                 PaddingValues padding = (PaddingValues) arg1;
                 Composer composer2 = (Composer) arg2;
-                int intValue3 = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 int flags;
                 // Any padding bits already set by the caller are kept; otherwise 4 or 2 is added
                 // based on whether the padding changed.
-                if ((intValue3 & 6) != 0) {
-                    flags = intValue3;
+                if ((changed & 6) != 0) {
+                    flags = changed;
                 } else if (composer2.changed(padding)) {
-                    flags = intValue3 | 4;
+                    flags = changed | 4;
                 } else {
-                    flags = intValue3 | 2;
+                    flags = changed | 2;
                 }
                 if ((flags & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -507,15 +507,15 @@ public final class ProductScreenContent implements Function3 {
             default: {
                 PaddingValues padding2 = (PaddingValues) arg1;
                 Composer composer3 = (Composer) arg2;
-                int intValue4 = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 int flags;
-                if ((intValue4 & 6) != 0) {
-                    flags = intValue4;
+                if ((changed & 6) != 0) {
+                    flags = changed;
                 } else if (composer3.changed(padding2)) {
-                    flags = intValue4 | 4;
+                    flags = changed | 4;
                 } else {
-                    flags = intValue4 | 2;
+                    flags = changed | 2;
                 }
                 // Same skip rule as the payment branch: the masked flags must equal 18 while
                 // skipping is allowed.
