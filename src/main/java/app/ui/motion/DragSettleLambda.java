@@ -19,24 +19,24 @@ public final class DragSettleLambda extends Lambda implements Function1 {
     public final int kind;
     public final float threshold;
     public final FloatRef offsetHolder;
-    public final r0_2 decayFunction;
+    public final r0_2 scrollScope;
     public final Function1 onValueChange;
 
-    public DragSettleLambda(float threshold, FloatRef offsetHolder, r0_2 decayFunction, Function1 onValueChange) {
+    public DragSettleLambda(float threshold, FloatRef offsetHolder, r0_2 scrollScope, Function1 onValueChange) {
         super(1);
         this.kind = 1;
         this.threshold = threshold;
         this.offsetHolder = offsetHolder;
-        this.decayFunction = decayFunction;
+        this.scrollScope = scrollScope;
         this.onValueChange = onValueChange;
     }
 
-    public DragSettleLambda(float threshold, FloatRef offsetHolder, r0_2 decayFunction, OffsetUpdateLambda onValueChange) {
+    public DragSettleLambda(float threshold, FloatRef offsetHolder, r0_2 scrollScope, OffsetUpdateLambda onValueChange) {
         super(1);
         this.kind = 0;
         this.threshold = threshold;
         this.offsetHolder = offsetHolder;
-        this.decayFunction = decayFunction;
+        this.scrollScope = scrollScope;
         this.onValueChange = onValueChange;
     }
 
@@ -48,52 +48,52 @@ public final class DragSettleLambda extends Lambda implements Function1 {
             case 0: {
                 j_2 dragScope = (j_2) obj;
                 float floatValue = ((Number) dragScope.e.getValue()).floatValue();
-                float float1Value  = Math.abs(floatValue);
-                float float2Value = Math.abs(threshold);
+                float absValue = Math.abs(floatValue);
+                float absThreshold = Math.abs(threshold);
                 FloatRef floatRef = offsetHolder;
-                Lambda lambda = dragScope.d;
-                i0_2 mutableBooleanState = dragScope.i;
-                OffsetUpdateLambda lambdaC = (OffsetUpdateLambda) onValueChange;
-                r0_2 decayFunction = this.decayFunction;
+                Lambda cancelAnimation = dragScope.d;
+                i0_2 isRunning = dragScope.i;
+                OffsetUpdateLambda onStep = (OffsetUpdateLambda) onValueChange;
+                r0_2 scrollScope = this.scrollScope;
                 // The comparison is between magnitudes only, so a threshold of -50 stops a value
                 // of 60 in either direction.
-                if (float1Value >= float2Value) {
+                if (absValue >= absThreshold) {
                     // Target reached: apply the last step and always stop
                     Object value = dragScope.e.getValue();
                     float floatValue2 = ((Number) value).floatValue();
-                    float destinationX = SettleMotion.coerceToTarget(floatValue2, threshold);
-                    float velocityX = destinationX - floatRef.element;
-                    // decayFunction returns how much of the requested delta was really consumed; a
-                    // shortfall above 0.5 means the motion was blocked.
-                    float consumedX = decayFunction.a(velocityX);
-                    Float valueOf = Float.valueOf(consumedX);
-                    lambdaC.invoke(valueOf);
-                    float abs1 = Math.abs(velocityX - consumedX);
+                    float finalValue = SettleMotion.coerceToTarget(floatValue2, threshold);
+                    float delta = finalValue - floatRef.element;
+                    // scrollScope.a (scrollBy) returns how much of the requested delta was really
+                    // consumed; a shortfall above 0.5 means the motion was blocked.
+                    float consumed = scrollScope.a(delta);
+                    Float valueOf = Float.valueOf(consumed);
+                    onStep.invoke(valueOf);
+                    float abs1 = Math.abs(delta - consumed);
                     // Stopping twice here is harmless, because the unconditional stop below runs
                     // anyway once the target is reached.
                     if (abs1 > 0.5f) {
                         Boolean bool = Boolean.FALSE;
-                        mutableBooleanState.setValue(bool);
-                        ((a_2) lambda).b();
+                        isRunning.setValue(bool);
+                        ((a_2) cancelAnimation).b();
                     }
                     Boolean bool = Boolean.FALSE;
-                    mutableBooleanState.setValue(bool);
-                    ((a_2) lambda).b();
+                    isRunning.setValue(bool);
+                    ((a_2) cancelAnimation).b();
                     // Storing the destination, not the consumed amount, keeps the next delta
                     // relative to the target even if part of this step was not consumed.
-                    floatRef.element = destinationX;
+                    floatRef.element = finalValue;
                 } else {
                     Object value = dragScope.e.getValue();
                     float floatValue4 = ((Number) value).floatValue();
-                    float velocityX = floatValue4 - floatRef.element;
-                    float consumedX = decayFunction.a(velocityX);
-                    Float valueOf2 = Float.valueOf(consumedX);
-                    lambdaC.invoke(valueOf2);
-                    float abs2 = Math.abs(velocityX - consumedX);
+                    float delta = floatValue4 - floatRef.element;
+                    float consumed = scrollScope.a(delta);
+                    Float valueOf2 = Float.valueOf(consumed);
+                    onStep.invoke(valueOf2);
+                    float abs2 = Math.abs(delta - consumed);
                     if (abs2 > 0.5f) {
                         Boolean bool = Boolean.FALSE;
-                        mutableBooleanState.setValue(bool);
-                        ((a_2) lambda).b();
+                        isRunning.setValue(bool);
+                        ((a_2) cancelAnimation).b();
                     }
                     Object value4 = dragScope.e.getValue();
                     // The tracked offset follows the animation value, not the consumed amount, so
@@ -106,23 +106,23 @@ public final class DragSettleLambda extends Lambda implements Function1 {
                 j_2 dragScope2 = (j_2) obj;
                 Object value = dragScope2.e.getValue();
                 float floatValue = ((Number) value).floatValue();
-                float destinationX = SettleMotion.coerceToTarget(floatValue, threshold);
+                float finalValue = SettleMotion.coerceToTarget(floatValue, threshold);
                 FloatRef floatRef = offsetHolder;
-                float velocityX = destinationX - floatRef.element;
-                float consumedX = decayFunction.a(velocityX);
-                Float valueOf = Float.valueOf(consumedX);
+                float delta = finalValue - floatRef.element;
+                float consumed = scrollScope.a(delta);
+                Float valueOf = Float.valueOf(consumed);
                 onValueChange.invoke(valueOf);
-                float abs1 = Math.abs(velocityX - consumedX);
+                float abs1 = Math.abs(delta - consumed);
                 // A value clamped to the threshold means the limit was reached, so the animation
                 // is stopped even if the whole delta was consumed.
-                if (abs1 > 0.5f || destinationX != ((Number) dragScope2.e.getValue()).floatValue()) {
+                if (abs1 > 0.5f || finalValue != ((Number) dragScope2.e.getValue()).floatValue()) {
                     Boolean bool = Boolean.FALSE;
                     dragScope2.i.setValue(bool);
                     ((a_2) dragScope2.d).b();
                 }
                 // Only the consumed part is added here, unlike kind 0, so the offset tracks what
                 // the consumer actually accepted.
-                floatRef.element += consumedX;
+                floatRef.element += consumed;
                 return Unit.a;
             }
         }
