@@ -10,11 +10,11 @@ import M.q0_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.balance.CatalogLazyListContent;
-import app.balance.HomeViewModel;
-import app.balance.HomeScreenContent;
-import app.balance.ServiceCardContent;
-import app.balance.TagsRowContent;
+import app.home.CatalogLazyListContent;
+import app.home.HomeViewModel;
+import app.home.HomeScreenContent;
+import app.home.ServiceCardContent;
+import app.home.TagsRowContent;
 import app.data.remote.ServerStore;
 import app.navigation.HomeRoutes;
 import app.navigation.ScreenContent2;
@@ -316,7 +316,7 @@ public final class ModifierExtensions {
             boolean inputsChanged = composer.h(pagerState) | composer.h(banners);
             Object rotation = composer.K();
             if (inputsChanged || rotation == M.l_2.a) {
-                rotation = new app.balance.BannerRotationLoop(pagerState, banners);
+                rotation = new app.home.BannerRotationLoop(pagerState, banners);
                 composer.e0(rotation);
             }
             composer.p(false);

@@ -42,7 +42,7 @@ public final class FeatureComponent implements u2.e_2, x2.a_2 {
     public final Map<String, y2.c_2> hiltViewModelMap() {
         Map<String, y2.c_2> map = new HashMap<>(8);
         map.put("app.ui.content.LoginViewModel", authViewModelProvider);
-        map.put("app.balance.HomeViewModel", dataViewModelProvider);
+        map.put("app.home.HomeViewModel", dataViewModelProvider);
         map.put("app.form.OrdersViewModel", packsViewModelProvider);
         map.put("app.topup.ui.TopUpViewModel2", balanceViewModelProvider);
         map.put("app.profile.ProfileViewModel", myPacksViewModelProvider);

@@ -13,7 +13,7 @@ import app.auth.AuthPreferences;
 
 import app.ui.content.LoginViewModel;
 
-import app.balance.HomeViewModel;
+import app.home.HomeViewModel;
 
 import app.form.OrdersViewModel;
 

@@ -24,7 +24,7 @@ public final class ViewModelComponent implements MainActivityGeneratedInjector, 
         Boolean bool = true;
         Map keys = builder.a;
         keys.put("app.ui.content.LoginViewModel", bool);
-        keys.put("app.balance.HomeViewModel", bool);
+        keys.put("app.home.HomeViewModel", bool);
         keys.put("app.form.OrdersViewModel", bool);
         keys.put("app.topup.ui.TopUpViewModel2", bool);
         keys.put("app.profile.ProfileViewModel", bool);

@@ -7,7 +7,7 @@ import M.b0_2;
 
 import androidx.lifecycle.W_2;
 
-import app.balance.CatalogClickAction;
+import app.home.CatalogClickAction;
 
 import app.graphics.K_2;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.profile2.ProfileScreens;
 import app.screens.ModifierExtensions;
 
-import app.balance.ComposableSingletons;
+import app.home.ComposableSingletons;
 
 import java.util.List;
 

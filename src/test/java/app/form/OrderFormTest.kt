@@ -1,7 +1,7 @@
 package app.form
 
 import M.i0_2
-import app.balance.await
+import app.home.await
 import app.data.remote.OrdersRepository
 import app.data.remote.freshApp
 import app.data.remote.signIn

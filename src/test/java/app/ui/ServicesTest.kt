@@ -1,6 +1,6 @@
 package app.ui
 
-import app.balance.await
+import app.home.await
 import app.data.remote.BannerRepository
 import app.data.remote.freshApp
 import app.data.remote.signIn

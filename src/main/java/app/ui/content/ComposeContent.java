@@ -16,7 +16,7 @@ import app.graphics.K_2;
 
 import java.util.ArrayList;
 
-import app.balance.HomeUiState;
+import app.home.HomeUiState;
 import app.profile.EditState;
 import app.topup.ui.TopUpScreens;
 import app.topup.ui.TopUpUiState;

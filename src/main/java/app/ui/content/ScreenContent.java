@@ -7,7 +7,7 @@ import M.d_2;
 import M.p_2;
 import Y.Modifier;
 import app.auth.AuthPreferences;
-import app.balance.HomeViewModel;
+import app.home.HomeViewModel;
 import app.data.remote.ServerStore;
 import app.screens.ModifierExtensions;
 import java.util.List;

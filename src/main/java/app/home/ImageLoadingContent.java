@@ -1,4 +1,4 @@
-package app.balance;
+package app.home;
 
 import G1.AsyncImageState;
 import G1.SubcomposeAsyncImageScope;

@@ -1,4 +1,4 @@
-package app.balance
+package app.home
 
 import android.os.Looper
 import app.data.remote.BannerRepository

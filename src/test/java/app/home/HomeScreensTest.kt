@@ -1,4 +1,4 @@
-package app.balance
+package app.home
 
 import androidx.datastore.preferences.core.edit
 import app.auth.ClearPreferences

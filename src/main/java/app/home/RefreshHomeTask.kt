@@ -1,4 +1,4 @@
-package app.balance
+package app.home
 
 import com.zenvolix.app.data.model.ApiResult
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-package app.balance;
+package app.home;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package app.balance
+package app.home
 
 private class LoadBannersTask(private val viewModel: HomeViewModel) {
     /**

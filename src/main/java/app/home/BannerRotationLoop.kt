@@ -1,4 +1,4 @@
-package app.balance
+package app.home
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -8,8 +8,8 @@ import w.G
 import w.d_2
 
 /**
- * The banner carousel's LaunchedEffect block (`b0.f.a` starts it with its pager state and the
- * banners).
+ * The banner carousel's LaunchedEffect block (the home screen's carousel starts it with its pager
+ * state and the banners).
  */
 internal class BannerRotationLoop(
     private val pager: d_2,

@@ -1,4 +1,4 @@
-package app.balance
+package app.home
 
 private class LoadFeaturedTask(private val viewModel: HomeViewModel) {
     /**

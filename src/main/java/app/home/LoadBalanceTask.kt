@@ -1,4 +1,4 @@
-package app.balance
+package app.home
 
 private class LoadBalanceTask(private val viewModel: HomeViewModel) {
     /**

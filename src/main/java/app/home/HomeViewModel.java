@@ -1,4 +1,4 @@
-package app.balance;
+package app.home;
 
 import A2.v_2;
 
