@@ -14,7 +14,7 @@ import app.home.CatalogLazyListContent;
 import app.home.HomeViewModel;
 import app.home.HomeScreenContent;
 import app.home.ServiceCardContent;
-import app.home.TagsRowContent;
+import app.home.BannerCarouselRestart;
 import app.data.remote.ServerStore;
 import app.navigation.HomeRoutes;
 import app.navigation.ScreenContent2;
@@ -324,7 +324,7 @@ public final class ModifierExtensions {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagsRowContent(banners, changed, 0);
+            scope.d = new BannerCarouselRestart(banners, changed, 0);
         }
     }
 
