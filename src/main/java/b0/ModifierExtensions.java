@@ -78,7 +78,7 @@ public final class ModifierExtensions {
     }
 
     /* ───────── Services ───────── */
-    public static final void serviceListScreen(ServerStore serverStore, L2.e_2 onService, ServicesViewModel productDetailViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void serviceListScreen(ServerStore serverStore, L2.e_2 onService, ServicesViewModel servicesViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(1157296644);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(serverStore) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -87,7 +87,7 @@ public final class ModifierExtensions {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            ServicesViewModel viewModel = productDetailViewModel;
+            ServicesViewModel viewModel = servicesViewModel;
             if (viewModel == null) {
                 composer.V(1890788296);
                 viewModel = (ServicesViewModel) app.screens.ModifierExtensions.defaultViewModel(ServicesViewModel.class, composer);
@@ -150,7 +150,7 @@ public final class ModifierExtensions {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ServicesRestart(serverStore, onService, productDetailViewModel, changed);
+            scope.d = new ServicesRestart(serverStore, onService, servicesViewModel, changed);
         }
     }
 

@@ -11,9 +11,9 @@ public final class RetryAction implements ClickAction {
     public final int mode;
     public final HomeViewModel viewModel;
 
-    public RetryAction(HomeViewModel homeViewModel, int n) {
-        this.mode = n;
-        this.viewModel = homeViewModel;
+    public RetryAction(HomeViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override
