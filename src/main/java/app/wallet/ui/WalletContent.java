@@ -21,7 +21,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.items.ItemRestartLambda;
 import app.profile.RecomposeUpdateWrapper;
 import app.profile2.ProfileScreens;
 
@@ -140,7 +139,7 @@ public abstract class WalletContent {
         // invalidated.
         q0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ItemRestartLambda(i, 5, walletMovement);
+            scopeUpdateScope.d = new MovementRowRestart(i, 5, walletMovement);
         }
     }
 

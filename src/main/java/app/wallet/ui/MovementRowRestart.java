@@ -1,4 +1,4 @@
-package app.ui.items;
+package app.wallet.ui;
 
 import com.zenvolix.app.data.model.WalletMovement;
 
@@ -6,12 +6,12 @@ import com.zenvolix.app.data.model.WalletMovement;
  * Restart lambda of a list row: variant 5 composes the wallet movement row again with the flags it
  * was first given.
  */
-public final class ItemRestartLambda implements L2.e_2 {
+public final class MovementRowRestart implements L2.e_2 {
     public final int changed;
     public final int variant;
     public final Object item;
 
-    public ItemRestartLambda(int changed, int variant, Object item) {
+    public MovementRowRestart(int changed, int variant, Object item) {
         this.changed = changed;
         this.variant = variant;
         this.item = item;
@@ -22,7 +22,7 @@ public final class ItemRestartLambda implements L2.e_2 {
         ((Number) changedObj).intValue();
         switch (this.variant) {
             default:
-                app.wallet.ui.WalletContent.MovementRow((WalletMovement) this.item, (M.p_2) composer, M.d_2.X(this.changed | 1));
+                WalletContent.MovementRow((WalletMovement) this.item, (M.p_2) composer, M.d_2.X(this.changed | 1));
                 return z2.p_2.a;
         }
     }
