@@ -15,9 +15,9 @@ public abstract class ComposableSingletons {
     static {
         // These keys must stay stable and unique, because composition uses them to match slots
         // from one recomposition to the next.
-        offlineBanner = new ButtonStyle(650770499, OfflineBannerItem.CONTENT_ITEM, false);
-        listEndSpacer = new ButtonStyle(-842879513, OfflineBannerItem.SPACER_ITEM, false);
-        bannerPlaceholder = new ButtonStyle(-2085239811, ImageLoadingContent.LOADING_IMAGE, false);
-        cardImagePlaceholder = new ButtonStyle(495565502, ImageLoadingContent.PLACEHOLDER_IMAGE, false);
+        offlineBanner = new ButtonStyle(650770499, OfflineBannerItem.OFFLINE_BANNER, false);
+        listEndSpacer = new ButtonStyle(-842879513, OfflineBannerItem.LIST_END_SPACER, false);
+        bannerPlaceholder = new ButtonStyle(-2085239811, ImageLoadingContent.BANNER_PLACEHOLDER, false);
+        cardImagePlaceholder = new ButtonStyle(495565502, ImageLoadingContent.CARD_IMAGE_PLACEHOLDER, false);
     }
 }

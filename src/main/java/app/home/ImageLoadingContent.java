@@ -22,8 +22,8 @@ import z2.Unit;
  * high filling the width, and any other value shows it filling the whole available size.
  */
 public final class ImageLoadingContent implements Function4 {
-    public static final ImageLoadingContent LOADING_IMAGE = new ImageLoadingContent(0);
-    public static final ImageLoadingContent PLACEHOLDER_IMAGE = new ImageLoadingContent(1);
+    public static final ImageLoadingContent BANNER_PLACEHOLDER = new ImageLoadingContent(0);
+    public static final ImageLoadingContent CARD_IMAGE_PLACEHOLDER = new ImageLoadingContent(1);
     public final int mode;
 
     public ImageLoadingContent(int mode) {

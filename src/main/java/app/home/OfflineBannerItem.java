@@ -47,8 +47,8 @@ import z2.Unit;
  * other value draws a fixed spacer. Use the shared instances instead of constructing new ones.
  */
 public final class OfflineBannerItem implements Function3 {
-    public static final OfflineBannerItem CONTENT_ITEM = new OfflineBannerItem(0);
-    public static final OfflineBannerItem SPACER_ITEM = new OfflineBannerItem(1);
+    public static final OfflineBannerItem OFFLINE_BANNER = new OfflineBannerItem(0);
+    public static final OfflineBannerItem LIST_END_SPACER = new OfflineBannerItem(1);
     public final int mode;
 
     public OfflineBannerItem(int mode) {
