@@ -41,8 +41,8 @@ public final class ErrorState extends LoadState {
     public final int hashCode() {
         // A null painter counts as 0, so the hash is then just result.hashCode(). The result must
         // be non-null here.
-        int result = painter == null ? 0 : painter.hashCode();
-        return this.result.hashCode() + (result * 31);
+        int painterHash = painter == null ? 0 : painter.hashCode();
+        return this.result.hashCode() + (painterHash * 31);
     }
 
     @Override
