@@ -24,11 +24,11 @@ public final class ActivityComponent implements MainActivityGeneratedInjector, u
         Boolean injectable = true;
         Map keys = builder.a;
         keys.put("app.ui.content.LoginViewModel", injectable);
-        keys.put("app.balance.HomeViewModel", injectable);
+        keys.put("app.home.HomeViewModel", injectable);
         keys.put("app.form.OrdersViewModel", injectable);
         keys.put("app.topup.ui.TopUpViewModel2", injectable);
         keys.put("app.profile.ProfileViewModel", injectable);
-        keys.put("app.ui.ProductDetailViewModel", injectable);
+        keys.put("app.ui.ServicesViewModel", injectable);
         keys.put("app.topup.ui.TopUpViewModel", injectable);
         keys.put("app.wallet.ui.WalletViewModel", injectable);
         // The empty case falls back to the shared empty map; otherwise callers get a read-only

@@ -13,7 +13,7 @@ import app.auth.AuthPreferences;
 
 import app.ui.content.LoginViewModel;
 
-import app.balance.HomeViewModel;
+import app.home.HomeViewModel;
 
 import app.form.OrdersViewModel;
 
@@ -22,7 +22,7 @@ import app.topup.ui.TopUpViewModel2;
 
 import app.profile.ProfileViewModel;
 
-import app.ui.ProductDetailViewModel;
+import app.ui.ServicesViewModel;
 
 import app.wallet.ui.WalletViewModel;
 
@@ -104,9 +104,9 @@ public final class FeatureProvider implements y2.c_2 {
         return new ProfileViewModel(profileRepository, authRepository);
     }
 
-    private static ProductDetailViewModel createProductDetailViewModel(AppComponent appComponent) {
+    private static ServicesViewModel createProductDetailViewModel(AppComponent appComponent) {
         ProductsRepository productsRepository = (ProductsRepository) appComponent.productsRepositoryProvider.get();
-        return new ProductDetailViewModel(productsRepository);
+        return new ServicesViewModel(productsRepository);
     }
 
     private static TopUpViewModel createTopUpViewModel(AppComponent appComponent) {

@@ -42,11 +42,11 @@ public final class ViewModelComponent implements u2.e_2, x2.a_2 {
     public final Map<String, y2.c_2> hiltViewModelMap() {
         Map<String, y2.c_2> map = new HashMap<>(8);
         map.put("app.ui.content.LoginViewModel", loginViewModelProvider);
-        map.put("app.balance.HomeViewModel", homeViewModelProvider);
+        map.put("app.home.HomeViewModel", homeViewModelProvider);
         map.put("app.form.OrdersViewModel", ordersViewModelProvider);
         map.put("app.topup.ui.TopUpViewModel2", paymentViewModelProvider);
         map.put("app.profile.ProfileViewModel", profileViewModelProvider);
-        map.put("app.ui.ProductDetailViewModel", productDetailViewModelProvider);
+        map.put("app.ui.ServicesViewModel", productDetailViewModelProvider);
         map.put("app.topup.ui.TopUpViewModel", topUpViewModelProvider);
         map.put("app.wallet.ui.WalletViewModel", walletViewModelProvider);
         return map;

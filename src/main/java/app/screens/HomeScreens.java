@@ -10,18 +10,18 @@ import M.q0_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.balance.CatalogLazyListContent;
-import app.balance.HomeViewModel;
-import app.balance.ServerBalanceContent;
-import app.balance.ServiceCardContent;
-import app.balance.TagsRowContent;
+import app.home.CatalogLazyListContent;
+import app.home.HomeViewModel;
+import app.home.HomeScreenContent;
+import app.home.ServiceCardContent;
+import app.home.BannerCarouselRestart;
 import app.data.remote.SelectedServiceHolder;
 import app.navigation.NavControllerRoutes;
 import app.navigation.ScaffoldAndMenuContent;
 import app.profile.RecomposeUpdateWrapper;
 import app.profile2.ProfileScreens;
 import app.ui.ComposableSingletons;
-import app.ui.ProductDetailViewModel;
+import app.ui.ServicesViewModel;
 import app.ui.SearchCategory;
 import app.ui.ServicesUiState;
 import app.ui.StateUpdater;
@@ -68,7 +68,7 @@ public final class HomeScreens {
             }
             b0_2 uiState = b1.d_2.j(viewModel.uiState, composer);
             material.Scaffold.layout(null, null, null, null, null, 0, BackgroundColor, 0L, null,
-                    U.b_2.b(-1037617622, new ServerBalanceContent(viewModel, onBalance, uiState, serverStore, onService), composer), composer, 805306368, 447);
+                    U.b_2.b(-1037617622, new HomeScreenContent(viewModel, onBalance, uiState, serverStore, onService), composer), composer, 805306368, 447);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -77,7 +77,7 @@ public final class HomeScreens {
     }
 
     /* ───────── Services ───────── */
-    public static final void serviceListScreen(SelectedServiceHolder serverStore, L2.e_2 onService, ProductDetailViewModel productDetailViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void serviceListScreen(SelectedServiceHolder serverStore, L2.e_2 onService, ServicesViewModel servicesViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(1157296644);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(serverStore) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -86,10 +86,10 @@ public final class HomeScreens {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            ProductDetailViewModel viewModel = productDetailViewModel;
+            ServicesViewModel viewModel = servicesViewModel;
             if (viewModel == null) {
                 composer.V(1890788296);
-                viewModel = (ProductDetailViewModel) AuthScreens.defaultViewModel(ProductDetailViewModel.class, composer);
+                viewModel = (ServicesViewModel) AuthScreens.defaultViewModel(ServicesViewModel.class, composer);
                 composer.p(false);
             }
             b0_2 uiState = b1.d_2.j(viewModel.uiState, composer);
@@ -127,7 +127,7 @@ public final class HomeScreens {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             // The search field: placeholder "بحث..." and a search icon; every change re-filters.
             I.g1_2.a(state.searchQuery, searchUpdater, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 12, 0.0f, 2),
-                    false, false, null, null, ComposableSingletons.cachedContent1, ComposableSingletons.cachedContent2, null, null, null, null, false, null,
+                    false, false, null, null, ComposableSingletons.searchPlaceholder, ComposableSingletons.searchIcon, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, z.e_2.a(10), null, composer, 113246208, 12582912, 0, 8254392);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             if (state.isLoading) {
@@ -149,7 +149,7 @@ public final class HomeScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ServicesRestart(serverStore, onService, productDetailViewModel, changed);
+            scope.d = new ServicesRestart(serverStore, onService, servicesViewModel, changed);
         }
     }
 
@@ -315,7 +315,7 @@ public final class HomeScreens {
             boolean inputsChanged = composer.h(pagerState) | composer.h(banners);
             Object rotation = composer.K();
             if (inputsChanged || rotation == M.l_2.a) {
-                rotation = new app.balance.BannerRotationLoop(pagerState, banners);
+                rotation = new app.home.BannerRotationLoop(pagerState, banners);
                 composer.e0(rotation);
             }
             composer.p(false);
@@ -323,7 +323,7 @@ public final class HomeScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagsRowContent(banners, changed, 0);
+            scope.d = new BannerCarouselRestart(banners, changed, 0);
         }
     }
 
@@ -345,10 +345,10 @@ public final class HomeScreens {
     static final class ServicesRestart implements L2.e_2 {
         final SelectedServiceHolder serverStore;
         final L2.e_2 onService;
-        final ProductDetailViewModel viewModel;
+        final ServicesViewModel viewModel;
         final int changed;
 
-        ServicesRestart(SelectedServiceHolder serverStore, L2.e_2 onService, ProductDetailViewModel viewModel, int changed) {
+        ServicesRestart(SelectedServiceHolder serverStore, L2.e_2 onService, ServicesViewModel viewModel, int changed) {
             this.serverStore = serverStore;
             this.onService = onService;
             this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.balance.await
+import app.home.await
 import app.data.remote.ProductsRepository
 import app.data.remote.freshApp
 import app.data.remote.signIn
@@ -17,7 +17,7 @@ class ServicesTest {
     @Test
     fun filtersByCategoryGroupAndSearch() {
         app.signIn()
-        val vm = ProductDetailViewModel(app.productsRepositoryProvider.get() as ProductsRepository)
+        val vm = ServicesViewModel(app.productsRepositoryProvider.get() as ProductsRepository)
         val state = { vm.uiState.value as ServicesUiState }
         val shown = { state().filteredCatalog.map { (it as CatalogItem).serviceKey } }
         await { state().takeIf { !it.isLoading } }

@@ -1,4 +1,4 @@
-package app.balance;
+package app.home;
 
 import java.util.List;
 
@@ -36,14 +36,14 @@ import z2.Unit;
 public final class CatalogLazyListContent implements Function1 {
     public final int mode;
     public final MutableState state;
-    public final SelectedServiceHolder onOpen;
-    public final Function2 onRefresh;
+    public final SelectedServiceHolder serverStore;
+    public final Function2 onSelect;
 
-    public CatalogLazyListContent(MutableState mutableState, SelectedServiceHolder serviceState, Function2 function2, int n) {
-        this.mode = n;
-        this.state = mutableState;
-        this.onOpen = serviceState;
-        this.onRefresh = function2;
+    public CatalogLazyListContent(MutableState state, SelectedServiceHolder serverStore, Function2 onSelect, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.serverStore = serverStore;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CatalogLazyListContent implements Function1 {
                 // The offline banner is shown only when the state holds an error, so cached data
                 // stays visible underneath it.
                 if (((HomeUiState) mutableState.getValue()).error != null) {
-                    LazyListScope.E(lazyListScope, ComposableSingletons.lambda650);
+                    LazyListScope.E(lazyListScope, ComposableSingletons.offlineBanner);
                 }
                 if (!((HomeUiState) mutableState.getValue()).banners.isEmpty()) {
                     ComposeContent bannerContent = new ComposeContent((M.b0_2) mutableState, 4);
@@ -68,32 +68,32 @@ public final class CatalogLazyListContent implements Function1 {
                 // This section is always added, even when banners or featured items are empty.
                 LazyListScope.E(lazyListScope, new ButtonStyle(-823546306, composeContent, true));
                 if (!((HomeUiState) mutableState.getValue()).featured.isEmpty()) {
-                    CatalogListContent catalogListContent = new CatalogListContent(mutableState, this.onOpen, this.onRefresh, 0);
+                    CatalogListContent catalogListContent = new CatalogListContent(mutableState, this.serverStore, this.onSelect, 0);
                     buttonStyle = new ButtonStyle(463861451, catalogListContent, true);
                     LazyListScope.E(lazyListScope, buttonStyle);
                 }
                 // The trailing spacer is always the last item on the home list.
-                LazyListScope.E(lazyListScope, ComposableSingletons.lambda842);
+                LazyListScope.E(lazyListScope, ComposableSingletons.listEndSpacer);
                 return Unit.a;
             default:
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 State state = this.state;
                 if (((ServicesUiState) state.getValue()).error != null) {
-                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.cachedContent3);
+                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.offlineNotice);
                 }
                 List list = ((ServicesUiState) state.getValue()).filteredCatalog;
                 ActionLambda keyLambda = new ActionLambda(15);
                 int size = list.size();
                 ListIndexLambda indexLambda = new ListIndexLambda(keyLambda, 3, list);
                 ItemLookup itemLookup = new ItemLookup(1, list);
-                ItemRowContent itemRowContent = new ItemRowContent(list, this.onOpen, this.onRefresh, 0);
+                ItemRowContent itemRowContent = new ItemRowContent(list, this.serverStore, this.onSelect, 0);
                 buttonStyle = new ButtonStyle(-632812321, itemRowContent, true);
                 // Adds one item per list entry, keyed through the key lambda. A size of 0 adds
                 // nothing.
                 lazyListScope.F(size, indexLambda, itemLookup, buttonStyle);
                 // When the list is empty, placeholder content is shown in place of the rows.
                 if (((ServicesUiState) state.getValue()).filteredCatalog.isEmpty()) {
-                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.cachedContent4);
+                    LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.noResults);
                 }
                 return Unit.a;
         }
