@@ -55,7 +55,7 @@ public final class DropdownMenuContent implements Function3 {
                     // An empty list renders no items for kind 0. Kind 1 still renders its first
                     // item.
                     for (String str : (List<String>) this.options) {
-                        ComposableContent composableLambda = ComposableLambda.composableLambda(596472777, new components.LabelContent(2, str), composer);
+                        ComposableContent composableLambda = ComposableLambda.composableLambda(596472777, new app.common.LabelContent(2, str), composer);
                         // The same group key is reused on every loop pass. Items are matched by
                         // position, so reordering options rebuilds their actions.
                         composer.startReplaceableGroup(1571531708);
@@ -98,7 +98,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer2.endGroup(false);
                     DropdownMenuItemComposable.dropdownMenuItem(ComposableSingletons.cachedContent6, clickAction2, null, null, null, false, null, null, null, composer2, 6);
                     for (String str2 : (List<String>) this.options) {
-                        ComposableContent composableLambda2 = ComposableLambda.composableLambda(-1579823977, new components.LabelContent(5, str2), composer2);
+                        ComposableContent composableLambda2 = ComposableLambda.composableLambda(-1579823977, new app.common.LabelContent(5, str2), composer2);
                         composer2.startReplaceableGroup(411417255);
                         boolean changed3 = composer2.changed(function12) | composer2.changed(str2);
                         Object nextSlot5 = composer2.nextSlot();

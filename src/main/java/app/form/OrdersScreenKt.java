@@ -26,8 +26,6 @@ import app.profile2.ProfileScreens;
 
 import f0.K_2;
 
-import i2.RecomposeBlock;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -584,7 +584,7 @@ public abstract class ServiceOrderFormKt {
             long accent = accentColor;
             long hint = hintColor;
             TextFieldColors fieldColors = OutlinedFieldDefaults.colors(defaultColor, defaultColor, surface, surface, primary, primary, accent, errorColor, primary, hint, 0L, 0L, primary, hint, composer, 2122196684);
-            OutlinedTextField.field(value, onValueChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableLambdas.composableLambda(1863359769, new components.LabelContent(3, label), composer), null, ComposableLambdas.composableLambda(-578098021, new components.LeadingIconContent(leadingIcon, 1), composer), null, null, null, null, isError, null, keyboardOptions, null, true, 1, 0, null, cornerShape, fieldColors, composer, dirtyAll & 0xe | 0x6180180 | dirtyAll & 0x70, dirtyAll << 6 & 0xfc00000, 0, 1662648);
+            OutlinedTextField.field(value, onValueChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableLambdas.composableLambda(1863359769, new app.common.LabelContent(3, label), composer), null, ComposableLambdas.composableLambda(-578098021, new app.common.LeadingIconContent(leadingIcon, 1), composer), null, null, null, null, isError, null, keyboardOptions, null, true, 1, 0, null, cornerShape, fieldColors, composer, dirtyAll & 0xe | 0x6180180 | dirtyAll & 0x70, dirtyAll << 6 & 0xfc00000, 0, 1662648);
             if (currentErrorText != null) {
                 composer.startReplaceGroup(-122332236);
                 long fontSize = ThemeStyles.fontSize(11);

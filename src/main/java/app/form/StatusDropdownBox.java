@@ -3,7 +3,6 @@ package app.form;
 import app.graphics.BorderStroke;
 import app.graphics.Color;
 import app.ui.content.ToggleAction;
-import callbacks.OnSelectCallback;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
@@ -72,12 +71,12 @@ public final class StatusDropdownBox implements Function3 {
             ComposerEmptySlot composerEmpty = ComposerEmpty.INSTANCE;
             // The value-change callback is created once and remembered for the life of this group.
             if (nextSlot == composerEmpty) {
-                nextSlot = new OnSelectCallback(13);
+                nextSlot = new IgnoredValueChange(13);
                 composer.updateRememberedValue(nextSlot);
             }
             Function1 function1 = (Function1) nextSlot;
             composer.endGroup(false);
-            ComposableContent composableLambda = ComposableLambda.composableLambda(-1661393755, new components.LabelContent(1, this.label), composer);
+            ComposableContent composableLambda = ComposableLambda.composableLambda(-1661393755, new app.common.LabelContent(1, this.label), composer);
             // Kind 1 of OrderDetailsContent supplies the trailing arrow, driven by the same
             // expanded state as the menu.
             ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(this.selectedValue, function1, menuAnchor, false, true, null, composableLambda, null, ScreenComposables.EmptyStateComposable, ComposableLambda.composableLambda(656375298, new OrderDetailsContent(this.expandedState, 1), composer), null, null, null, z, null, null, null, false, 0, 0, null, shape, textFieldColors, composer, 907567152, 0, 0, 2088104);

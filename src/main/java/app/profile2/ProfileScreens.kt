@@ -1,6 +1,6 @@
 package app.profile2
 
-import actions.ViewModelAction
+import app.profile.ReloadProfileAction
 import android.content.Context
 import android.os.Build
 import android.os.Handler
@@ -28,13 +28,13 @@ import collection.ObjectVector
 import collections.ArrayUtils
 import app.components.ErrorView
 import com.zenvolix.app.data.model.ProfileData
-import components.LabelContent
-import components.LeadingIconContent
-import components.ProfileFieldRestart
+import app.common.LabelContent
+import app.common.LeadingIconContent
+import app.profile.ProfileInputFieldRestart
 import app.ui.content.ComposeContent as StateContent
 import app.ui.content.StringSetter as StateSetter
 import app.ui.content.ToggleAction as StateToggle
-import components.TrailingIconContent
+import app.profile.PasswordVisibilityToggle
 import composables.ComposableLambda
 import composables.ComposableLambdas
 import coroutines.FailedResult
@@ -685,7 +685,7 @@ abstract class ProfileScreens {
                 // callback. Without a callback, a password field has no trailing icon but can
                 // still be masked.
                 val trailingIcon: ComposableLambda? = if (isPassword && resultToggle != null) {
-                    ComposableLambdas.remember(-802548727, TrailingIconContent(resultToggle, passwordVisible), composer)
+                    ComposableLambdas.remember(-802548727, PasswordVisibilityToggle(resultToggle, passwordVisible), composer)
                 } else {
                     noTrailingIcon
                 }
@@ -726,7 +726,7 @@ abstract class ProfileScreens {
             // recomposition of this scope reuses them.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProfileFieldRestart(
+                scope.block = ProfileInputFieldRestart(
                     value, onValueChange, label, icon, resultModifier, keyboardType, imeAction, isPassword,
                     passwordVisible, resultToggle, changed, defaults,
                 )
@@ -1023,7 +1023,7 @@ abstract class ProfileScreens {
                     var retrySlot = composer.rememberedValue()
                     if (vmChanged || retrySlot === empty) {
                         // The retry action is rebuilt only when the view model instance changes.
-                        retrySlot = ViewModelAction(5, vm)
+                        retrySlot = ReloadProfileAction(5, vm)
                         composer.updateRememberedValue(retrySlot)
                     }
                     @Suppress("UNCHECKED_CAST")

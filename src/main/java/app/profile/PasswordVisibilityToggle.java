@@ -1,4 +1,4 @@
-package components;
+package app.profile;
 
 import I.p1_2;
 import I.z0_2;
@@ -8,20 +8,20 @@ import I.z0_2;
  * the button; variant 1, built by it, is the icon inside, which shows the eye that the next tap
  * would switch to (VisibilityOff while the password is visible, Visibility while it is hidden).
  */
-public final class TrailingIconContent implements L2.e_2 {
+public final class PasswordVisibilityToggle implements L2.e_2 {
     private static l0.f visibilityIcon;
     private static l0.f visibilityOffIcon;
     public final int variant;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final boolean visible;
 
-    public TrailingIconContent(kotlin.jvm.functions.Function0 onToggle, boolean visible) {
+    public PasswordVisibilityToggle(kotlin.jvm.functions.Function0 onToggle, boolean visible) {
         this.variant = 0;
         this.onToggle = onToggle;
         this.visible = visible;
     }
 
-    private TrailingIconContent(boolean visible) {
+    private PasswordVisibilityToggle(boolean visible) {
         this.variant = 1;
         this.onToggle = null;
         this.visible = visible;
@@ -37,7 +37,7 @@ public final class TrailingIconContent implements L2.e_2 {
         switch (this.variant) {
             case 0:
                 p1_2.e(this.onToggle, null, false, null, null,
-                        U.b_2.b(-1391574712, new TrailingIconContent(this.visible), composer), composer, 196608, 30);
+                        U.b_2.b(-1391574712, new PasswordVisibilityToggle(this.visible), composer), composer, 196608, 30);
                 return z2.p_2.a;
             default:
                 l0.f icon;

@@ -1,11 +1,11 @@
-package components;
+package app.profile;
 
 import app.profile2.ProfileScreens;
 
 /**
  * Restart callback of the sign-in text field: it replays the field with the arguments it captured.
  */
-public final class ProfileFieldRestart implements L2.e_2 {
+public final class ProfileInputFieldRestart implements L2.e_2 {
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
@@ -19,7 +19,7 @@ public final class ProfileFieldRestart implements L2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ProfileFieldRestart(String value, kotlin.jvm.functions.Function1 onValueChange, String label, l0.f icon,
+    public ProfileInputFieldRestart(String value, kotlin.jvm.functions.Function1 onValueChange, String label, l0.f icon,
             Object modifier, int keyboardType, int imeAction, boolean isPassword, boolean passwordVisible,
             kotlin.jvm.functions.Function0 onToggleVisibility, int changed, int defaults) {
         this.value = value;

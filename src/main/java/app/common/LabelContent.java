@@ -1,4 +1,4 @@
-package components;
+package app.common;
 
 import I.I1_2;
 

@@ -1,13 +1,13 @@
-package callbacks;
+package app.form;
 
 /**
  * A (String) -> Unit callback that ignores its value. Kind 13 is the order form's read-only
  * dropdown field, whose text never changes by typing.
  */
-public final class OnSelectCallback implements functions.Function1 {
+public final class IgnoredValueChange implements functions.Function1 {
     public final int kind;
 
-    public OnSelectCallback(int kind) {
+    public IgnoredValueChange(int kind) {
         this.kind = kind;
     }
 

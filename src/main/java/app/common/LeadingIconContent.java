@@ -1,4 +1,4 @@
-package components;
+package app.common;
 
 import I.z0_2;
 

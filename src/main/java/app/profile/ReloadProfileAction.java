@@ -1,16 +1,14 @@
-package actions;
-
-import app.profile.ProfileViewModel;
+package app.profile;
 
 /**
  * The profile screen's retry action: it loads the profile again. Kind 5 is the only kind the
  * profile screen builds.
  */
-public final class ViewModelAction implements L2.a_2 {
+public final class ReloadProfileAction implements L2.a_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
 
-    public ViewModelAction(int kind, ProfileViewModel viewModel) {
+    public ReloadProfileAction(int kind, ProfileViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

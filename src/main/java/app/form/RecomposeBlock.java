@@ -1,7 +1,4 @@
-package i2;
-
-import app.form.OrdersScreenKt;
-import app.form.OrdersViewModel;
+package app.form;
 
 import com.zenvolix.app.data.model.Order;
 
