@@ -280,7 +280,7 @@ public final class OrderFormContent implements L2.f {
                         String description = def.getDescription();
                         // A description for which c0 returns true is passed as null, so no helper
                         // line is drawn.
-                        ServiceOrderFormKt.noticeBanner(fieldValue, selectOptions, onFieldChange, fieldLabel, U2.h_2.c0(description) ? null : description, fieldError, composer, 0);
+                        ServiceOrderFormKt.dropdownField(fieldValue, selectOptions, onFieldChange, fieldLabel, U2.h_2.c0(description) ? null : description, fieldError, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(1727897583);

@@ -462,7 +462,7 @@ public abstract class ServiceOrderFormKt {
         if (endRestartGroup != null) {
             // Registers a restart block with the same arguments, so this scope can recompose on
             // its own. It passes the original changedFlags, not dirty.
-            endRestartGroup.block = new ScreenParams(category, defaultName, store, onBack, onRetry, orderViewModel, walletViewModel, changedFlags);
+            endRestartGroup.block = new OrderFormScreenRestart(category, defaultName, store, onBack, onRetry, orderViewModel, walletViewModel, changedFlags);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class ServiceOrderFormKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelledFieldParams(value, onValueChange, label, leadingIcon, keyboardType, singleLine, maxLines, currentSupportingText, currentErrorText, changedFlags, defaultFlags);
+            endRestartGroup.block = new LabeledInputFieldRestart(value, onValueChange, label, leadingIcon, keyboardType, singleLine, maxLines, currentSupportingText, currentErrorText, changedFlags, defaultFlags);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class ServiceOrderFormKt {
      * Dropdown selector with the same helper-line rule as labeledInputField: the error text first,
      * then the supporting text. The expanded state is remembered locally and starts closed.
      */
-    public static final void noticeBanner(String selected, List options, L2.c_2 onOptionSelected, String label, String supportingText, String errorText, ComposerImpl composer, int changedFlags) {
+    public static final void dropdownField(String selected, List options, L2.c_2 onOptionSelected, String label, String supportingText, String errorText, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(954351359);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(selected) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -700,7 +700,7 @@ public abstract class ServiceOrderFormKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListFieldParams(selected, options, onOptionSelected, label, supportingText, errorText, changedFlags);
+            endRestartGroup.block = new DropdownFieldRestart(selected, options, onOptionSelected, label, supportingText, errorText, changedFlags);
         }
     }
 }

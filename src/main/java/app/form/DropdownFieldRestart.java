@@ -10,28 +10,28 @@ import runtime.ComposerKt;
 import core.Unit;
 
 /**
- * Restarter for noticeBanner, which reruns it with the captured arguments.
+ * Restarter for dropdownField, which reruns it with the captured arguments.
  */
-public final class ListFieldParams implements Function2 {
+public final class DropdownFieldRestart implements Function2 {
 
     public final String selected;
     public final List options;
-    public final L2.c_2 label;
-    public final String value;
-    public final String error;
-    public final String hint;
+    public final L2.c_2 onOptionSelected;
+    public final String label;
+    public final String supportingText;
+    public final String errorText;
     public final int changedBits;
 
-    public ListFieldParams(String selected, List options,
-                                  L2.c_2 label,
-                                  String value, String error,
-                                  String hint, int changedBits) {
+    public DropdownFieldRestart(String selected, List options,
+                                  L2.c_2 onOptionSelected,
+                                  String label, String supportingText,
+                                  String errorText, int changedBits) {
         this.selected = selected;
         this.options = options;
+        this.onOptionSelected = onOptionSelected;
         this.label = label;
-        this.value = value;
-        this.error = error;
-        this.hint = hint;
+        this.supportingText = supportingText;
+        this.errorText = errorText;
         this.changedBits = changedBits;
     }
 
@@ -40,13 +40,13 @@ public final class ListFieldParams implements Function2 {
         Composer comp = (Composer) emitter;
         // This forces recomposition of the restarted call in the same way as the other restarters.
         int updatedFlags = ComposerKt.updateChangedFlags(changedBits | 0x01);
-        ServiceOrderFormKt.noticeBanner(
+        ServiceOrderFormKt.dropdownField(
                 this.selected,
                 this.options,
+                this.onOptionSelected,
                 this.label,
-                this.value,
-                this.error,
-                this.hint,
+                this.supportingText,
+                this.errorText,
                 comp,
                 updatedFlags
         );

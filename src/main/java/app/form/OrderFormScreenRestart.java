@@ -1,0 +1,65 @@
+package app.form;
+
+import functions.ClickAction;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Unit;
+
+import app.data.remote.ServerStore;
+import app.wallet.ui.WalletViewModel;
+
+/**
+ * Recomposition restarter for orderFormScreen: it captures the arguments and calls the screen
+ * again with the same values.
+ */
+public final class OrderFormScreenRestart implements Function2 {
+
+    public final String category;
+    public final String defaultName;
+    public final ClickAction onBack;
+    public final OrdersViewModel ordersViewModel;
+    public final ServerStore store;
+    public final WalletViewModel walletViewModel;
+    public final ClickAction onRetry;
+    public final int changedBits;
+
+    public OrderFormScreenRestart(String category, String defaultName,
+                                ServerStore store,
+                                ClickAction onBack,
+                                ClickAction onRetry,
+                                OrdersViewModel ordersViewModel,
+                                WalletViewModel walletViewModel,
+                                int changedBits) {
+        this.category = category;
+        this.defaultName = defaultName;
+        this.store = store;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+        this.ordersViewModel = ordersViewModel;
+        this.walletViewModel = walletViewModel;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object emitter, Object secondArg) {
+        Composer comp = (Composer) emitter;
+        // Setting bit 0 forces the call to recompose. updateChangedFlags then adjusts the captured
+        // bits so the restarted call gets a valid changed mask.
+        int updatedFlags = ComposerKt.updateChangedFlags(changedBits | 0x01);
+        ServiceOrderFormKt.orderFormScreen(
+                this.category,
+                this.defaultName,
+                this.store,
+                this.onBack,
+                this.onRetry,
+                this.ordersViewModel,
+                this.walletViewModel,
+                comp,
+                updatedFlags
+        );
+        return Unit.instance;
+    }
+}
