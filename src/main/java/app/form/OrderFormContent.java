@@ -30,57 +30,57 @@ import t.L_2;
 
 public final class OrderFormContent implements L2.f {
     public final boolean showImei;
-    public final boolean showDns;
-    public final ServerFieldHint serverInfo;
+    public final boolean showServerField;
+    public final ServerFieldHint serverFieldHint;
     public final List customFields;
-    public final boolean showNumbers;
-    public final int numberCount;
-    public final int totalNumbers;
-    public final double balance;
-    public final OrdersViewModel callbacks;
-    public final String orderId;
-    public final String orderNote;
-    public final boolean hasBalance;
+    public final boolean showQuantity;
+    public final int minQuantity;
+    public final int maxQuantity;
+    public final double totalPrice;
+    public final OrdersViewModel viewModel;
+    public final String groupKey;
+    public final String serviceKey;
+    public final boolean insufficientBalance;
     public final ProductService product;
-    public final String productName;
-    public final String productCode;
+    public final String serviceName;
+    public final String credit;
     public final b0_2 imeiState;
-    public final b0_2 dnsState;
+    public final b0_2 serverFieldState;
     public final W.x_2 fieldValues;
     public final W.x_2 fieldErrors;
-    public final b0_2 numbersState;
+    public final b0_2 quantityState;
     public final b0_2 errorState;
-    public final b0_2 balanceState;
-    public final b0_2 balanceLimit;
-    public final double balanceAmount;
-    public final b0_2 onSubmitState;
+    public final b0_2 actionState;
+    public final b0_2 walletState;
+    public final double walletBalance;
+    public final b0_2 noteState;
 
-    public OrderFormContent(boolean showImei, boolean showDns, ServerFieldHint serverInfo, List customFields, boolean showNumbers, int numberCount, int totalNumbers, double balance, OrdersViewModel callbacks, String orderId, String orderNote, boolean hasBalance, ProductService product, String productName, String productCode, b0_2 imeiState, b0_2 dnsState, W.x_2 fieldValues, W.x_2 fieldErrors, b0_2 numbersState, b0_2 errorState, b0_2 balanceState, b0_2 balanceLimit, double balanceAmount, b0_2 onSubmitState) {
+    public OrderFormContent(boolean showImei, boolean showServerField, ServerFieldHint serverFieldHint, List customFields, boolean showQuantity, int minQuantity, int maxQuantity, double totalPrice, OrdersViewModel viewModel, String groupKey, String serviceKey, boolean insufficientBalance, ProductService product, String serviceName, String credit, b0_2 imeiState, b0_2 serverFieldState, W.x_2 fieldValues, W.x_2 fieldErrors, b0_2 quantityState, b0_2 errorState, b0_2 actionState, b0_2 walletState, double walletBalance, b0_2 noteState) {
         this.showImei = showImei;
-        this.showDns = showDns;
-        this.serverInfo = serverInfo;
+        this.showServerField = showServerField;
+        this.serverFieldHint = serverFieldHint;
         this.customFields = customFields;
-        this.showNumbers = showNumbers;
-        this.numberCount = numberCount;
-        this.totalNumbers = totalNumbers;
-        this.balance = balance;
-        this.callbacks = callbacks;
-        this.orderId = orderId;
-        this.orderNote = orderNote;
-        this.hasBalance = hasBalance;
+        this.showQuantity = showQuantity;
+        this.minQuantity = minQuantity;
+        this.maxQuantity = maxQuantity;
+        this.totalPrice = totalPrice;
+        this.viewModel = viewModel;
+        this.groupKey = groupKey;
+        this.serviceKey = serviceKey;
+        this.insufficientBalance = insufficientBalance;
         this.product = product;
-        this.productName = productName;
-        this.productCode = productCode;
+        this.serviceName = serviceName;
+        this.credit = credit;
         this.imeiState = imeiState;
-        this.dnsState = dnsState;
+        this.serverFieldState = serverFieldState;
         this.fieldValues = fieldValues;
         this.fieldErrors = fieldErrors;
-        this.numbersState = numbersState;
+        this.quantityState = quantityState;
         this.errorState = errorState;
-        this.balanceState = balanceState;
-        this.balanceLimit = balanceLimit;
-        this.balanceAmount = balanceAmount;
-        this.onSubmitState = onSubmitState;
+        this.actionState = actionState;
+        this.walletState = walletState;
+        this.walletBalance = walletBalance;
+        this.noteState = noteState;
     }
 
     @Override
@@ -123,12 +123,12 @@ public final class OrderFormContent implements L2.f {
             float cornerRadius = 14;
             z.d_2 cardShape = z.e_2.a(cornerRadius);
             I.F cardColors = p1_2.h(ServiceOrderFormKt.surfaceColor, composer, 6);
-            String productName = this.productName;
-            String productCode = this.productCode;
+            String serviceName = this.serviceName;
+            String credit = this.credit;
             ProductService product = this.product;
             // The card content lambda is keyed by a fixed group id, so the product card keeps its
             // identity across recompositions.
-            p1_2.c(cardModifier, cardShape, cardColors, null, null, U.b_2.b(2080478438, new ProductScreenContent(product, productName, productCode, 1), composer), composer, 196614, 24);
+            p1_2.c(cardModifier, cardShape, cardColors, null, null, U.b_2.b(2080478438, new ProductScreenContent(product, serviceName, credit, 1), composer), composer, 196614, 24);
             // Each optional section opens its own group and closes it with the following p(false),
             // even when the section is hidden. This keeps the group structure stable while flags
             // toggle.
@@ -180,14 +180,14 @@ public final class OrderFormContent implements L2.f {
             }
             composer.p(false);
             composer.U(-2079109105);
-            boolean showDns = this.showDns;
-            b0_2 dnsState = this.dnsState;
-            if (showDns) {
-                String dnsValue = (String) dnsState.getValue();
-                // Label, helper text and keyboard type for the DNS input all come from serverInfo,
-                // so it must be non-null whenever showDns is true.
-                ServerFieldHint serverInfo = this.serverInfo;
-                String label = serverInfo.label;
+            boolean showServerField = this.showServerField;
+            b0_2 serverFieldState = this.serverFieldState;
+            if (showServerField) {
+                String serverFieldValue = (String) serverFieldState.getValue();
+                // Label, helper text and keyboard type for the server-field input all come from
+                // serverFieldHint, so it must be non-null whenever showServerField is true.
+                ServerFieldHint serverFieldHint = this.serverFieldHint;
+                String label = serverFieldHint.label;
                 l0.f dnsIcon = n3.d_2.d;
                 if (dnsIcon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Dns", false);
@@ -233,13 +233,13 @@ public final class OrderFormContent implements L2.f {
                 composer.U(-2079105404);
                 Object remembered = composer.K();
                 if (remembered == emptySlot) {
-                    remembered = new StringSetter(dnsState, 4);
+                    remembered = new StringSetter(serverFieldState, 4);
                     composer.e0(remembered);
                 }
-                L2.c_2 onDnsChange = (L2.c_2) remembered;
+                L2.c_2 onServerFieldChange = (L2.c_2) remembered;
                 composer.p(false);
-                String helper = serverInfo.helper;
-                ServiceOrderFormKt.labeledInputField(dnsValue, onDnsChange, label, dnsIcon, serverInfo.keyboardType, false, 0, helper, null, composer, 48, 352);
+                String helper = serverFieldHint.helper;
+                ServiceOrderFormKt.labeledInputField(serverFieldValue, onServerFieldChange, label, dnsIcon, serverFieldHint.keyboardType, false, 0, helper, null, composer, 48, 352);
             }
             composer.p(false);
             composer.U(-2079093095);
@@ -305,27 +305,27 @@ public final class OrderFormContent implements L2.f {
             }
             composer.p(false);
             composer.U(-2079021199);
-            b0_2 numbersState = this.numbersState;
-            boolean showNumbers = this.showNumbers;
-            int numberCount = this.numberCount;
-            if (showNumbers) {
-                String numbersValue = (String) numbersState.getValue();
+            b0_2 quantityState = this.quantityState;
+            boolean showQuantity = this.showQuantity;
+            int minQuantity = this.minQuantity;
+            if (showQuantity) {
+                String quantityValue = (String) quantityState.getValue();
                 composer.U(-2079017466);
                 Object remembered = composer.K();
                 if (remembered == emptySlot) {
-                    remembered = new StringSetter(numbersState, 5);
+                    remembered = new StringSetter(quantityState, 5);
                     composer.e0(remembered);
                 }
-                L2.c_2 onNumbersChange = (L2.c_2) remembered;
+                L2.c_2 onQuantityChange = (L2.c_2) remembered;
                 composer.p(false);
-                // The label ends with the range in parentheses. For example, numberCount 1 and
-                // totalNumbers 10 give "(1-10)".
+                // The label ends with the range in parentheses. For example, minQuantity 1 and
+                // maxQuantity 10 give "(1-10)".
                 StringBuilder sb2 = new StringBuilder("\u00d8\u00a7\u00d9\u201e\u00d9\u0192\u00d9\u2026\u00d9\u0160\u00d8\u00a9 (");
-                sb2.append(numberCount);
+                sb2.append(minQuantity);
                 sb2.append("-");
-                sb2.append(this.totalNumbers);
+                sb2.append(this.maxQuantity);
                 sb2.append(")");
-                String numbersLabel = sb2.toString();
+                String quantityLabel = sb2.toString();
                 l0.f numbersIcon = a.a_2.h;
                 if (numbersIcon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Numbers", false);
@@ -373,65 +373,65 @@ public final class OrderFormContent implements L2.f {
                     numbersIcon = builder.b();
                     a.a_2.h = numbersIcon;
                 }
-                ServiceOrderFormKt.labeledInputField(numbersValue, onNumbersChange, numbersLabel, numbersIcon, 3, false, 0, null, null, composer, 24624, 480);
+                ServiceOrderFormKt.labeledInputField(quantityValue, onQuantityChange, quantityLabel, numbersIcon, 3, false, 0, null, null, composer, 24624, 480);
             }
             composer.p(false);
             b0_2 errorState = this.errorState;
             String message = (String) errorState.getValue();
-            b0_2 balanceState = this.balanceState;
+            b0_2 actionState = this.actionState;
             // fall back to the state's error, except for the insufficient balance code
             if (message == null) {
-                message = ((CreateOrderUiState) balanceState.getValue()).error;
-                if (message == null || M2.k_2.a(((CreateOrderUiState) balanceState.getValue()).errorCode, "USER_INSUFFICIENT_BALANCE")) {
+                message = ((CreateOrderUiState) actionState.getValue()).error;
+                if (message == null || M2.k_2.a(((CreateOrderUiState) actionState.getValue()).errorCode, "USER_INSUFFICIENT_BALANCE")) {
                     message = null;
                 }
             }
             boolean showMessage = message != null;
             androidx.compose.animation.a_2.c(showMessage, null, null, null, null, U.b_2.b(-228436916, new ContentLambda(1, message), composer), composer, 1572870);
             composer.U(-2078976728);
-            double balance = this.balance;
-            boolean hasBalance = this.hasBalance;
-            // The balance card is drawn only for a strictly positive balance. Zero or a negative
+            double totalPrice = this.totalPrice;
+            boolean insufficientBalance = this.insufficientBalance;
+            // The total card is drawn only for a strictly positive total price. Zero or a negative
             // value hides it.
-            if (balance > 0.0) {
-                Y.q_2 balanceModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                z.d_2 balanceShape = z.e_2.a(cornerRadius);
-                I.F balanceColors = p1_2.h(ServiceOrderFormKt.surfaceColor, composer, 6);
-                b0_2 balanceLimit = this.balanceLimit;
-                double balanceAmount = this.balanceAmount;
-                p1_2.c(balanceModifier, balanceShape, balanceColors, null, null, U.b_2.b(546270715, new WalletBalanceCard(hasBalance, balance, balanceLimit, balanceAmount), composer), composer, 196614, 24);
+            if (totalPrice > 0.0) {
+                Y.q_2 totalCardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                z.d_2 totalCardShape = z.e_2.a(cornerRadius);
+                I.F totalCardColors = p1_2.h(ServiceOrderFormKt.surfaceColor, composer, 6);
+                b0_2 walletState = this.walletState;
+                double walletBalance = this.walletBalance;
+                p1_2.c(totalCardModifier, totalCardShape, totalCardColors, null, null, U.b_2.b(546270715, new OrderTotalCard(insufficientBalance, totalPrice, walletState, walletBalance), composer), composer, 196614, 24);
             }
             composer.p(false);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
             composer.U(-2078897738);
             // Every input the submit action captures is tracked here. If one is added to
             // SubmitFormAction without a matching check, the button would submit a stale value.
-            boolean fieldsChanged = composer.h(customFields) | composer.g(showImei) | composer.g(showDns);
-            OrdersViewModel viewModel = this.callbacks;
+            boolean fieldsChanged = composer.h(customFields) | composer.g(showImei) | composer.g(showServerField);
+            OrdersViewModel viewModel = this.viewModel;
             boolean viewModelChanged = fieldsChanged | composer.h(viewModel);
-            String orderId = this.orderId;
-            boolean orderIdChanged = viewModelChanged | composer.f(orderId);
-            String orderNote = this.orderNote;
-            boolean inputsChanged = orderIdChanged | composer.f(orderNote) | composer.g(showNumbers) | composer.d(numberCount);
+            String groupKey = this.groupKey;
+            boolean groupKeyChanged = viewModelChanged | composer.f(groupKey);
+            String serviceKey = this.serviceKey;
+            boolean inputsChanged = groupKeyChanged | composer.f(serviceKey) | composer.g(showQuantity) | composer.d(minQuantity);
             Object submitAction = composer.K();
             if (inputsChanged || submitAction == emptySlot) {
-                b0_2 onSubmitState = this.onSubmitState;
-                submitAction = new SubmitFormAction(fieldErrors, customFields, fieldValues, showImei, showDns, viewModel, orderId, orderNote, showNumbers, numberCount, errorState, imeiState, dnsState, numbersState, onSubmitState);
+                b0_2 noteState = this.noteState;
+                submitAction = new SubmitFormAction(fieldErrors, customFields, fieldValues, showImei, showServerField, viewModel, groupKey, serviceKey, showQuantity, minQuantity, errorState, imeiState, serverFieldState, quantityState, noteState);
                 composer.e0(submitAction);
             }
             L2.a_2 onSubmit = (L2.a_2) submitAction;
             boolean enabled = false;
             composer.p(false);
             Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
-            // The button is enabled only when nothing is loading and hasBalance is false.
-            if (!((CreateOrderUiState) balanceState.getValue()).isLoading && !hasBalance) {
+            // The button is enabled only when nothing is loading and insufficientBalance is false.
+            if (!((CreateOrderUiState) actionState.getValue()).isLoading && !insufficientBalance) {
                 enabled = true;
             }
             z.d_2 buttonShape = z.e_2.a(12);
             L_2 buttonDefaults = I.y_2.a;
             long primaryColor = ServiceOrderFormKt.primaryColor;
             // Disabled buttons use the primary colour at half alpha.
-            p1_2.b(onSubmit, buttonModifier, enabled, buttonShape, I.y_2.a(primaryColor, f0.u_2.c(0.5F, primaryColor), composer, 10), null, null, null, null, U.b_2.b(887379812, new SubmitButtonContent(hasBalance, balanceState), composer), composer, 805306416, 480);
+            p1_2.b(onSubmit, buttonModifier, enabled, buttonShape, I.y_2.a(primaryColor, f0.u_2.c(0.5F, primaryColor), composer, 10), null, null, null, null, U.b_2.b(887379812, new SubmitButtonContent(insufficientBalance, actionState), composer), composer, 805306416, 480);
             // This closes the column node opened before the product card.
             composer.p(true);
         }

@@ -19,15 +19,15 @@ import units.TextUnits;
 
 /**
  * Button content showing a spinner while an order is loading, followed by a label that depends on
- * the validation flag.
+ * the insufficient-balance flag.
  */
 public final class SubmitButtonContent implements Function3 {
-    public final boolean $hasValidationError;
-    public final MutableState $state$delegate;
+    public final boolean insufficientBalance;
+    public final MutableState actionState;
 
-    public SubmitButtonContent(boolean hasValidationError, MutableState state) {
-        this.$hasValidationError = hasValidationError;
-        this.$state$delegate = state;
+    public SubmitButtonContent(boolean insufficientBalance, MutableState actionState) {
+        this.insufficientBalance = insufficientBalance;
+        this.actionState = actionState;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class SubmitButtonContent implements Function3 {
             // The spinner sits in its own replace group so that showing or hiding it keeps the
             // label's slot position stable.
             composer.startReplaceGroup(-636756405);
-            // Loading state is read from the delegate on every composition, so the spinner follows
-            // the state while the validation flag stays fixed at construction.
-            boolean isLoading = ((CreateOrderUiState) this.$state$delegate.getValue()).isLoading;
+            // Loading state is read from the action state on every composition, so the spinner follows
+            // the state while the insufficient-balance flag stays fixed at construction.
+            boolean isLoading = ((CreateOrderUiState) this.actionState.getValue()).isLoading;
             if (isLoading) {
                 Modifier loaderModifier = c_2.j(ModifierCompanion.INSTANCE, 20);
                 long progressColor = Color.DEFAULT;
@@ -66,11 +66,11 @@ public final class SubmitButtonContent implements Function3 {
             }
             // Ends the spinner group on both paths, even when nothing was emitted inside it.
             composer.end(false);
-            boolean hasError = this.$hasValidationError;
+            boolean insufficientBalance = this.insufficientBalance;
             String buttonText;
-            // The label switches to the error text whenever the flag is set, and loading does not
+            // The label switches to the insufficient-balance text whenever the flag is set, and loading does not
             // change which label is shown.
-            if (hasError) {
+            if (insufficientBalance) {
                 buttonText = "\u00d8\u00b1\u00d8\u00b5\u00d9\u0160\u00d8\u00af \u00d8\u00ba\u00d9\u0160\u00d8\u00b1 \u00d9\u0192\u00d8\u00a7\u00d9\u0081\u00d9\u0160";
             } else {
                 buttonText = "\u00d8\u00aa\u00d8\u00a3\u00d9\u0192\u00d9\u0160\u00d8\u00af \u00d8\u00a7\u00d9\u201e\u00d8\u00b7\u00d9\u201e\u00d8\u00a8";

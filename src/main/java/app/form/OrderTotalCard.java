@@ -39,20 +39,20 @@ import units.TextUnits;
 import java.util.Arrays;
 
 /**
- * Card content showing the total balance, an optional pending-balance row that depends on wallet
+ * Card content showing the order total, an optional wallet-balance row that depends on wallet
  * data, and an optional warning line.
  */
-public final class WalletBalanceCard implements Function3 {
-    public final boolean $pendingWarning;
-    public final double $balance;
-    public final MutableState $walletState$delegate;
-    public final double $pendingBalance;
+public final class OrderTotalCard implements Function3 {
+    public final boolean insufficientBalance;
+    public final double totalPrice;
+    public final MutableState walletState;
+    public final double walletBalance;
 
-    public WalletBalanceCard(boolean pendingWarning, double balance, MutableState state, double pendingBalance) {
-        this.$pendingWarning = pendingWarning;
-        this.$balance = balance;
-        this.$walletState$delegate = state;
-        this.$pendingBalance = pendingBalance;
+    public OrderTotalCard(boolean insufficientBalance, double totalPrice, MutableState walletState, double walletBalance) {
+        this.insufficientBalance = insufficientBalance;
+        this.totalPrice = totalPrice;
+        this.walletState = walletState;
+        this.walletBalance = walletBalance;
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class WalletBalanceCard implements Function3 {
             // The column starts here and is closed by the final end(true); every node opened below
             // must be ended in the same order.
             Modifier modifier = b_2.f(ModifierCompanion.INSTANCE, 16);
-            double balanceValue = this.$balance;
-            double pendingValue = this.$pendingBalance;
-            boolean pendingWarningVisible = this.$pendingWarning;
-            MutableState walletDataState = this.$walletState$delegate;
+            double totalValue = this.totalPrice;
+            double balanceValue = this.walletBalance;
+            boolean insufficientBalance = this.insufficientBalance;
+            MutableState walletDataState = this.walletState;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -139,38 +139,38 @@ public final class WalletBalanceCard implements Function3 {
             );
             // Always shown with two decimals, e.g. 12.5 becomes "$12.50"; the default locale
             // decides the decimal separator.
-            String totalBalance = "$" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balanceValue)}, 1));
+            String totalText = "$" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(totalValue)}, 1));
             long totalColor = ColorKt.color(0xFF10B981L);
             long headlineSize = TextUnits.sp(18);
             FontWeight bold = FontWeight.BOLD;
-            Text.display(totalBalance, null, totalColor, headlineSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            // Closes the total-balance row before the conditional group begins.
+            Text.display(totalText, null, totalColor, headlineSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // Closes the total row before the conditional group begins.
             composer.end(true);
             // The replace group wraps the optional row, so the slot layout stays stable whether
             // walletData is null or not.
             composer.startReplaceGroup(-2086189268);
             WalletUiState walletState = (WalletUiState) walletDataState.getValue();
-            // The pending row appears only when wallet data is loaded; its amount comes from
-            // $pendingBalance, not from walletData.
+            // The balance row appears only when wallet data is loaded; its amount comes from
+            // walletBalance, not from walletData.
             WalletData walletData = walletState.wallet;
             if (walletData != null) {
-                Modifier pendingRowModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                MeasurePolicy pendingRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                int pendingRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap pendingRowLocalMap = composer.currentLocalMap();
-                Modifier pendingRowMod = ComposedModifierKt.materialize(composer, pendingRowModifier);
+                Modifier balanceRowModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                MeasurePolicy balanceRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                int balanceRowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap balanceRowLocalMap = composer.currentLocalMap();
+                Modifier balanceRowMod = ComposedModifierKt.materialize(composer, balanceRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(setMeasurePolicy, composer, pendingRowPolicy);
-                ComposerKt.set(setLocalMap, composer, pendingRowLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pendingRowKeyHash))) {
-                    KeyHashUpdater.update(pendingRowKeyHash, composer, pendingRowKeyHash, setCompositeKeyHash);
+                ComposerKt.set(setMeasurePolicy, composer, balanceRowPolicy);
+                ComposerKt.set(setLocalMap, composer, balanceRowLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(balanceRowKeyHash))) {
+                    KeyHashUpdater.update(balanceRowKeyHash, composer, balanceRowKeyHash, setCompositeKeyHash);
                 }
-                ComposerKt.set(setModifier, composer, pendingRowMod);
+                ComposerKt.set(setModifier, composer, balanceRowMod);
 
                 Text.display(
                         "\u00d8\u00b1\u00d8\u00b5\u00d9\u0160\u00d8\u00af\u00d9\u0192",
@@ -196,14 +196,14 @@ public final class WalletBalanceCard implements Function3 {
                         131058
                 );
 
-                String pendingBalanceText = "$" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(pendingValue)}, 1));
+                String balanceText = "$" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balanceValue)}, 1));
                 // Red is used only when the warning flag is set, so the amount and the warning
                 // line below always change colour together.
-                long pendingColor = pendingWarningVisible ? ColorKt.color(0xFFEF4444L) : Color.DEFAULT;
+                long balanceColor = insufficientBalance ? ColorKt.color(0xFFEF4444L) : Color.DEFAULT;
                 Text.display(
-                        pendingBalanceText,
+                        balanceText,
                         null,
-                        pendingColor,
+                        balanceColor,
                         TextUnits.sp(13),
                         null,
                         FontWeight.SEMI_BOLD,
@@ -223,17 +223,17 @@ public final class WalletBalanceCard implements Function3 {
                         0,
                         131026
                 );
-                // Closes the pending row; this is inside the null check because the row is only
+                // Closes the balance row; this is inside the null check because the row is only
                 // opened there.
                 composer.end(true);
             }
             // Ends the replace group on both paths, whether the row was shown or not.
             composer.end(false);
             // A second, separately keyed group holds the warning line so that toggling it does not
-            // disturb the pending row's slots.
+            // disturb the balance row's slots.
             composer.startReplaceGroup(-2086161581);
 
-            if (pendingWarningVisible) {
+            if (insufficientBalance) {
                 Text.display(
                         "\u00d8\u00b1\u00d8\u00b5\u00d9\u0160\u00d8\u00af\u00d9\u0192 \u00d8\u00ba\u00d9\u0160\u00d8\u00b1 \u00d9\u0192\u00d8\u00a7\u00d9\u0081\u00d9\u0160 \u00d9\u201e\u00d8\u00a5\u00d8\u00aa\u00d9\u2026\u00d8\u00a7\u00d9\u2026 \u00d9\u2021\u00d8\u00b0\u00d8\u00a7 \u00d8\u00a7\u00d9\u201e\u00d8\u00b7\u00d9\u201e\u00d8\u00a8",
                         null,
