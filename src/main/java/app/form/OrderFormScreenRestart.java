@@ -17,8 +17,8 @@ import app.wallet.ui.WalletViewModel;
  */
 public final class OrderFormScreenRestart implements Function2 {
 
-    public final String category;
-    public final String defaultName;
+    public final String groupKey;
+    public final String serviceKey;
     public final ClickAction onBack;
     public final OrdersViewModel ordersViewModel;
     public final ServerStore store;
@@ -26,15 +26,15 @@ public final class OrderFormScreenRestart implements Function2 {
     public final ClickAction onRetry;
     public final int changedBits;
 
-    public OrderFormScreenRestart(String category, String defaultName,
+    public OrderFormScreenRestart(String groupKey, String serviceKey,
                                 ServerStore store,
                                 ClickAction onBack,
                                 ClickAction onRetry,
                                 OrdersViewModel ordersViewModel,
                                 WalletViewModel walletViewModel,
                                 int changedBits) {
-        this.category = category;
-        this.defaultName = defaultName;
+        this.groupKey = groupKey;
+        this.serviceKey = serviceKey;
         this.store = store;
         this.onBack = onBack;
         this.onRetry = onRetry;
@@ -50,8 +50,8 @@ public final class OrderFormScreenRestart implements Function2 {
         // bits so the restarted call gets a valid changed mask.
         int updatedFlags = ComposerKt.updateChangedFlags(changedBits | 0x01);
         ServiceOrderFormKt.orderFormScreen(
-                this.category,
-                this.defaultName,
+                this.groupKey,
+                this.serviceKey,
                 this.store,
                 this.onBack,
                 this.onRetry,

@@ -111,16 +111,16 @@ public abstract class ServiceOrderFormKt {
      * success and low-balance sheets, and lays out the screen. The trailing int carries
      * per-parameter change bits in 3-bit slots, two bits per parameter plus a static bit.
      */
-    public static final void orderFormScreen(String category, String defaultName, ServerStore store, ClickAction onBack, ClickAction onRetry, OrdersViewModel orderViewModel, WalletViewModel walletViewModel, ComposerImpl composer, int changedFlags) {
+    public static final void orderFormScreen(String groupKey, String serviceKey, ServerStore store, ClickAction onBack, ClickAction onRetry, OrdersViewModel ordersViewModel, WalletViewModel walletViewModel, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(-65489107);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changed(category) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(groupKey) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.changed(defaultName) ? 32 : 16;
+            dirty |= composer.changed(serviceKey) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
             dirty |= ((changedFlags & 512) == 0 ? composer.changed(store) : composer.changedInstance(store)) ? 256 : 128;
@@ -144,7 +144,7 @@ public abstract class ServiceOrderFormKt {
         } else {
             composer.startDefaults();
             // Bit 1 of changedFlags set means the caller supplied the view models; otherwise both
-            // are looked up from the current ViewModelStoreOwner, so the passed-in orderViewModel
+            // are looked up from the current ViewModelStoreOwner, so the passed-in ordersViewModel
             // and walletViewModel are replaced here.
             if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
@@ -163,7 +163,7 @@ public abstract class ServiceOrderFormKt {
                 composer.end(false);
                 composer.end(false);
 
-                orderViewModel = (OrdersViewModel) viewModel;
+                ordersViewModel = (OrdersViewModel) viewModel;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner2 = ViewModelOwners.current(composer);
                 if (viewModelStoreOwner2 == null) {
@@ -185,19 +185,18 @@ public abstract class ServiceOrderFormKt {
                 dirty &= -4128769;
             }
             composer.endDefaults();
-            OrdersViewModel ordersViewModel = orderViewModel;
             ComposerEmptySlot composerEmptySlot = ComposerEmpty.empty;
             // Both collected states trigger recomposition of this function whenever the order
             // action state or the wallet UI state emits.
-            final M.b0_2 collectAsState = StateCollectors.collectAsState(ordersViewModel.actionState, composer);
-            final M.b0_2 collectAsState2 = StateCollectors.collectAsState(walletViewModel.uiStateFlow, composer);
+            final M.b0_2 actionState = StateCollectors.collectAsState(ordersViewModel.actionState, composer);
+            final M.b0_2 walletState = StateCollectors.collectAsState(walletViewModel.uiStateFlow, composer);
             ProductService productService = store.service;
-            // Each product field has its own fallback: the name falls back to defaultName, the
+            // Each product field has its own fallback: the name falls back to serviceKey, the
             // type to an empty string, and the credit to "0". A null product therefore still
             // renders a form.
             String serviceName = productService != null ? productService.getServiceName() : null;
             if (serviceName == null) {
-                serviceName = defaultName;
+                serviceName = serviceKey;
             }
             String serviceType = productService != null ? productService.getServiceType() : null;
             if (serviceType == null) {
@@ -232,24 +231,24 @@ public abstract class ServiceOrderFormKt {
                 }
                 composer.updateRememberedValue(value);
             }
-            List list = (List) value;
+            List visibleFields = (List) value;
             composer.end(false);
             // A SERVER product with no visible custom fields falls back to the single generic
-            // input described by serverFieldHint2.
-            boolean isServerWithoutFields = Intrinsics.areEqual(upperCase, "SERVER") && list.isEmpty();
+            // input described by serverHint.
+            boolean isServerWithoutFields = Intrinsics.areEqual(upperCase, "SERVER") && visibleFields.isEmpty();
             boolean isImeiOrRemote = Intrinsics.areEqual(upperCase, "IMEI") || Intrinsics.areEqual(upperCase, "REMOTE");
             composer.startReplaceGroup(-2077574537);
-            // The hint is recomputed when either the category (slot bit 4) or the product changes,
+            // The hint is recomputed when either the group key (slot bit 4) or the product changes,
             // because both feed the keyword text.
             boolean changed3 = (dirty & 14) == 4 | composer.changed(productService);
             Object value2 = composer.rememberedValue();
             if (changed3 || value2 == composerEmptySlot) {
-                boolean areEqual = productService != null ? Intrinsics.areEqual((Object) productService.isGame(), (Object) true) : false;
-                // Category and name are joined with a space and lower-cased, so keyword matching
+                boolean isGame = productService != null ? Intrinsics.areEqual((Object) productService.isGame(), (Object) true) : false;
+                // Group key and name are joined with a space and lower-cased, so keyword matching
                 // is case-insensitive and can span both parts.
-                String lowerCase = (category + " " + serviceName).toLowerCase(Locale.ROOT);
+                String lowerCase = (groupKey + " " + serviceName).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                // Choose the input type, label and hint from keywords in the category and service name
+                // Choose the input type, label and hint from keywords in the group key and service name
                 ServerFieldHint serverFieldHint = containsAny(lowerCase, "email", "\u0628\u0631\u064a\u062f", "mail") && !containsAny(lowerCase, "phone", "\u0647\u0627\u062a\u0641")
                         ? new ServerFieldHint(6,
                                 "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
@@ -261,7 +260,7 @@ public abstract class ServiceOrderFormKt {
                         ? new ServerFieldHint(1,
                                 "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 / \u0627\u0644\u0631\u0627\u0628\u0637",
                                 "\u0623\u062f\u062e\u0644 \u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u0623\u0648 \u0631\u0627\u0628\u0637 \u0627\u0644\u062d\u0633\u0627\u0628")
-                        : (areEqual || containsAny(lowerCase, "( id )", "(id)", " id ", "player id", "user id", "uid", "pubg", "free fire", "freefire", "mlbb", "mobile legends", "valorant", "genshin", "fortnite", "roblox", "minecraft", "clash"))
+                        : (isGame || containsAny(lowerCase, "( id )", "(id)", " id ", "player id", "user id", "uid", "pubg", "free fire", "freefire", "mlbb", "mobile legends", "valorant", "genshin", "fortnite", "roblox", "minecraft", "clash"))
                         ? new ServerFieldHint(3, "\u0645\u0639\u0631\u0651\u0641 \u0627\u0644\u0644\u0627\u0639\u0628 (ID)",
                                 "\u0623\u062f\u062e\u0644 \u0645\u0639\u0631\u0651\u0641 \u062d\u0633\u0627\u0628\u0643 \u0641\u064a \u0627\u0644\u0644\u0639\u0628\u0629 (Player ID / UID)")
                         : containsAny(lowerCase, "login", "\u062d\u0633\u0627\u0628", "account")
@@ -273,7 +272,7 @@ public abstract class ServiceOrderFormKt {
                 composer.updateRememberedValue(serverFieldHint);
                 value2 = serverFieldHint;
             }
-            ServerFieldHint serverFieldHint2 = (ServerFieldHint) value2;
+            ServerFieldHint serverHint = (ServerFieldHint) value2;
             composer.end(false);
             composer.startReplaceGroup(-2077567901);
             boolean changed4 = composer.changed(productService);
@@ -288,10 +287,10 @@ public abstract class ServiceOrderFormKt {
                 composer.updateRememberedValue(valueOf2);
                 value3 = valueOf2;
             }
-            int intValue = ((Number) value3).intValue();
+            int minQuantity = ((Number) value3).intValue();
             composer.end(false);
             composer.startReplaceGroup(-2077564835);
-            boolean changed5 = composer.changed(productService) | composer.changed(intValue);
+            boolean changed5 = composer.changed(productService) | composer.changed(minQuantity);
             Object value4 = composer.rememberedValue();
             if (changed5 || value4 == composerEmptySlot) {
                 // Max quantity defaults to the min and is never below it. With min 5, a max of "3"
@@ -299,26 +298,26 @@ public abstract class ServiceOrderFormKt {
                 // recomputes this value.
                 String maxQnt = productService != null ? productService.getMaxQnt() : null;
                 Integer intOrNull2 = maxQnt != null ? Numbers.toIntOrNull(maxQnt) : null;
-                Integer valueOf3 = Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : intValue);
-                Integer valueOf4 = valueOf3.intValue() < intValue ? Integer.valueOf(intValue) : valueOf3;
+                Integer valueOf3 = Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : minQuantity);
+                Integer valueOf4 = valueOf3.intValue() < minQuantity ? Integer.valueOf(minQuantity) : valueOf3;
                 composer.updateRememberedValue(valueOf4);
                 value4 = valueOf4;
             }
-            int intValue2 = ((Number) value4).intValue();
+            int maxQuantity = ((Number) value4).intValue();
             composer.end(false);
             // The quantity input is shown only when some quantity above 1 is possible. For
             // example, with min 1 and max 1 it is hidden.
-            boolean hasQuantityRange = intValue2 > 1 || intValue > 1;
+            boolean hasQuantityRange = maxQuantity > 1 || minQuantity > 1;
             composer.startReplaceGroup(-2077558363);
             Object value5 = composer.rememberedValue();
             ComposerEmptySlot composerEmptySlot2 = ComposerEmptySlot.defaultPolicy;
             if (value5 == composerEmptySlot) {
                 // The quantity text starts at the min and is remembered with no key, so it keeps
                 // the user's edits even if the product later changes its min.
-                value5 = ComposeRuntime.mutableStateOf(String.valueOf(intValue), composerEmptySlot2);
+                value5 = ComposeRuntime.mutableStateOf(String.valueOf(minQuantity), composerEmptySlot2);
                 composer.updateRememberedValue(value5);
             }
-            M.b0_2 mutableState = (M.b0_2) value5;
+            M.b0_2 quantityState = (M.b0_2) value5;
             composer.end(false);
             composer.startReplaceGroup(-2077556362);
             Object value6 = composer.rememberedValue();
@@ -326,7 +325,7 @@ public abstract class ServiceOrderFormKt {
                 value6 = ComposeRuntime.mutableStateOf("", composerEmptySlot2);
                 composer.updateRememberedValue(value6);
             }
-            M.b0_2 mutableState2 = (M.b0_2) value6;
+            M.b0_2 imeiState = (M.b0_2) value6;
             composer.end(false);
             composer.startReplaceGroup(-2077554762);
             Object value7 = composer.rememberedValue();
@@ -334,7 +333,7 @@ public abstract class ServiceOrderFormKt {
                 value7 = ComposeRuntime.mutableStateOf("", composerEmptySlot2);
                 composer.updateRememberedValue(value7);
             }
-            M.b0_2 mutableState3 = (M.b0_2) value7;
+            M.b0_2 serverFieldState = (M.b0_2) value7;
             composer.end(false);
             composer.startReplaceGroup(-2077553226);
             Object value8 = composer.rememberedValue();
@@ -342,7 +341,7 @@ public abstract class ServiceOrderFormKt {
                 value8 = ComposeRuntime.mutableStateOf("", composerEmptySlot2);
                 composer.updateRememberedValue(value8);
             }
-            M.b0_2 mutableState4 = (M.b0_2) value8;
+            M.b0_2 noteState = (M.b0_2) value8;
             composer.end(false);
             composer.startReplaceGroup(-2077551289);
             Object value9 = composer.rememberedValue();
@@ -350,7 +349,7 @@ public abstract class ServiceOrderFormKt {
                 value9 = new ValueHolder();
                 composer.updateRememberedValue(value9);
             }
-            ValueHolder valueHolder = (ValueHolder) value9;
+            ValueHolder fieldValues = (ValueHolder) value9;
             composer.end(false);
             composer.startReplaceGroup(-2077549017);
             Object value10 = composer.rememberedValue();
@@ -358,7 +357,7 @@ public abstract class ServiceOrderFormKt {
                 value10 = new ValueHolder();
                 composer.updateRememberedValue(value10);
             }
-            ValueHolder valueHolder2 = (ValueHolder) value10;
+            ValueHolder fieldErrors = (ValueHolder) value10;
             composer.end(false);
             composer.startReplaceGroup(-2077546719);
             Object value11 = composer.rememberedValue();
@@ -366,39 +365,39 @@ public abstract class ServiceOrderFormKt {
                 value11 = ComposeRuntime.mutableStateOf(null, composerEmptySlot2);
                 composer.updateRememberedValue(value11);
             }
-            M.b0_2 mutableState5 = (M.b0_2) value11;
+            M.b0_2 errorState = (M.b0_2) value11;
             composer.end(false);
             // Reading the state here subscribes this scope to quantity edits, so the price below
             // is recomputed as the user types.
-            String str = (String) mutableState.getValue();
+            String quantityText = (String) quantityState.getValue();
             composer.startReplaceGroup(-2077544542);
-            boolean changed6 = composer.changed(str) | composer.changed(credit);
+            boolean changed6 = composer.changed(quantityText) | composer.changed(credit);
             Object value12 = composer.rememberedValue();
             if (changed6 || value12 == composerEmptySlot) {
                 // Unparsable quantity text counts as 1 and unparsable credit as 0. For example,
                 // credit "2.5" with quantity "4" gives a total of 10.0.
-                Integer intOrNull3 = Numbers.toIntOrNull((String) mutableState.getValue());
-                int intValue3 = intOrNull3 != null ? intOrNull3.intValue() : 1;
+                Integer intOrNull3 = Numbers.toIntOrNull((String) quantityState.getValue());
+                int quantity = intOrNull3 != null ? intOrNull3.intValue() : 1;
                 Double doubleOrNull = Decimals.toDoubleOrNull(credit);
-                value12 = Double.valueOf((doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d) * intValue3);
+                value12 = Double.valueOf((doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d) * quantity);
                 composer.updateRememberedValue(value12);
             }
-            double doubleValue = ((Number) value12).doubleValue();
+            double totalPrice = ((Number) value12).doubleValue();
             composer.end(false);
-            WalletData walletData = ((WalletUiState) collectAsState2.getValue()).wallet;
+            WalletData walletData = ((WalletUiState) walletState.getValue()).wallet;
             // The wallet stores whole cents, and this converts them to the same unit as credit.
             // For example, 1250 gives 12.5. With no wallet loaded the balance is 0.
             double balanceCents = (walletData != null ? walletData.getBalanceCents() : 0) / 100.0d;
             // A warning needs a positive price and a loaded wallet. While the wallet is still null
             // this is always false, even though the balance reads as 0.
-            boolean insufficientBalance = doubleValue > 0.0d && doubleValue > balanceCents && ((WalletUiState) collectAsState2.getValue()).wallet != null;
+            boolean insufficientBalance = totalPrice > 0.0d && totalPrice > balanceCents && ((WalletUiState) walletState.getValue()).wallet != null;
             composer.startReplaceGroup(-2077533351);
             Object value13 = composer.rememberedValue();
             if (value13 == composerEmptySlot) {
                 value13 = ComposeRuntime.mutableStateOf(Boolean.FALSE, composerEmptySlot2);
                 composer.updateRememberedValue(value13);
             }
-            M.b0_2 mutableState6 = (M.b0_2) value13;
+            M.b0_2 successSheetVisible = (M.b0_2) value13;
             composer.end(false);
             composer.startReplaceGroup(-2077531433);
             Object value14 = composer.rememberedValue();
@@ -406,16 +405,16 @@ public abstract class ServiceOrderFormKt {
                 value14 = ComposeRuntime.mutableStateOf(null, composerEmptySlot2);
                 composer.updateRememberedValue(value14);
             }
-            M.b0_2 mutableState7 = (M.b0_2) value14;
+            M.b0_2 createdOrder = (M.b0_2) value14;
             composer.end(false);
-            Order order = ((CreateOrderUiState) collectAsState.getValue()).success;
+            Order order = ((CreateOrderUiState) actionState.getValue()).success;
             composer.startReplaceGroup(-2077527949);
-            boolean changed7 = composer.changed(collectAsState);
+            boolean changed7 = composer.changed(actionState);
             Object value15 = composer.rememberedValue();
             if (changed7 || value15 == composerEmptySlot) {
                 // Keyed on the success order. The effect restarts whenever a new order arrives and
-                // drives the success-sheet flags in mutableState7 and mutableState6.
-                value15 = new LoadOrderContinuation(collectAsState, mutableState7, mutableState6, null);
+                // drives the success-sheet flags in createdOrder and successSheetVisible.
+                value15 = new LoadOrderContinuation(actionState, createdOrder, successSheetVisible, null);
                 composer.updateRememberedValue(value15);
             }
             composer.end(false);
@@ -423,25 +422,25 @@ public abstract class ServiceOrderFormKt {
             composer.startReplaceGroup(-2077520200);
             // The success sheet needs both the visible flag and a stored order. Clearing either
             // one hides the sheet.
-            if (((Boolean) mutableState6.getValue()).booleanValue() && ((Order) mutableState7.getValue()) != null) {
+            if (((Boolean) successSheetVisible.getValue()).booleanValue() && ((Order) createdOrder.getValue()) != null) {
                 composer.startReplaceGroup(-2077518858);
                 // The dismiss action is rebuilt when onBack changes (slot bit 2048) or the view
                 // model instance changes.
                 boolean changed8 = (dirty & 7168) == 2048 | composer.changedInstance(ordersViewModel);
                 Object value16 = composer.rememberedValue();
                 if (changed8 || value16 == composerEmptySlot) {
-                    value16 = new DismissAction(ordersViewModel, onBack, mutableState6, 0);
+                    value16 = new DismissAction(ordersViewModel, onBack, successSheetVisible, 0);
                     composer.updateRememberedValue(value16);
                 }
                 ClickAction clickAction = (ClickAction) value16;
                 composer.end(false);
-                DividerComposable.ModalSheet(clickAction, ComposableLambdas.composableLambda(1193681018, new FormSectionContent(ordersViewModel, onBack, mutableState6, 0), composer), null, null, ScreenComposables.ListIconComposable, ScreenComposables.HeaderComposable, ComposableLambdas.composableLambda(1933327167, new OrderDetailsContent(mutableState7, 0), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102457392, 0, 16012);
+                DividerComposable.ModalSheet(clickAction, ComposableLambdas.composableLambda(1193681018, new FormSectionContent(ordersViewModel, onBack, successSheetVisible, 0), composer), null, null, ScreenComposables.ListIconComposable, ScreenComposables.HeaderComposable, ComposableLambdas.composableLambda(1933327167, new OrderDetailsContent(createdOrder, 0), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102457392, 0, 16012);
             }
             composer.end(false);
             composer.startReplaceGroup(-2077454625);
             // The low-balance sheet is driven by the server error code string, not by the local
             // insufficientBalance estimate. Both can appear independently.
-            if (Intrinsics.areEqual(((CreateOrderUiState) collectAsState.getValue()).errorCode, "USER_INSUFFICIENT_BALANCE")) {
+            if (Intrinsics.areEqual(((CreateOrderUiState) actionState.getValue()).errorCode, "USER_INSUFFICIENT_BALANCE")) {
                 composer.startReplaceGroup(-2077452745);
                 boolean changedInstance = composer.changedInstance(ordersViewModel);
                 Object value17 = composer.rememberedValue();
@@ -456,13 +455,13 @@ public abstract class ServiceOrderFormKt {
             composer.end(false);
             // All derived values and state holders are handed to the form content. The content
             // lambda keeps a stable key, so it is updated in place rather than recreated.
-            Scaffold.layout(null, ComposableLambdas.composableLambda(-1378693911, new ActionButtons(onBack, 1), composer), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(1742528766, new OrderFormContent(isImeiOrRemote, isServerWithoutFields, serverFieldHint2, list, hasQuantityRange, intValue, intValue2, doubleValue, orderViewModel, category, defaultName, insufficientBalance, productService, serviceName, credit, mutableState2, mutableState3, valueHolder, valueHolder2, mutableState, mutableState5, collectAsState, collectAsState2, balanceCents, mutableState4), composer), composer, 806879280, 445);
+            Scaffold.layout(null, ComposableLambdas.composableLambda(-1378693911, new ActionButtons(onBack, 1), composer), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(1742528766, new OrderFormContent(isImeiOrRemote, isServerWithoutFields, serverHint, visibleFields, hasQuantityRange, minQuantity, maxQuantity, totalPrice, ordersViewModel, groupKey, serviceKey, insufficientBalance, productService, serviceName, credit, imeiState, serverFieldState, fieldValues, fieldErrors, quantityState, errorState, actionState, walletState, balanceCents, noteState), composer), composer, 806879280, 445);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart block with the same arguments, so this scope can recompose on
             // its own. It passes the original changedFlags, not dirty.
-            endRestartGroup.block = new OrderFormScreenRestart(category, defaultName, store, onBack, onRetry, orderViewModel, walletViewModel, changedFlags);
+            endRestartGroup.block = new OrderFormScreenRestart(groupKey, serviceKey, store, onBack, onRetry, ordersViewModel, walletViewModel, changedFlags);
         }
     }
 
