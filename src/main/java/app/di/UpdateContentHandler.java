@@ -39,7 +39,7 @@ public final class UpdateContentHandler implements L2.e_2 {
                     L2.a_2 onClick = (L2.a_2) remembered;
                     composer.p(false);
                     p1_2.g(onClick, null, false, null, null, null, null, null, null,
-                            ScreenComposables.ActionRowComposable, composer, 805306368, 510);
+                            ScreenComposables.CancelTextComposable, composer, 805306368, 510);
                 }
                 return z2.p_2.a;
             }

@@ -107,7 +107,7 @@ public final class UpdateContentLambda implements L2.e_2 {
                     // The enabled argument is defaulted (bit 4 of the mask 494), so the button is
                     // enabled; it uses a fixed container color.
                     p1_2.b(onClick, null, false, null, y_2.a(K_2.d(4294286859L), 0L, $composer2, 14), null, null, null, null,
-                            ScreenComposables.SubtitleComposable, $composer2, 805306368, 494);
+                            ScreenComposables.TopUpTextComposable, $composer2, 805306368, 494);
                 }
                 return unit;
             }

@@ -63,14 +63,14 @@ public final class ComposeScreenLambda implements Function2 {
      * These shared instances are the only ones built here, so each mode from 0 to 7 has exactly
      * one instance that callers reuse.
      */
-    public static final ComposeScreenLambda ErrorTextContent = new ComposeScreenLambda(0);
+    public static final ComposeScreenLambda BackIconContent = new ComposeScreenLambda(0);
     public static final ComposeScreenLambda ListIconContent = new ComposeScreenLambda(1);
-    public static final ComposeScreenLambda EmptyStateContent = new ComposeScreenLambda(2);
-    public static final ComposeScreenLambda HeaderRowContent = new ComposeScreenLambda(3);
-    public static final ComposeScreenLambda ButtonRowContent = new ComposeScreenLambda(4);
-    public static final ComposeScreenLambda DialogContent = new ComposeScreenLambda(5);
-    public static final ComposeScreenLambda SettingsContent = new ComposeScreenLambda(6);
-    public static final ComposeScreenLambda HelpTextContent = new ComposeScreenLambda(7);
+    public static final ComposeScreenLambda SuccessIconContent = new ComposeScreenLambda(2);
+    public static final ComposeScreenLambda OrderPlacedTitleContent = new ComposeScreenLambda(3);
+    public static final ComposeScreenLambda WarningIconContent = new ComposeScreenLambda(4);
+    public static final ComposeScreenLambda LowBalanceTitleContent = new ComposeScreenLambda(5);
+    public static final ComposeScreenLambda LowBalanceMessageContent = new ComposeScreenLambda(6);
+    public static final ComposeScreenLambda NewOrderTitleContent = new ComposeScreenLambda(7);
 
     public final int mode;
 

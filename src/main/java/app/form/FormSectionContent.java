@@ -62,7 +62,7 @@ public final class FormSectionContent implements L2.e_2 {
                         L2.a_2 onClick = (L2.a_2) remembered;
                         composer.p(false);
                         L_2 buttonDefaults = I.y_2.a;
-                        p1_2.b(onClick, null, false, null, I.y_2.a(ServiceOrderFormKt.primaryColor, 0L, composer, 14), null, null, null, null, ScreenComposables.PrimaryTextComposable, composer, 805306368, 494);
+                        p1_2.b(onClick, null, false, null, I.y_2.a(ServiceOrderFormKt.primaryColor, 0L, composer, 14), null, null, null, null, ScreenComposables.OkTextComposable, composer, 805306368, 494);
                     }
                     return unit;
                 }

@@ -17,9 +17,9 @@ import t.S_2;
  * empty-list message. The shared instances avoid allocating a lambda per use.
  */
 public final class OrderListContentSlot implements L2.f {
-    public static final OrderListContentSlot buttonContent = new OrderListContentSlot(0);
-    public static final OrderListContentSlot tintedButtonContent = new OrderListContentSlot(1);
-    public static final OrderListContentSlot textButtonContent = new OrderListContentSlot(2);
+    public static final OrderListContentSlot okButtonText = new OrderListContentSlot(0);
+    public static final OrderListContentSlot topUpButtonText = new OrderListContentSlot(1);
+    public static final OrderListContentSlot cancelButtonText = new OrderListContentSlot(2);
     public static final OrderListContentSlot emptyListItem = new OrderListContentSlot(3);
     public final int variant;
 

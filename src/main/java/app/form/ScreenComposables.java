@@ -11,39 +11,35 @@ public abstract class ScreenComposables {
     /**
      * The false argument is passed the same way to every holder here.
      */
-    public static final ButtonStyle PrimaryTextComposable =
-            new ButtonStyle(-1860292502, OrderListContentSlot.buttonContent, false);
+    public static final ButtonStyle OkTextComposable =
+            new ButtonStyle(-1860292502, OrderListContentSlot.okButtonText, false);
 
-    /**
-     * The field names do not match the mode names. For example ListIconComposable holds
-     * EmptyStateContent, and EmptyStateComposable holds ListIconContent.
-     */
-    public static final ButtonStyle ListIconComposable =
-            new ButtonStyle(-80518211, ComposeScreenLambda.EmptyStateContent, false);
+    public static final ButtonStyle SuccessIconComposable =
+            new ButtonStyle(-80518211, ComposeScreenLambda.SuccessIconContent, false);
 
-    public static final ButtonStyle HeaderComposable =
-            new ButtonStyle(926404478, ComposeScreenLambda.HeaderRowContent, false);
+    public static final ButtonStyle OrderPlacedTitleComposable =
+            new ButtonStyle(926404478, ComposeScreenLambda.OrderPlacedTitleContent, false);
 
-    public static final ButtonStyle SubtitleComposable =
-            new ButtonStyle(1610325459, OrderListContentSlot.tintedButtonContent, false);
+    public static final ButtonStyle TopUpTextComposable =
+            new ButtonStyle(1610325459, OrderListContentSlot.topUpButtonText, false);
 
-    public static final ButtonStyle ActionRowComposable =
-            new ButtonStyle(1129192930, OrderListContentSlot.textButtonContent, false);
+    public static final ButtonStyle CancelTextComposable =
+            new ButtonStyle(1129192930, OrderListContentSlot.cancelButtonText, false);
 
-    public static final ButtonStyle DialogComposable =
-            new ButtonStyle(-1718531994, ComposeScreenLambda.ButtonRowContent, false);
+    public static final ButtonStyle WarningIconComposable =
+            new ButtonStyle(-1718531994, ComposeScreenLambda.WarningIconContent, false);
 
-    public static final ButtonStyle CardComposable =
-            new ButtonStyle(-433469465, ComposeScreenLambda.DialogContent, false);
+    public static final ButtonStyle LowBalanceTitleComposable =
+            new ButtonStyle(-433469465, ComposeScreenLambda.LowBalanceTitleContent, false);
 
-    public static final ButtonStyle SettingsComposable =
-            new ButtonStyle(851593064, ComposeScreenLambda.SettingsContent, false);
+    public static final ButtonStyle LowBalanceMessageComposable =
+            new ButtonStyle(851593064, ComposeScreenLambda.LowBalanceMessageContent, false);
 
-    public static final ButtonStyle HelpComposable =
-            new ButtonStyle(1835549869, ComposeScreenLambda.HelpTextContent, false);
+    public static final ButtonStyle NewOrderTitleComposable =
+            new ButtonStyle(1835549869, ComposeScreenLambda.NewOrderTitleContent, false);
 
-    public static final ButtonStyle ErrorComposable =
-            new ButtonStyle(-680071476, ComposeScreenLambda.ErrorTextContent, false);
+    public static final ButtonStyle BackIconComposable =
+            new ButtonStyle(-680071476, ComposeScreenLambda.BackIconContent, false);
 
     public static final ButtonStyle ImageComposable =
             new ButtonStyle(-1930989012, ImageLoaderLambda.ImagePlaceholder, false);
@@ -51,6 +47,6 @@ public abstract class ScreenComposables {
     public static final ButtonStyle ImageErrorComposable =
             new ButtonStyle(-1781360926, ImageLoaderLambda.ImageErrorPlaceholder, false);
 
-    public static final ButtonStyle EmptyStateComposable =
+    public static final ButtonStyle ListIconComposable =
             new ButtonStyle(1315441379, ComposeScreenLambda.ListIconContent, false);
 }

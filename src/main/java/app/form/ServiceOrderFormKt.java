@@ -434,7 +434,7 @@ public abstract class ServiceOrderFormKt {
                 }
                 ClickAction clickAction = (ClickAction) value16;
                 composer.end(false);
-                DividerComposable.ModalSheet(clickAction, ComposableLambdas.composableLambda(1193681018, new FormSectionContent(ordersViewModel, onBack, successSheetVisible, 0), composer), null, null, ScreenComposables.ListIconComposable, ScreenComposables.HeaderComposable, ComposableLambdas.composableLambda(1933327167, new OrderDetailsContent(createdOrder, 0), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102457392, 0, 16012);
+                DividerComposable.ModalSheet(clickAction, ComposableLambdas.composableLambda(1193681018, new FormSectionContent(ordersViewModel, onBack, successSheetVisible, 0), composer), null, null, ScreenComposables.SuccessIconComposable, ScreenComposables.OrderPlacedTitleComposable, ComposableLambdas.composableLambda(1933327167, new OrderDetailsContent(createdOrder, 0), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102457392, 0, 16012);
             }
             composer.end(false);
             composer.startReplaceGroup(-2077454625);
@@ -450,7 +450,7 @@ public abstract class ServiceOrderFormKt {
                 }
                 ClickAction clickAction2 = (ClickAction) value17;
                 composer.end(false);
-                DividerComposable.ModalSheet(clickAction2, ComposableLambdas.composableLambda(-1278752285, new UpdateContentLambda(ordersViewModel, 2, onRetry), composer), null, ComposableLambdas.composableLambda(1291372773, new UpdateContentHandler(1, ordersViewModel), composer), ScreenComposables.DialogComposable, ScreenComposables.CardComposable, ScreenComposables.SettingsComposable, null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102460464, 0, 16004);
+                DividerComposable.ModalSheet(clickAction2, ComposableLambdas.composableLambda(-1278752285, new UpdateContentLambda(ordersViewModel, 2, onRetry), composer), null, ComposableLambdas.composableLambda(1291372773, new UpdateContentHandler(1, ordersViewModel), composer), ScreenComposables.WarningIconComposable, ScreenComposables.LowBalanceTitleComposable, ScreenComposables.LowBalanceMessageComposable, null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102460464, 0, 16004);
             }
             composer.end(false);
             // All derived values and state holders are handed to the form content. The content

@@ -79,7 +79,7 @@ public final class StatusDropdownBox implements Function3 {
             ComposableContent composableLambda = ComposableLambda.composableLambda(-1661393755, new app.common.LabelContent(1, this.label), composer);
             // Kind 1 of OrderDetailsContent supplies the trailing arrow, driven by the same
             // expanded state as the menu.
-            ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(this.selectedValue, function1, menuAnchor, false, true, null, composableLambda, null, ScreenComposables.EmptyStateComposable, ComposableLambda.composableLambda(656375298, new OrderDetailsContent(this.expandedState, 1), composer), null, null, null, z, null, null, null, false, 0, 0, null, shape, textFieldColors, composer, 907567152, 0, 0, 2088104);
+            ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(this.selectedValue, function1, menuAnchor, false, true, null, composableLambda, null, ScreenComposables.ListIconComposable, ComposableLambda.composableLambda(656375298, new OrderDetailsContent(this.expandedState, 1), composer), null, null, null, z, null, null, null, false, 0, 0, null, shape, textFieldColors, composer, 907567152, 0, 0, 2088104);
             MutableState mutableState = this.expandedState;
             // The expanded flag is read at composition time. A null value in the state throws
             // here.
