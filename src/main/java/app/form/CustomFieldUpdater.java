@@ -10,22 +10,22 @@ import core.Unit;
 
 import functions.Function1;
 
-// Stores the entered text under the field's name and clears that field's entry in the second map.
+// Stores the entered text under the field's name and clears that field's error.
 public final class CustomFieldUpdater implements Function1 {
 
     public final int mode;
-    public final StringMap values;
+    public final StringMap fieldValues;
     public final CustomFieldDef field;
-    public final StringMap removedKeys;
+    public final StringMap fieldErrors;
 
     /**
      * Both maps are shared with the caller and are changed in place.
      */
-    public CustomFieldUpdater(StringMap values, CustomFieldDef field, StringMap removedKeys, int id) {
-        this.mode = id;
-        this.values = values;
+    public CustomFieldUpdater(StringMap fieldValues, CustomFieldDef field, StringMap fieldErrors, int mode) {
+        this.mode = mode;
+        this.fieldValues = fieldValues;
         this.field = field;
-        this.removedKeys = removedKeys;
+        this.fieldErrors = fieldErrors;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class CustomFieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 CustomFieldDef customField = this.field;
                 String fieldName = customField.getFieldName();
-                values.put(fieldName, str);
+                fieldValues.put(fieldName, str);
                 String fieldName2 = customField.getFieldName();
-                removedKeys.remove(fieldName2);
+                fieldErrors.remove(fieldName2);
                 return Unit.instance;
 
             default:
@@ -46,9 +46,9 @@ public final class CustomFieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 CustomFieldDef customField2 = this.field;
                 String fieldName3 = customField2.getFieldName();
-                values.put(fieldName3, str2);
+                fieldValues.put(fieldName3, str2);
                 String fieldName4 = customField2.getFieldName();
-                removedKeys.remove(fieldName4);
+                fieldErrors.remove(fieldName4);
                 return Unit.instance;
         }
     }

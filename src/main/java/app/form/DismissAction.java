@@ -13,14 +13,14 @@ import functions.ClickAction;
 public final class DismissAction implements ClickAction {
 
     public final int mode;
-    public final OrdersViewModel owner;
+    public final OrdersViewModel viewModel;
     public final L2.a_2 onConfirm;
     public final MutableState visibleState;
 
     public DismissAction(OrdersViewModel viewModel, L2.a_2 onConfirm,
                                    MutableState visibleState, int id) {
         this.mode = id;
-        this.owner = viewModel;
+        this.viewModel = viewModel;
         this.onConfirm = onConfirm;
         this.visibleState = visibleState;
     }
@@ -29,7 +29,7 @@ public final class DismissAction implements ClickAction {
     public final Object invoke() {
         Unit unit = Unit.instance;
         L2.a_2 onConfirmAction = this.onConfirm;
-        OrdersViewModel viewModel = this.owner;
+        OrdersViewModel viewModel = this.viewModel;
         MutableState state = this.visibleState;
 
         switch (this.mode) {
@@ -42,8 +42,6 @@ public final class DismissAction implements ClickAction {
                 break;
 
             default:
-                // This value is read but not used.
-                int defaultFlags = ServiceOrderFormKt.stability;
                 state.setValue(Boolean.FALSE);
                 viewModel.clearActionState();
                 onConfirmAction.invoke();

@@ -10,16 +10,16 @@ import runtime.MutableState;
  * option, then collapse the menu.
  */
 public final class DropdownItemAction implements ClickAction {
-    public final int switching_field;
+    public final int kind;
     public final Function1 onSelect;
     public final String option;
     public final MutableState expandedState;
 
-    public DropdownItemAction(Function1 function1, String str, MutableState mutableState, int i) {
-        this.switching_field = i;
-        this.onSelect = function1;
-        this.option = str;
-        this.expandedState = mutableState;
+    public DropdownItemAction(Function1 onSelect, String option, MutableState expandedState, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.option = option;
+        this.expandedState = expandedState;
     }
 
     @Override // functions.ClickAction
@@ -28,12 +28,11 @@ public final class DropdownItemAction implements ClickAction {
         MutableState mutableState = this.expandedState;
         String str = this.option;
         Function1 function1 = this.onSelect;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // The selection callback runs before the menu closes, so the callback sees the
                 // menu still expanded.
                 function1.invoke(str);
-                int marker = ServiceOrderFormKt.stability;
                 // Setting FALSE collapses the dropdown after any choice. The option string is
                 // passed as is, even if it is empty.
                 mutableState.setValue(Boolean.FALSE);

@@ -10,30 +10,30 @@ import functions.ClickAction;
 public final class DualCallbackAction implements ClickAction {
 
     public final int mode;
-    public final OrdersViewModel callbacks;
+    public final OrdersViewModel viewModel;
 
-    public DualCallbackAction(OrdersViewModel opener, int mode) {
+    public DualCallbackAction(OrdersViewModel viewModel, int mode) {
         this.mode = mode;
-        this.callbacks = opener;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callbacks.clearActionState();
+                this.viewModel.clearActionState();
                 return Unit.instance;
 
             case 1:
-                this.callbacks.clearActionState();
+                this.viewModel.clearActionState();
                 return Unit.instance;
 
             case 2:
-                this.callbacks.loadOrders();
+                this.viewModel.loadOrders();
                 return Unit.instance;
 
             default:
-                this.callbacks.loadOrders();
+                this.viewModel.loadOrders();
                 return Unit.instance;
         }
     }

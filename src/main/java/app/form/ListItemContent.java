@@ -14,7 +14,7 @@ import com.zenvolix.app.data.model.WalletMovement;
 import java.util.List;
 
 /**
- * Item content for a lazy list. Kind 0 draws an order status chip and any other kind draws a
+ * Item content for a lazy list. Kind 0 draws an order card and any other kind draws a
  * wallet movement row in a padded box.
  */
 public final class ListItemContent extends l_2 implements L2.g_2 {
@@ -55,7 +55,7 @@ public final class ListItemContent extends l_2 implements L2.g_2 {
                     Order order = (Order)items.get(intValue);
                     composer.U(997994208);
 
-                    OrdersScreenKt.OrderStatusChip(order, composer, Order.$stable);
+                    OrdersScreenKt.OrderListItem(order, composer, Order.$stable);
 
 
                     composer.p(false);

@@ -125,7 +125,6 @@ public final class OrderDetailsContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    int marker = ServiceOrderFormKt.stability;
                     // Unboxing in the if throws a NullPointerException if the state holds null
                     // instead of a Boolean.
                     Boolean isExpanded = (Boolean) mutableState.getValue();

@@ -45,7 +45,7 @@ public abstract class OrdersScreenKt {
      * click-free card content is built by OrderCard from the order, that color and the Android
      * context.
      */
-    public static final void OrderStatusChip(final Order order, M.p_2 composer, final int changed) {
+    public static final void OrderListItem(final Order order, M.p_2 composer, final int changed) {
         final long statusColor;
         composer.W(-2012273002);
         // Skips drawing only when the order argument is known unchanged and the composer allows

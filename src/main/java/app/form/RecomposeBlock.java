@@ -27,7 +27,7 @@ public final class RecomposeBlock implements L2.e_2 {
                 OrdersScreenKt.OrdersScreen((OrdersViewModel) this.argument, composer, updatedFlags);
                 return z2.p_2.a;
             default:
-                OrdersScreenKt.OrderStatusChip((Order) this.argument, composer, updatedFlags);
+                OrdersScreenKt.OrderListItem((Order) this.argument, composer, updatedFlags);
                 return z2.p_2.a;
         }
     }

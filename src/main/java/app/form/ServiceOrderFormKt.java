@@ -414,7 +414,7 @@ public abstract class ServiceOrderFormKt {
             if (changed7 || value15 == composerEmptySlot) {
                 // Keyed on the success order. The effect restarts whenever a new order arrives and
                 // drives the success-sheet flags in createdOrder and successSheetVisible.
-                value15 = new LoadOrderContinuation(actionState, createdOrder, successSheetVisible, null);
+                value15 = new ShowOrderSuccessEffect(actionState, createdOrder, successSheetVisible, null);
                 composer.updateRememberedValue(value15);
             }
             composer.end(false);
@@ -677,7 +677,7 @@ public abstract class ServiceOrderFormKt {
             }
             L2.c_2 onExpandedChange = (L2.c_2) value2;
             composer.end(false);
-            DropdownMenuBox.box(expanded, onExpandedChange, null, ComposableLambdas.composableLambda(2105945227, new StatusDropdownBox(errorText, selected, label, mutableState, options, (functions.Function1) onOptionSelected), composer), composer, 3120, 4);
+            DropdownMenuBox.box(expanded, onExpandedChange, null, ComposableLambdas.composableLambda(2105945227, new DropdownFieldBox(errorText, selected, label, mutableState, options, (functions.Function1) onOptionSelected), composer), composer, 3120, 4);
             if (errorText != null) {
                 composer.startReplaceGroup(-1953970092);
                 long fontSize = ThemeStyles.fontSize(11);

@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * This builds the read-only dropdown field and its menu. A non-null error marks the field as being
  * in an error state.
  */
-public final class StatusDropdownBox implements Function3 {
+public final class DropdownFieldBox implements Function3 {
     public final String error;
     public final String selectedValue;
     public final String label;
@@ -36,13 +36,13 @@ public final class StatusDropdownBox implements Function3 {
     public final List options;
     public final Function1 onSelect;
 
-    public StatusDropdownBox(String str, String str2, String str3, MutableState mutableState, List list, Function1 function1) {
-        this.error = str;
-        this.selectedValue = str2;
-        this.label = str3;
-        this.expandedState = mutableState;
-        this.options = list;
-        this.onSelect = function1;
+    public DropdownFieldBox(String error, String selectedValue, String label, MutableState expandedState, List options, Function1 onSelect) {
+        this.error = error;
+        this.selectedValue = selectedValue;
+        this.label = label;
+        this.expandedState = expandedState;
+        this.options = options;
+        this.onSelect = onSelect;
     }
 
     @Override // functions.Function3

@@ -1,0 +1,46 @@
+package app.form;
+
+import M.b0_2;
+
+import com.zenvolix.app.data.model.Order;
+
+/**
+ * The order form's effect for a new order result: it keeps the created order and shows the success
+ * sheet.
+ */
+public final class ShowOrderSuccessEffect extends F2.j_2 implements functions.EffectBlock {
+    public final b0_2 actionState;
+    public final b0_2 createdOrder;
+    public final b0_2 successSheetVisible;
+
+    public ShowOrderSuccessEffect(b0_2 actionState, b0_2 createdOrder, b0_2 successSheetVisible, D2.d_2 continuation) {
+        super(2, continuation);
+        this.actionState = actionState;
+        this.createdOrder = createdOrder;
+        this.successSheetVisible = successSheetVisible;
+    }
+
+    @Override
+    public final D2.d_2 create(Object value, D2.d_2 continuation) {
+        return new ShowOrderSuccessEffect(this.actionState, this.createdOrder, this.successSheetVisible, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ShowOrderSuccessEffect lambda = (ShowOrderSuccessEffect) create((W2.x_2) scope, (D2.d_2) continuation);
+        z2.p_2 unit = z2.p_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        b1.d_2.F(result);
+        Order order = ((CreateOrderUiState) this.actionState.getValue()).success;
+        if (order != null) {
+            this.createdOrder.setValue(order);
+            this.successSheetVisible.setValue(Boolean.TRUE);
+        }
+        return z2.p_2.a;
+    }
+}
