@@ -3,10 +3,10 @@ package app.form;
 import composables.ButtonStyle;
 
 /**
- * Holds a single keyed holder for the placeholder slot.
+ * Holds a single keyed holder for the empty orders list message.
  */
 public abstract class PlaceholderComposables {
 
-    public static final ButtonStyle PlaceholderComposable =
+    public static final ButtonStyle EmptyOrdersComposable =
             new ButtonStyle(-792573772, OrderListContentSlot.emptyListItem, false);
 }

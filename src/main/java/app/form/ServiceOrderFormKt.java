@@ -434,7 +434,7 @@ public abstract class ServiceOrderFormKt {
                 }
                 ClickAction clickAction = (ClickAction) value16;
                 composer.end(false);
-                DividerComposable.ModalSheet(clickAction, ComposableLambdas.composableLambda(1193681018, new FormSectionContent(ordersViewModel, onBack, successSheetVisible, 0), composer), null, null, ScreenComposables.SuccessIconComposable, ScreenComposables.OrderPlacedTitleComposable, ComposableLambdas.composableLambda(1933327167, new OrderDetailsContent(createdOrder, 0), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102457392, 0, 16012);
+                DividerComposable.ModalSheet(clickAction, ComposableLambdas.composableLambda(1193681018, new ConfirmButtonContent(ordersViewModel, onBack, successSheetVisible, 0), composer), null, null, ScreenComposables.SuccessIconComposable, ScreenComposables.OrderPlacedTitleComposable, ComposableLambdas.composableLambda(1933327167, new OrderDetailsContent(createdOrder, 0), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102457392, 0, 16012);
             }
             composer.end(false);
             composer.startReplaceGroup(-2077454625);

@@ -29,7 +29,7 @@ public final class ClickAction extends M2.l_2 implements L2.c_2 {
                 List items = (List) this.payload;
                 // An empty list shows the single "no orders" item instead of order cards.
                 if (items.isEmpty()) {
-                    u.g_2.E($this$LazyColumn, PlaceholderComposables.PlaceholderComposable);
+                    u.g_2.E($this$LazyColumn, PlaceholderComposables.EmptyOrdersComposable);
                     return z2.p_2.a;
                 }
                 // The item content keeps one group key, so each order's remembered state stays with

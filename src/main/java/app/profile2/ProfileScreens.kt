@@ -42,7 +42,7 @@ import coroutines.JobStates
 import decoders.BitmapDecoder
 import decoders.ComponentDecoder
 import decoders.VectorDecoder
-import app.form.FormSectionContent as ConfirmButtonContent
+import app.form.ConfirmButtonContent
 import app.form.OrderDetailsContent as DismissButtonContent
 import extras.EmptyCreationExtras
 import factories.DefaultViewModelFactory

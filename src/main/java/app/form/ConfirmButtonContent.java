@@ -16,30 +16,30 @@ import app.profile.ProfileViewModel;
 
 import t.L_2;
 
-public final class FormSectionContent implements L2.e_2 {
+public final class ConfirmButtonContent implements L2.e_2 {
     public final int kind; // 0 builds the button for OrdersViewModel, other values for ProfileViewModel
-    public final W_2 owner;
-    public final L2.a_2 callbacks;
-    public final b0_2 stateHolder;
+    public final W_2 viewModel;
+    public final L2.a_2 onConfirm;
+    public final b0_2 dialogVisible;
 
-    public FormSectionContent(W_2 owner, L2.a_2 callbacks, b0_2 stateHolder, int kind) {
+    public ConfirmButtonContent(W_2 viewModel, L2.a_2 onConfirm, b0_2 dialogVisible, int kind) {
         this.kind = kind;
-        this.owner = owner;
-        this.callbacks = callbacks;
-        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
+        this.onConfirm = onConfirm;
+        this.dialogVisible = dialogVisible;
     }
 
     /**
-     * Builds the action button for the view model picked by kind. The casts assume owner matches
+     * Builds the action button for the view model picked by kind. The casts assume viewModel matches
      * kind: OrdersViewModel for 0, ProfileViewModel for any other value.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         z2.p_2 unit = z2.p_2.a;
-        b0_2 stateHolder = this.stateHolder;
+        b0_2 dialogVisible = this.dialogVisible;
         V_2 emptySlot = M.l_2.a;
-        L2.a_2 callbacks = this.callbacks;
-        W_2 owner = this.owner;
+        L2.a_2 onConfirm = this.onConfirm;
+        W_2 owner = this.viewModel;
         switch (this.kind) {
             case 0:
                 {
@@ -51,12 +51,12 @@ public final class FormSectionContent implements L2.e_2 {
                     } else {
                         composer.U(-1766900043);
                         OrdersViewModel viewModel = (OrdersViewModel) owner;
-                        boolean inputsChanged = composer.h(viewModel) | composer.f(callbacks);
+                        boolean inputsChanged = composer.h(viewModel) | composer.f(onConfirm);
                         Object remembered = composer.K();
-                        // The click action is rebuilt when the view model or the callbacks change,
-                        // so it never calls a stale instance.
+                        // The click action is rebuilt when the view model or the confirm callback
+                        // changes, so it never calls a stale instance.
                         if (inputsChanged || remembered == emptySlot) {
-                            remembered = new DismissAction(viewModel, callbacks, stateHolder, 1);
+                            remembered = new DismissAction(viewModel, onConfirm, dialogVisible, 1);
                             composer.e0(remembered);
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
@@ -74,10 +74,10 @@ public final class FormSectionContent implements L2.e_2 {
                     } else {
                         composer.U(-1774189245);
                         ProfileViewModel viewModel = (ProfileViewModel) owner;
-                        boolean inputsChanged = composer.h(viewModel) | composer.f(callbacks);
+                        boolean inputsChanged = composer.h(viewModel) | composer.f(onConfirm);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == emptySlot) {
-                            remembered = new CatalogClickAction(viewModel, callbacks, stateHolder, 1);
+                            remembered = new CatalogClickAction(viewModel, onConfirm, dialogVisible, 1);
                             composer.e0(remembered);
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
