@@ -112,7 +112,7 @@ public final class ImageLoaderLambda implements Function4 {
                     // Emit the box node
                     NodeFactory nodeFactory = ComposeNodeFactories.constructor;
                     // The node open and close here follow the same insert-or-reuse and key-update
-                    // rules as the boxes in ComposeScreenLambda.
+                    // rules as the boxes in OrderFormSlotContent.
                     comp.startNode();
 
                     if (comp.inserting) {

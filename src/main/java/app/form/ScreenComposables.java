@@ -15,10 +15,10 @@ public abstract class ScreenComposables {
             new ButtonStyle(-1860292502, OrderListContentSlot.okButtonText, false);
 
     public static final ButtonStyle SuccessIconComposable =
-            new ButtonStyle(-80518211, ComposeScreenLambda.SuccessIconContent, false);
+            new ButtonStyle(-80518211, OrderFormSlotContent.SuccessIconContent, false);
 
     public static final ButtonStyle OrderPlacedTitleComposable =
-            new ButtonStyle(926404478, ComposeScreenLambda.OrderPlacedTitleContent, false);
+            new ButtonStyle(926404478, OrderFormSlotContent.OrderPlacedTitleContent, false);
 
     public static final ButtonStyle TopUpTextComposable =
             new ButtonStyle(1610325459, OrderListContentSlot.topUpButtonText, false);
@@ -27,19 +27,19 @@ public abstract class ScreenComposables {
             new ButtonStyle(1129192930, OrderListContentSlot.cancelButtonText, false);
 
     public static final ButtonStyle WarningIconComposable =
-            new ButtonStyle(-1718531994, ComposeScreenLambda.WarningIconContent, false);
+            new ButtonStyle(-1718531994, OrderFormSlotContent.WarningIconContent, false);
 
     public static final ButtonStyle LowBalanceTitleComposable =
-            new ButtonStyle(-433469465, ComposeScreenLambda.LowBalanceTitleContent, false);
+            new ButtonStyle(-433469465, OrderFormSlotContent.LowBalanceTitleContent, false);
 
     public static final ButtonStyle LowBalanceMessageComposable =
-            new ButtonStyle(851593064, ComposeScreenLambda.LowBalanceMessageContent, false);
+            new ButtonStyle(851593064, OrderFormSlotContent.LowBalanceMessageContent, false);
 
     public static final ButtonStyle NewOrderTitleComposable =
-            new ButtonStyle(1835549869, ComposeScreenLambda.NewOrderTitleContent, false);
+            new ButtonStyle(1835549869, OrderFormSlotContent.NewOrderTitleContent, false);
 
     public static final ButtonStyle BackIconComposable =
-            new ButtonStyle(-680071476, ComposeScreenLambda.BackIconContent, false);
+            new ButtonStyle(-680071476, OrderFormSlotContent.BackIconContent, false);
 
     public static final ButtonStyle ImageComposable =
             new ButtonStyle(-1930989012, ImageLoaderLambda.ImagePlaceholder, false);
@@ -48,5 +48,5 @@ public abstract class ScreenComposables {
             new ButtonStyle(-1781360926, ImageLoaderLambda.ImageErrorPlaceholder, false);
 
     public static final ButtonStyle ListIconComposable =
-            new ButtonStyle(1315441379, ComposeScreenLambda.ListIconContent, false);
+            new ButtonStyle(1315441379, OrderFormSlotContent.ListIconContent, false);
 }

@@ -57,24 +57,24 @@ import androidx.compose.foundation.layout.c_2;
  * Holds eight composable bodies in one class; the mode passed to the constructor picks which body
  * invoke runs, and any mode above 6 falls to the default branch.
  */
-public final class ComposeScreenLambda implements Function2 {
+public final class OrderFormSlotContent implements Function2 {
 
     /**
      * These shared instances are the only ones built here, so each mode from 0 to 7 has exactly
      * one instance that callers reuse.
      */
-    public static final ComposeScreenLambda BackIconContent = new ComposeScreenLambda(0);
-    public static final ComposeScreenLambda ListIconContent = new ComposeScreenLambda(1);
-    public static final ComposeScreenLambda SuccessIconContent = new ComposeScreenLambda(2);
-    public static final ComposeScreenLambda OrderPlacedTitleContent = new ComposeScreenLambda(3);
-    public static final ComposeScreenLambda WarningIconContent = new ComposeScreenLambda(4);
-    public static final ComposeScreenLambda LowBalanceTitleContent = new ComposeScreenLambda(5);
-    public static final ComposeScreenLambda LowBalanceMessageContent = new ComposeScreenLambda(6);
-    public static final ComposeScreenLambda NewOrderTitleContent = new ComposeScreenLambda(7);
+    public static final OrderFormSlotContent BackIconContent = new OrderFormSlotContent(0);
+    public static final OrderFormSlotContent ListIconContent = new OrderFormSlotContent(1);
+    public static final OrderFormSlotContent SuccessIconContent = new OrderFormSlotContent(2);
+    public static final OrderFormSlotContent OrderPlacedTitleContent = new OrderFormSlotContent(3);
+    public static final OrderFormSlotContent WarningIconContent = new OrderFormSlotContent(4);
+    public static final OrderFormSlotContent LowBalanceTitleContent = new OrderFormSlotContent(5);
+    public static final OrderFormSlotContent LowBalanceMessageContent = new OrderFormSlotContent(6);
+    public static final OrderFormSlotContent NewOrderTitleContent = new OrderFormSlotContent(7);
 
     public final int mode;
 
-    public ComposeScreenLambda(int id) {
+    public OrderFormSlotContent(int id) {
         this.mode = id;
     }
 
