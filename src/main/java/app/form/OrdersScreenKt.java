@@ -26,8 +26,6 @@ import app.profile2.ProfileScreens;
 
 import f0.K_2;
 
-import i2.RecomposeBlock;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +45,7 @@ public abstract class OrdersScreenKt {
      * click-free card content is built by OrderCard from the order, that color and the Android
      * context.
      */
-    public static final void OrderStatusChip(final Order order, M.p_2 composer, final int changed) {
+    public static final void OrderListItem(final Order order, M.p_2 composer, final int changed) {
         final long statusColor;
         composer.W(-2012273002);
         // Skips drawing only when the order argument is known unchanged and the composer allows

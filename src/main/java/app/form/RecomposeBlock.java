@@ -1,7 +1,4 @@
-package i2;
-
-import app.form.OrdersScreenKt;
-import app.form.OrdersViewModel;
+package app.form;
 
 import com.zenvolix.app.data.model.Order;
 
@@ -30,7 +27,7 @@ public final class RecomposeBlock implements L2.e_2 {
                 OrdersScreenKt.OrdersScreen((OrdersViewModel) this.argument, composer, updatedFlags);
                 return z2.p_2.a;
             default:
-                OrdersScreenKt.OrderStatusChip((Order) this.argument, composer, updatedFlags);
+                OrdersScreenKt.OrderListItem((Order) this.argument, composer, updatedFlags);
                 return z2.p_2.a;
         }
     }

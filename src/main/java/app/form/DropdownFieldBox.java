@@ -3,7 +3,6 @@ package app.form;
 import app.graphics.BorderStroke;
 import app.graphics.Color;
 import app.ui.content.ToggleAction;
-import callbacks.OnSelectCallback;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
@@ -29,7 +28,7 @@ import ui.ModifierCompanion;
  * This builds the read-only dropdown field and its menu. A non-null error marks the field as being
  * in an error state.
  */
-public final class StatusDropdownBox implements Function3 {
+public final class DropdownFieldBox implements Function3 {
     public final String error;
     public final String selectedValue;
     public final String label;
@@ -37,13 +36,13 @@ public final class StatusDropdownBox implements Function3 {
     public final List options;
     public final Function1 onSelect;
 
-    public StatusDropdownBox(String str, String str2, String str3, MutableState mutableState, List list, Function1 function1) {
-        this.error = str;
-        this.selectedValue = str2;
-        this.label = str3;
-        this.expandedState = mutableState;
-        this.options = list;
-        this.onSelect = function1;
+    public DropdownFieldBox(String error, String selectedValue, String label, MutableState expandedState, List options, Function1 onSelect) {
+        this.error = error;
+        this.selectedValue = selectedValue;
+        this.label = label;
+        this.expandedState = expandedState;
+        this.options = options;
+        this.onSelect = onSelect;
     }
 
     @Override // functions.Function3
@@ -72,15 +71,15 @@ public final class StatusDropdownBox implements Function3 {
             ComposerEmptySlot composerEmpty = ComposerEmpty.INSTANCE;
             // The value-change callback is created once and remembered for the life of this group.
             if (nextSlot == composerEmpty) {
-                nextSlot = new OnSelectCallback(13);
+                nextSlot = new IgnoredValueChange(13);
                 composer.updateRememberedValue(nextSlot);
             }
             Function1 function1 = (Function1) nextSlot;
             composer.endGroup(false);
-            ComposableContent composableLambda = ComposableLambda.composableLambda(-1661393755, new components.LabelContent(1, this.label), composer);
+            ComposableContent composableLambda = ComposableLambda.composableLambda(-1661393755, new app.common.LabelContent(1, this.label), composer);
             // Kind 1 of OrderDetailsContent supplies the trailing arrow, driven by the same
             // expanded state as the menu.
-            ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(this.selectedValue, function1, menuAnchor, false, true, null, composableLambda, null, ScreenComposables.EmptyStateComposable, ComposableLambda.composableLambda(656375298, new OrderDetailsContent(this.expandedState, 1), composer), null, null, null, z, null, null, null, false, 0, 0, null, shape, textFieldColors, composer, 907567152, 0, 0, 2088104);
+            ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(this.selectedValue, function1, menuAnchor, false, true, null, composableLambda, null, ScreenComposables.ListIconComposable, ComposableLambda.composableLambda(656375298, new OrderDetailsContent(this.expandedState, 1), composer), null, null, null, z, null, null, null, false, 0, 0, null, shape, textFieldColors, composer, 907567152, 0, 0, 2088104);
             MutableState mutableState = this.expandedState;
             // The expanded flag is read at composition time. A null value in the state throws
             // here.
