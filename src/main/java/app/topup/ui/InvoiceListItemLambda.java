@@ -1,6 +1,5 @@
 package app.topup.ui;
 
-import app.actions.SelectInvoiceAction;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.lazy.LazyItemScope;

@@ -25,8 +25,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backaction.BackActionLambda;
-
 import app.form.ActionButtons;
 
 import com.zenvolix.app.data.model.InvoiceDetails;
@@ -809,7 +807,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackActionLambda(i, 4, onBack);
+            scope.block = new RejectedInvoiceRestart(i, 4, onBack);
         }
     }
 

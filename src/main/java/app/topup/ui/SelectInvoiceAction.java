@@ -1,4 +1,4 @@
-package app.actions;
+package app.topup.ui;
 
 import com.zenvolix.app.data.model.TopUpInvoice;
 

@@ -1,17 +1,15 @@
-package backaction;
-
-import app.topup.ui.InvoiceScreens;
+package app.topup.ui;
 
 /**
  * Restart block of the rejected-invoice page (kind 4): composes showRejectedInvoice again with the
  * same back action.
  */
-public final class BackActionLambda implements L2.e_2 {
+public final class RejectedInvoiceRestart implements L2.e_2 {
     public final int changed;
     public final int kind;
     public final functions.ClickAction onBack;
 
-    public BackActionLambda(int changed, int kind, functions.ClickAction onBack) {
+    public RejectedInvoiceRestart(int changed, int kind, functions.ClickAction onBack) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;
