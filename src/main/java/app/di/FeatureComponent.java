@@ -44,7 +44,7 @@ public final class FeatureComponent implements u2.e_2, x2.a_2 {
         map.put("app.ui.content.LoginViewModel", authViewModelProvider);
         map.put("app.balance.HomeViewModel", dataViewModelProvider);
         map.put("app.form.OrdersViewModel", packsViewModelProvider);
-        map.put("app.topup.ui.TopUpViewModel2", balanceViewModelProvider);
+        map.put("app.topup.ui.PaymentViewModel", balanceViewModelProvider);
         map.put("app.profile.ProfileViewModel", myPacksViewModelProvider);
         map.put("app.ui.ProductDetailViewModel", settingsViewModelProvider);
         map.put("app.topup.ui.TopUpViewModel", searchViewModelProvider);

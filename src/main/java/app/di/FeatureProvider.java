@@ -18,7 +18,7 @@ import app.balance.HomeViewModel;
 import app.form.OrdersViewModel;
 
 import app.topup.ui.TopUpViewModel;
-import app.topup.ui.TopUpViewModel2;
+import app.topup.ui.PaymentViewModel;
 
 import app.profile.ProfileViewModel;
 
@@ -91,12 +91,12 @@ public final class FeatureProvider implements y2.c_2 {
      * This is the only ViewModel that also takes the lifecycle owner, which it reads from the
      * feature component.
      */
-    private static TopUpViewModel2 createBalanceViewModel(
+    private static PaymentViewModel createBalanceViewModel(
             AppComponent appComponent, 
             FeatureComponent featureComponent) {
         TopUpRepository topUpRepository = (TopUpRepository) appComponent.topUpRepositoryProvider.get();
         N_2 lifecycleOwner = featureComponent.lifecycleOwner;
-        return new TopUpViewModel2(topUpRepository, lifecycleOwner);
+        return new PaymentViewModel(topUpRepository, lifecycleOwner);
     }
 
     private static ProfileViewModel createMyPacksViewModel(AppComponent appComponent) {

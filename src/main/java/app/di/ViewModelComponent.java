@@ -26,7 +26,7 @@ public final class ViewModelComponent implements MainActivityGeneratedInjector, 
         keys.put("app.ui.content.LoginViewModel", bool);
         keys.put("app.balance.HomeViewModel", bool);
         keys.put("app.form.OrdersViewModel", bool);
-        keys.put("app.topup.ui.TopUpViewModel2", bool);
+        keys.put("app.topup.ui.PaymentViewModel", bool);
         keys.put("app.profile.ProfileViewModel", bool);
         keys.put("app.ui.ProductDetailViewModel", bool);
         keys.put("app.topup.ui.TopUpViewModel", bool);

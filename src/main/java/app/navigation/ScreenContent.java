@@ -19,8 +19,8 @@ import android.content.Context;
 import app.topup.ui.InvoiceScreens;
 import app.topup.ui.PaymentContent;
 import app.topup.ui.PaymentUiState;
-import app.topup.ui.TopUpViewModel2;
-import app.topup.ui.ViewModelAction;
+import app.topup.ui.PaymentViewModel;
+import app.topup.ui.PaymentAction;
 
 import com.zenvolix.app.data.model.TopUpInvoice;
 
@@ -149,11 +149,11 @@ public final class ScreenContent implements L2.f {
                 ((Number) changedArg).intValue();
                 M2.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 composer.U(-1753844244);
-                TopUpViewModel2 screenModel = (TopUpViewModel2) payloadArg;
+                PaymentViewModel screenModel = (PaymentViewModel) payloadArg;
                 boolean changedModel = composer.h(screenModel);
                 Object remembered = composer.K();
                 if (changedModel || remembered == emptySlot) {
-                    remembered = new ViewModelAction(screenModel, 0);
+                    remembered = new PaymentAction(screenModel, 0);
                     composer.e0(remembered);
                 }
                 L2.a_2 onClick = (L2.a_2) remembered;

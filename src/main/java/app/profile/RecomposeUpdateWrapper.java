@@ -9,7 +9,7 @@ import app.profile2.ProfileScreens;
 
 import app.topup.ui.InvoiceScreens;
 import app.topup.ui.PaymentUiState;
-import app.topup.ui.TopUpViewModel2;
+import app.topup.ui.PaymentViewModel;
 
 /**
  * Restart callback: it re-invokes one of seven composables with the arguments it captured, and the
@@ -70,7 +70,7 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    InvoiceScreens.showReceiptUploadSection((PaymentUiState) first, (TopUpViewModel2) second, composer, updatedChanged);
+                    InvoiceScreens.showReceiptUploadSection((PaymentUiState) first, (PaymentViewModel) second, composer, updatedChanged);
                     return z2.p_2.a;
                 }
             case 5:

@@ -151,7 +151,7 @@ public abstract class InvoiceScreens {
      * Renders the invoice card, then the receipt upload section, then three animated panels.
      * topUpInvoice must be non-null because its details are read right away.
      */
-    public static final void showInvoiceDetails(TopUpInvoice topUpInvoice, PaymentUiState state, TopUpViewModel2 viewModel, Composer composer, int $changed) {
+    public static final void showInvoiceDetails(TopUpInvoice topUpInvoice, PaymentUiState state, PaymentViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-987517753);
         int dirty;
         // Each parameter owns a 3-bit slot in $changed (bits 1-3 for the first, 4-6 for the
@@ -533,11 +533,11 @@ public abstract class InvoiceScreens {
     }
 
     /**
-     * Top-level invoice screen. It resolves a TopUpViewModel2 when none is supplied, collects its
+     * Top-level invoice screen. It resolves a PaymentViewModel when none is supplied, collects its
      * UI state and lays out a scaffold. receiptText takes no part in composing; it is only passed
      * back to the restart block.
      */
-    public static final void showInvoiceScreen(String receiptText, ClickAction onBack, TopUpViewModel2 nullableViewModel, Composer composer, int $changed) {
+    public static final void showInvoiceScreen(String receiptText, ClickAction onBack, PaymentViewModel nullableViewModel, Composer composer, int $changed) {
         // onBack must be non-null; a null fails here before composition starts.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1599855809);
@@ -547,7 +547,7 @@ public abstract class InvoiceScreens {
         } else {
             dirty = $changed;
         }
-        TopUpViewModel2 viewModel;
+        PaymentViewModel viewModel;
         // The view model's slot is always marked uncertain (0x80) so the default path can run.
         // 0x91 with 144 means onBack is unchanged and the force bit is clear.
         if (((($changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x91) == 144 && composer.getSkipping()) {
@@ -575,10 +575,10 @@ public abstract class InvoiceScreens {
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel model = ViewModels.viewModel(TopUpViewModel2.class, current, factory, extras, composer);
+                ViewModel model = ViewModels.viewModel(PaymentViewModel.class, current, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (TopUpViewModel2) model;
+                viewModel = (PaymentViewModel) model;
             }
             composer.endDefaults();
             State state = FlowStates.collectAsState(viewModel.uiState, composer);
@@ -598,7 +598,7 @@ public abstract class InvoiceScreens {
      * Receipt picker card. It registers an activity result launcher whose result goes to
      * ReceiptUriHandler, bound to the current context and view model.
      */
-    public static final void showReceiptUploadSection(PaymentUiState state, TopUpViewModel2 viewModel, Composer composer, int $changed) {
+    public static final void showReceiptUploadSection(PaymentUiState state, PaymentViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1251751235);
         int dirty;
         if (($changed & 6) == 0) {

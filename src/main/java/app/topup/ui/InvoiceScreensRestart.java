@@ -29,11 +29,11 @@ public final class InvoiceScreensRestart implements L2.e_2 {
         switch (this.kind) {
             case 5:
                 InvoiceScreens.showInvoiceDetails((TopUpInvoice) this.first, (PaymentUiState) this.second,
-                        (TopUpViewModel2) this.third, composer, updatedChanged);
+                        (PaymentViewModel) this.third, composer, updatedChanged);
                 return z2.p_2.a;
             default:
                 InvoiceScreens.showInvoiceScreen((String) this.first, (functions.ClickAction) this.second,
-                        (TopUpViewModel2) this.third, composer, updatedChanged);
+                        (PaymentViewModel) this.third, composer, updatedChanged);
                 return z2.p_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.topup.ui
 import com.zenvolix.app.data.model.ApiResult
 import kotlinx.coroutines.delay
 
-class PollInvoiceCoroutine(private val viewModel: TopUpViewModel2) {
+class PollInvoiceCoroutine(private val viewModel: PaymentViewModel) {
     // Re-fetches the invoice every 15 seconds until it is completed or rejected.
     suspend operator fun invoke() {
         // The first re-fetch waits 15 seconds, because the caller has just loaded the invoice.

@@ -84,7 +84,7 @@ public final class ReceiptUriHandler implements functions.Function1 {
                         }
                         n3.l_2.h(outputStream, null);
                         n3.l_2.h(inputStream, null);
-                        TopUpViewModel2 viewModel = (TopUpViewModel2) state;
+                        PaymentViewModel viewModel = (PaymentViewModel) state;
                         String finalMimeType = mimeType;
                         File finalFile = file;
                         // The upload is launched in the view model's scope, so it is cancelled
@@ -93,7 +93,7 @@ public final class ReceiptUriHandler implements functions.Function1 {
                                 Q_2.i(viewModel),
                                 null,
                                 null,
-                                new ProfileApi2(
+                                new UploadReceiptCoroutine(
                                         viewModel,
                                         finalFile,
                                         finalMimeType,

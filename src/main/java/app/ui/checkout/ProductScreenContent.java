@@ -76,8 +76,8 @@ import text.FontWeight;
 import app.topup.ui.InvoiceScreens;
 import app.topup.ui.PaymentUiState;
 import app.topup.ui.TopUpViewModel;
-import app.topup.ui.TopUpViewModel2;
-import app.topup.ui.ViewModelAction;
+import app.topup.ui.PaymentViewModel;
+import app.topup.ui.PaymentAction;
 
 import ui.Alignment;
 import ui.AlignmentHorizontal;
@@ -390,7 +390,7 @@ public final class ProductScreenContent implements Function3 {
                         composer2.end(false);
                     } else {
                         String errorMessage = ((PaymentUiState) uiState.getValue()).error;
-                        TopUpViewModel2 topUpViewModel2 = (TopUpViewModel2) this.primaryContent;
+                        PaymentViewModel topUpViewModel2 = (PaymentViewModel) this.primaryContent;
                         if (errorMessage != null) {
                             composer2.startReplaceGroup(-1545019697);
                             String message = ((PaymentUiState) uiState.getValue()).error;
@@ -403,7 +403,7 @@ public final class ProductScreenContent implements Function3 {
                             // The retry action is created once and rebuilt only when the view
                             // model instance changes, so recompositions keep the same callback.
                             if (viewModelChanged || retryAction == ComposerEmpty.VALUE) {
-                                retryAction = new ViewModelAction(topUpViewModel2, 1);
+                                retryAction = new PaymentAction(topUpViewModel2, 1);
                                 composer2.updateRememberedValue(retryAction);
                             }
                             ClickAction onRetry = (ClickAction) retryAction;

@@ -6,12 +6,12 @@ import androidx.lifecycle.Q_2;
  * The kind value picks the action: 0 starts verification in the view model's scope, and any other
  * value reloads the invoice.
  */
-public final class ViewModelAction implements functions.ClickAction {
+public final class PaymentAction implements functions.ClickAction {
 
     public final int kind;
-    public final TopUpViewModel2 viewModel;
+    public final PaymentViewModel viewModel;
 
-    public ViewModelAction(TopUpViewModel2 viewModel, int kind) {
+    public PaymentAction(PaymentViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class ViewModelAction implements functions.ClickAction {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                TopUpViewModel2 viewModel = this.viewModel;
+                PaymentViewModel viewModel = this.viewModel;
                 // The final 3 is a default-parameter mask, so the two nulls take the launch
                 // defaults.
                 W2.z_2.s(Q_2.i(viewModel), null, null, new RequestVerificationCoroutine(viewModel, null), 3);

@@ -11,8 +11,8 @@ import okhttp3.RequestBody.Companion.asRequestBody
 /**
  * Uploads the picked receipt file of the invoice as a multipart part named "receipt".
  */
-class ProfileApi2(
-    private val viewModel: TopUpViewModel2,
+class UploadReceiptCoroutine(
+    private val viewModel: PaymentViewModel,
     private val file: File,
     private val mimeType: String,
     completion: Continuation<*>?

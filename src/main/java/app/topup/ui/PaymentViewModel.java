@@ -10,14 +10,14 @@ import androidx.lifecycle.W_2;
 /**
  * The screen reads uiStateFlow, a read-only wrapper, while updates go through uiState.
  */
-public final class TopUpViewModel2 extends W_2 {
+public final class PaymentViewModel extends W_2 {
     public final app.data.remote.TopUpRepository topUpRepository;
     public final Z2.C_2 uiStateFlow;
     public final U_2 uiState;
     public kotlinx.coroutines.Job loadJob;
     public final String reference;
 
-    public TopUpViewModel2(app.data.remote.TopUpRepository topUpRepository, N_2 savedStateHandle) {
+    public PaymentViewModel(app.data.remote.TopUpRepository topUpRepository, N_2 savedStateHandle) {
         super();
         M2.k_2.f(topUpRepository, "topUpRepository");
         M2.k_2.f(savedStateHandle, "savedStateHandle");
