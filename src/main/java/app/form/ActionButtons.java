@@ -67,7 +67,7 @@ public final class ActionButtons implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    ComposableContent buttonStyle = PaymentButtonContents.ReturnButtonContent;
+                    ComposableContent buttonStyle = PaymentButtonContents.BackIconContent;
                     DividerComposable.textButton(this.onClick, null, false, null, null, buttonStyle, composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ActionButtons implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
-                    ComposableContent buttonStyle2 = PaymentButtonContents.BackButtonContent;
+                    ComposableContent buttonStyle2 = PaymentButtonContents.PayTitleContent;
                     // This nests the kind-2 button in the kind-3 field, following the same pattern
                     // as kind 1 wrapping kind 0.
                     ComposableContent amountContent2 = ComposableLambda.composableLambda(-1672501377, new ActionButtons(clickAction, 2), composer4);
@@ -90,7 +90,7 @@ public final class ActionButtons implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
-                    ComposableContent buttonStyle3 = PaymentItemContents.ConfirmContent;
+                    ComposableContent buttonStyle3 = PaymentItemContents.BackIconContent;
                     DividerComposable.textButton(this.onClick, null, false, null, null, buttonStyle3, composer5, 196608, 30);
                 } else {
                     composer5.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ActionButtons implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    ComposableContent buttonStyle4 = PaymentItemContents.AmountContent;
+                    ComposableContent buttonStyle4 = PaymentItemContents.AddBalanceTitleContent;
                     // This nests the kind-4 button in the default-kind field.
                     ComposableContent amountContent3 = ComposableLambda.composableLambda(1193428389, new ActionButtons(clickAction, 4), composer6);
                     float f3 = TextFieldDefaults.height;

@@ -97,23 +97,23 @@ public final class AppNavGraph implements functions.Function1 {
                 u.g_2 listScope = (u.g_2) receiver;
                 M2.k_2.f(listScope, "$this$LazyColumn");
                 // Items are appended in this order, which is the order they appear on screen.
-                u.g_2.E(listScope, PaymentItemContents.InvoiceListContent);
+                u.g_2.E(listScope, PaymentItemContents.PaymentMethodTitleContent);
                 TopUpViewModel screenState = (TopUpViewModel) contentArg;
                 b0_2 uiState = (b0_2) stateArg;
                 u.g_2.E(listScope, new U.a_2(-259715777, new TopUpOptionsItems(screenState, uiState, 0), true));
-                u.g_2.E(listScope, PaymentItemContents.InvoiceRowContent);
+                u.g_2.E(listScope, PaymentItemContents.AmountLabelContent);
                 u.g_2.E(listScope, new U.a_2(-261550143, new TopUpOptionsItems(screenState, uiState, 1), true));
                 u.g_2.E(listScope, new U.a_2(1885016322, new TopUpOptionsItems(screenState, uiState, 2), true));
                 u.g_2.E(listScope, new U.a_2(-263384509, new ComposeContent(uiState, 10), true));
                 u.g_2.E(listScope, new U.a_2(1883181956, new TopUpOptionsItems(screenState, uiState, 3), true));
-                u.g_2.E(listScope, PaymentItemContents.InvoiceStatusContent);
+                u.g_2.E(listScope, PaymentItemContents.InvoiceHistoryLabelContent);
                 int i = TopUpScreens.stable;
                 // While flag g is set, three placeholder rows are shown in place of the list.
                 if (((TopUpUiState) uiState.getValue()).isLoadingInvoices) {
-                    listScope.F(3, null, u.n_2.f, PaymentItemContents.GatewayContent);
+                    listScope.F(3, null, u.n_2.f, PaymentItemContents.InvoicePlaceholderContent);
                 } else {
                     if (((TopUpUiState) uiState.getValue()).invoices.isEmpty()) {
-                        u.g_2.E(listScope, PaymentItemContents.InvoiceFooterContent);
+                        u.g_2.E(listScope, PaymentItemContents.EmptyInvoicesContent);
                     } else {
                         List list = ((TopUpUiState) uiState.getValue()).invoices;
                         // Rows are keyed per entry, so the list keeps row state when entries move;
@@ -121,7 +121,7 @@ public final class AppNavGraph implements functions.Function1 {
                         listScope.F(list.size(), new w0_2(new ActionLambda(17), 7, list), new ItemLookup(2, list), new U.a_2(-632812321, new InvoiceListItemLambda(list, (L2.c_2) extraArg), true));
                     }
                 }
-                u.g_2.E(listScope, PaymentItemContents.InvoiceHeaderContent);
+                u.g_2.E(listScope, PaymentItemContents.BottomSpacerContent);
                 return unit;
             }
         }

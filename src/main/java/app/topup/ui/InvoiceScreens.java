@@ -337,7 +337,7 @@ public abstract class InvoiceScreens {
             // Shifting by 3 moves onClose's slot into the Button's first slot, so Button can skip
             // when the lambda is unchanged.
             Components.Button(onClose, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ButtonContent, composer,
+                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.SuccessBackButtonContent, composer,
                     dirty2 >> 3 & 0xe | 0x30000030, 484);
             composer.end(true);
         }
@@ -801,7 +801,7 @@ public abstract class InvoiceScreens {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             Components.Button(onBack, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ButtonContentAlt, composer,
+                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.RejectedBackButtonContent, composer,
                     dirty & 0xe | 0x30000030, 484);
             composer.end(true);
         }
@@ -892,7 +892,7 @@ public abstract class InvoiceScreens {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             Components.Button(onBack, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ButtonContentGrouped, composer,
+                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ReviewBackButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
             composer.end(true);
         }

@@ -6,11 +6,11 @@ package app.topup.ui;
 public abstract class PaymentButtonContents {
 
     /** Title text "إتمام الدفع". */
-    public static final U.a_2 BackButtonContent = new U.a_2(
+    public static final U.a_2 PayTitleContent = new U.a_2(
             2052194113, PaymentLambdas.PayTitleLambda, false);
 
     /** Back icon. */
-    public static final U.a_2 ReturnButtonContent = new U.a_2(
+    public static final U.a_2 BackIconContent = new U.a_2(
             776413442, PaymentLambdas.BackLambda, false);
 
     /** SubcomposeAsyncImage content. */
@@ -18,14 +18,14 @@ public abstract class PaymentButtonContents {
             267624406, ImageItemLambdas.ImageSlotLambda, false);
 
     /** Button text "العودة". */
-    public static final U.a_2 ButtonContent = new U.a_2(
+    public static final U.a_2 SuccessBackButtonContent = new U.a_2(
             605793537, ButtonLambdas.BackButtonLambdaA, false);
 
     /** Button text "العودة". */
-    public static final U.a_2 ButtonContentAlt = new U.a_2(
+    public static final U.a_2 RejectedBackButtonContent = new U.a_2(
             -1162790061, ButtonLambdas.BackButtonLambdaB, false);
 
     /** Button text "العودة". */
-    public static final U.a_2 ButtonContentGrouped = new U.a_2(
+    public static final U.a_2 ReviewBackButtonContent = new U.a_2(
             523041372, ButtonLambdas.BackButtonLambdaC, false);
 }

@@ -135,7 +135,7 @@ public final class TopUpOptionsItems implements L2.f {
                     }
                     L2.c_2 onValueChange = (L2.c_2) value;
                     composer2.p(false);
-                    g1_2.a(str, onValueChange, fieldModifier, false, false, null, null, PaymentItemContents.InvoiceDetailContent, PaymentItemContents.InvoiceActionContent, null, null, null, null, false, null,
+                    g1_2.a(str, onValueChange, fieldModifier, false, false, null, null, PaymentItemContents.AmountPlaceholderContent, PaymentItemContents.AmountIconContent, null, null, null, null, false, null,
                             keyboardOptions, null, true, 0, 0, null, cardShape, colors, composer2, 113246592, 12779520, 0, 1932920);
                 } else {
                     composer2.P();
