@@ -20,7 +20,7 @@ import support.ResultSupport;
  * the two fetches run; a failure of either keeps the data shown before and sets the error.
  */
 public final class RefreshWalletRoutine extends SuspendLambda implements Function2 {
-    public Object L$0;
+    public Object walletResult;
     public int label;
     public final WalletViewModel viewModel;
 
@@ -30,48 +30,48 @@ public final class RefreshWalletRoutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshWalletRoutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshWalletRoutine) create(obj, (Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshWalletRoutine) create(scope, (Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         ApiResult walletResult;
         switch (this.label) {
             case 0:
-                ResultSupport.throwOnFailure(obj);
+                ResultSupport.throwOnFailure(result);
                 WalletViewModel walletViewModel = this.viewModel;
                 // Mask 6 keeps the wallet and movements: only isLoading and error change.
                 walletViewModel.uiState.l(null, WalletUiState.copy((WalletUiState) walletViewModel.uiState.getValue(), true, null, null, null, 6));
                 this.label = 1;
-                obj = walletViewModel.walletRepository.getWallet(this);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = walletViewModel.walletRepository.getWallet(this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 break;
             case 1:
-                ResultSupport.throwOnFailure(obj);
+                ResultSupport.throwOnFailure(result);
                 break;
             case 2:
-                walletResult = (ApiResult) this.L$0;
-                ResultSupport.throwOnFailure(obj);
-                return finish(walletResult, (ApiResult) obj);
+                walletResult = (ApiResult) this.walletResult;
+                ResultSupport.throwOnFailure(result);
+                return finish(walletResult, (ApiResult) result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        walletResult = (ApiResult) obj;
-        this.L$0 = walletResult;
+        walletResult = (ApiResult) result;
+        this.walletResult = walletResult;
         this.label = 2;
-        obj = this.viewModel.walletRepository.getMovements(this);
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj;
+        result = this.viewModel.walletRepository.getMovements(this);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
-        return finish(walletResult, (ApiResult) obj);
+        return finish(walletResult, (ApiResult) result);
     }
 
     private Object finish(ApiResult walletResult, ApiResult movementsResult) {

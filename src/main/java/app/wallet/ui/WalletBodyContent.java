@@ -60,13 +60,13 @@ public final class WalletBodyContent implements L2.f {
     @Override
     public final Object g(Object scope, Object composerObj, Object flagsObj) {
         if (variant == 0) {
-            return invoke0((u.c_2) scope, (M.p_2) composerObj, ((Number) flagsObj).intValue());
+            return balanceCardItem((u.c_2) scope, (M.p_2) composerObj, ((Number) flagsObj).intValue());
         }
-        return invoke1((r_2) scope, (M.p_2) composerObj, ((Number) flagsObj).intValue());
+        return refreshBoxContent((r_2) scope, (M.p_2) composerObj, ((Number) flagsObj).intValue());
     }
 
     // Balance card with the add-funds button
-    private Object invoke0(u.c_2 scope, M.p_2 composer, int flags) {
+    private Object balanceCardItem(u.c_2 scope, M.p_2 composer, int flags) {
         k_2.f(scope, "$this$item");
         if ((flags & 0x11) == 16 && composer.B()) { composer.P(); return p_2.a; }
 
@@ -175,7 +175,7 @@ public final class WalletBodyContent implements L2.f {
     }
 
     // Pull-to-refresh container content
-    private Object invoke1(r_2 boxScope, M.p_2 composer, int flags) {
+    private Object refreshBoxContent(r_2 boxScope, M.p_2 composer, int flags) {
         k_2.f(boxScope, "$this$PullToRefreshBox");
         if ((flags & 0x11) == 16 && composer.B()) { composer.P(); return p_2.a; }
 

@@ -20,13 +20,13 @@ import t.S_2;
  * content, 1 the history header item, any other value the spacer item.
  */
 public final class WalletContentLambda implements L2.f {
-    public static final WalletContentLambda PRIMARY = new WalletContentLambda(0);
-    public static final WalletContentLambda SECONDARY = new WalletContentLambda(1);
-    public static final WalletContentLambda TERTIARY = new WalletContentLambda(2);
+    public static final WalletContentLambda ADD_FUNDS_BUTTON = new WalletContentLambda(0);
+    public static final WalletContentLambda HISTORY_HEADER = new WalletContentLambda(1);
+    public static final WalletContentLambda SPACER_ITEM = new WalletContentLambda(2);
     public final int variant;
 
-    public WalletContentLambda(int v) {
-        this.variant = v;
+    public WalletContentLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -35,16 +35,16 @@ public final class WalletContentLambda implements L2.f {
         // renders rather than failing.
         switch (variant) {
             case 0:
-                return invokePrimary((S_2) scope, (p_2) composerObj, ((Number) flagsObj).intValue());
+                return addFundsButtonContent((S_2) scope, (p_2) composerObj, ((Number) flagsObj).intValue());
             case 1:
-                return invokeSecondary((u.c_2) scope, (p_2) composerObj, ((Number) flagsObj).intValue());
+                return historyHeaderItem((u.c_2) scope, (p_2) composerObj, ((Number) flagsObj).intValue());
             default:
-                return invokeTertiary((u.c_2) scope, (p_2) composerObj, ((Number) flagsObj).intValue());
+                return spacerItem((u.c_2) scope, (p_2) composerObj, ((Number) flagsObj).intValue());
         }
     }
 
     // Content of the add-funds button: icon, gap and label
-    private static Object invokePrimary(S_2 row, p_2 composer, int flags) {
+    private static Object addFundsButtonContent(S_2 row, p_2 composer, int flags) {
         k_2.f(row, "$this$Button");
         // When neither changed-bit in 0x11 is set apart from the skip bit (flags & 0x11 == 16) and
         // the composer allows skipping, the previous output is reused and nothing is emitted.
@@ -60,8 +60,8 @@ public final class WalletContentLambda implements L2.f {
     }
 
     // Header item above the movement list
-    private static Object invokeSecondary(u.c_2 repeat, p_2 composer, int flags) {
-        k_2.f(repeat, "$this$item");
+    private static Object historyHeaderItem(u.c_2 itemScope, p_2 composer, int flags) {
+        k_2.f(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.B()) composer.P();
         else
             I1_2.b("سجل الحركات", androidx.compose.foundation.layout.b_2.i(n_2.a, 16, 8, 16, 4), u_2.c, O2.a_2.y(16), null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
@@ -69,8 +69,8 @@ public final class WalletContentLambda implements L2.f {
     }
 
     // Vertical spacer item
-    private static Object invokeTertiary(u.c_2 spacer, p_2 composer, int flags) {
-        k_2.f(spacer, "$this$item");
+    private static Object spacerItem(u.c_2 itemScope, p_2 composer, int flags) {
+        k_2.f(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.B()) composer.P();
         else
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(n_2.a, 16));

@@ -7,8 +7,8 @@ public final class WalletRefreshLambda implements L2.a_2 {
     public final int variant;
     public final WalletViewModel owner;
 
-    public WalletRefreshLambda(WalletViewModel owner, int v) {
-        this.variant = v;
+    public WalletRefreshLambda(WalletViewModel owner, int variant) {
+        this.variant = variant;
         this.owner = owner;
     }
 
