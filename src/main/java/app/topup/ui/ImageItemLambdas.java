@@ -20,35 +20,35 @@ public final class ImageItemLambdas implements L2.g_2 {
         switch (kind) {
             case 0: {
                 // SubcomposeAsyncImage content
-                G1.z_2 $this$SubcomposeAsyncImage = (G1.z_2) arg0;
-                G1.d_2 it = (G1.d_2) arg1;
-                M.p_2 $composer = (M.p_2) arg2;
-                int $changed = ((Number) arg3).intValue();
+                G1.z_2 imageScope = (G1.z_2) arg0;
+                G1.d_2 imageState = (G1.d_2) arg1;
+                M.p_2 composer = (M.p_2) arg2;
+                int changed = ((Number) arg3).intValue();
                 // Bits 0x81 equal 128 only when nothing changed; then the slot may skip drawing.
-                if (($changed & 0x81) == 128 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0x81) == 128 && composer.B()) {
+                    composer.P();
                 } else {
-                    Y.q_2 modifier$default = Y.n_2.a;
+                    Y.q_2 companion = Y.n_2.a;
                     // The image slot is 200 dp tall whatever the loaded image size.
-                    float $this$dp = 200;
-                    Y.q_2 modifier = androidx.compose.foundation.layout.c_2.j(modifier$default, $this$dp);
-                    app.profile2.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, $composer, 6, 2);
+                    float size = 200;
+                    Y.q_2 modifier = androidx.compose.foundation.layout.c_2.j(companion, size);
+                    app.profile2.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, composer, 6, 2);
                 }
                 return z2.p_2.a;
             }
             default: {
-                u.c_2 $this$item = (u.c_2) arg0;
-                ((Number) arg1).intValue(); // i ignored
-                M.p_2 $composer2 = (M.p_2) arg2;
-                int $changed = ((Number) arg3).intValue();
-                if (($changed & 0x81) == 128 && $composer2.B()) {
-                    $composer2.P();
+                u.c_2 itemScope = (u.c_2) arg0;
+                ((Number) arg1).intValue(); // the item index is not used
+                M.p_2 composer = (M.p_2) arg2;
+                int changed = ((Number) arg3).intValue();
+                if ((changed & 0x81) == 128 && composer.B()) {
+                    composer.P();
                 } else {
                     // Full width and 72 dp tall, then clipped to 12 dp rounded corners.
                     Y.q_2 modifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 72);
                     modifier = b0.f.v(modifier, z.e_2.a(12));
-                    app.profile2.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, $composer2, 0, 2);
+                    app.profile2.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, composer, 0, 2);
                 }
                 return z2.p_2.a;
             }

@@ -32,73 +32,73 @@ public final class PaymentLambdas implements L2.e_2 {
     @Override
     public Object h(Object arg0, Object arg1) {
         // Every branch returns this same shared result object and draws only through the composer.
-        z2.p_2 _retVal_ = z2.p_2.a;
+        z2.p_2 unit = z2.p_2.a;
         switch (kind) {
             case 0: {
-                M.p_2 $composer = (M.p_2) arg0;
-                int $changed = ((Number) arg1).intValue();
-                // The low two bits of $changed equal 2 only when nothing changed; the text is
+                M.p_2 composer = (M.p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                // The low two bits of changed equal 2 only when nothing changed; the text is
                 // redrawn unless that holds and the composer also allows skipping.
-                if (($changed & 3) != 2 || !$composer.B()) {
-                    I1_2.b("إتمام الدفع", null, 0, 0, null, K0.l_2.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                if ((changed & 3) != 2 || !composer.B()) {
+                    I1_2.b("إتمام الدفع", null, 0, 0, null, K0.l_2.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     // Skipping leaves the content already emitted in the previous composition in
                     // place.
-                    $composer.P();
+                    composer.P();
                 }
-                return _retVal_;
+                return unit;
             }
             case 1: {
-                M.p_2 $composer = (M.p_2) arg0;
-                int $changed = ((Number) arg1).intValue();
-                if (($changed & 3) != 2 || !$composer.B()) {
+                M.p_2 composer = (M.p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((changed & 3) != 2 || !composer.B()) {
                     // The back icon and label are identical in kind 1 and kind 3, so either lambda
                     // may serve as a back icon.
-                    z0_2.a(n3.d_2.k(), "رجوع", null, 0L, $composer, 48, 12);
+                    z0_2.a(n3.d_2.k(), "رجوع", null, 0L, composer, 48, 12);
                 } else {
-                    $composer.P();
+                    composer.P();
                 }
-                return _retVal_;
+                return unit;
             }
             case 2: {
-                M.p_2 $composer = (M.p_2) arg0;
-                int $changed = ((Number) arg1).intValue();
-                if (($changed & 3) != 2 || !$composer.B()) {
-                    I1_2.b("إضافة رصيد", null, 0, 0, null, K0.l_2.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                M.p_2 composer = (M.p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((changed & 3) != 2 || !composer.B()) {
+                    I1_2.b("إضافة رصيد", null, 0, 0, null, K0.l_2.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
-                    $composer.P();
+                    composer.P();
                 }
-                return _retVal_;
+                return unit;
             }
             case 3: {
-                M.p_2 $composer = (M.p_2) arg0;
-                int $changed = ((Number) arg1).intValue();
-                if (($changed & 3) != 2 || !$composer.B()) {
-                    z0_2.a(n3.d_2.k(), "رجوع", null, 0L, $composer, 48, 12);
+                M.p_2 composer = (M.p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((changed & 3) != 2 || !composer.B()) {
+                    z0_2.a(n3.d_2.k(), "رجوع", null, 0L, composer, 48, 12);
                 } else {
-                    $composer.P();
+                    composer.P();
                 }
-                return _retVal_;
+                return unit;
             }
             case 4: {
-                M.p_2 $composer = (M.p_2) arg0;
-                int $changed = ((Number) arg1).intValue();
-                if (($changed & 3) != 2 || !$composer.B()) {
+                M.p_2 composer = (M.p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((changed & 3) != 2 || !composer.B()) {
                     // The muted colour is read on every composition, so a change to
                     // TopUpScreens.statusDefaultColor shows on the next redraw.
                     long color = TopUpScreens.statusDefaultColor;
-                    I1_2.b("أدخل المبلغ", null, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+                    I1_2.b("أدخل المبلغ", null, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    $composer.P();
+                    composer.P();
                 }
-                return _retVal_;
+                return unit;
             }
             // Any kind other than 0 to 4 lands here, so an out-of-range kind draws the money icon
             // rather than failing.
             default: {
-                M.p_2 $composer = (M.p_2) arg0;
-                int $changed = ((Number) arg1).intValue();
-                if (($changed & 3) != 2 || !$composer.B()) {
+                M.p_2 composer = (M.p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((changed & 3) != 2 || !composer.B()) {
                     // Builds and caches the AttachMoney vector on first use
                     l0.f vector = O2.a_2.b;
                     // The vector is built once and stored in O2.a_2.b; later calls reuse it, so
@@ -140,11 +140,11 @@ public final class PaymentLambdas implements L2.e_2 {
                     long color = TopUpScreens.statusCompletedColor;
                     // The icon is tinted with the success colour rather than the solid colour
                     // baked into the path.
-                    z0_2.a(vector, null, null, color, $composer, 3120, 4);
+                    z0_2.a(vector, null, null, color, composer, 3120, 4);
                 } else {
-                    $composer.P();
+                    composer.P();
                 }
-                return _retVal_;
+                return unit;
             }
         }
     }
