@@ -32,10 +32,10 @@ public final class GatewayCardContent implements L2.f {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        t.v_2 Card = (t.v_2) scope;
+        t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        M2.k_2.f(Card, "$this$Card");
+        M2.k_2.f(cardScope, "$this$Card");
         // Bits 0 and 4 of the changed flags: value 16 means no inputs changed, so when the
         // composer can skip, the whole body is skipped and earlier output is reused.
         if ((intValue & 17) == 16 && composer.B()) {

@@ -34,10 +34,10 @@ public final class InvoiceCard implements L2.f {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        t.v_2 Card = (t.v_2) scope;
+        t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        M2.k_2.f(Card, "$this$Card");
+        M2.k_2.f(cardScope, "$this$Card");
         // This is the same skip test as the gateway card with the condition inverted: content is
         // emitted unless the flags equal 16 and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.B()) {

@@ -23,45 +23,45 @@ import t.Q_2;
 import t.S_2;
 
 /**
- * Renders one of four payment-detail card bodies, chosen by classId. The same instance always
- * renders the same variant, because classId is final.
+ * Renders one of four payment-detail card bodies, chosen by kind. The same instance always
+ * renders the same variant, because kind is final.
  */
 public final class InvoiceCardContent implements L2.f {
     // 0 = bank transfer, 1 = Binance, 2 = PayPal, 3 = USDT
-    public final int classId;
-    public final TopUpInvoice $invoice;
-    public final InvoiceDetails $invoiceDetailsParsed;
-    public final Context $context;
+    public final int kind;
+    public final TopUpInvoice invoice;
+    public final InvoiceDetails details;
+    public final Context context;
 
     /**
-     * The caller picks the variant through i. The details may be null, and every optional row
+     * The caller picks the variant through kind. The details may be null, and every optional row
      * checks for that before reading a field.
      */
-    public InvoiceCardContent(InvoiceDetails invoiceDetails, Context context, TopUpInvoice topUpInvoice, int i) {
-        this.classId = i;
-        this.$invoiceDetailsParsed = invoiceDetails;
-        this.$context = context;
-        this.$invoice = topUpInvoice;
+    public InvoiceCardContent(InvoiceDetails invoiceDetails, Context context, TopUpInvoice topUpInvoice, int kind) {
+        this.kind = kind;
+        this.details = invoiceDetails;
+        this.context = context;
+        this.invoice = topUpInvoice;
     }
 
     /**
-     * This constructor always produces the USDT variant (classId 3) and differs from the other
+     * This constructor always produces the USDT variant (kind 3) and differs from the other
      * only in argument order.
      */
     public InvoiceCardContent(TopUpInvoice topUpInvoice, InvoiceDetails invoiceDetails, Context context) {
-        this.classId = 3;
-        this.$invoice = topUpInvoice;
-        this.$invoiceDetailsParsed = invoiceDetails;
-        this.$context = context;
+        this.kind = 3;
+        this.invoice = topUpInvoice;
+        this.details = invoiceDetails;
+        this.context = context;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        switch (this.classId) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                t.v_2 cardScope = (t.v_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                t.v_2 cardScope = (t.v_2) scope;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 M2.k_2.f(cardScope, "$this$Card");
                 // The body runs unless bit 16 is set without bit 1 and B() reports true. In that
                 // case the else branch calls P() instead. Changing the mask 17 or the value 16
@@ -112,7 +112,7 @@ public final class InvoiceCardContent implements L2.f {
                     // length when a field appears or disappears. Keep the integer keys distinct
                     // within this branch.
                     composer.U(-664454576);
-                    InvoiceDetails invoiceDetails = this.$invoiceDetailsParsed;
+                    InvoiceDetails invoiceDetails = this.details;
                     // One check covers both a null details object and a null bank name. The bank
                     // name is read again inside, so the two reads must agree.
                     if ((invoiceDetails != null ? invoiceDetails.getBankName() : null) != null) {
@@ -124,19 +124,19 @@ public final class InvoiceCardContent implements L2.f {
                         // Passing true together with the context differs from the plain rows,
                         // which pass false and null. The flags then change from 6,12 to 390,0 to
                         // match the extra arguments.
-                        InvoiceScreens.showLabeledValue("اسم المستفيد", invoiceDetails.getBeneficiary(), true, this.$context, composer, 390, 0);
+                        InvoiceScreens.showLabeledValue("اسم المستفيد", invoiceDetails.getBeneficiary(), true, this.context, composer, 390, 0);
                     }
                     composer.p(false);
                     composer.U(-664447861);
                     if ((invoiceDetails != null ? invoiceDetails.getIban() : null) != null) {
-                        InvoiceScreens.showLabeledValue("IBAN", invoiceDetails.getIban(), true, this.$context, composer, 390, 0);
+                        InvoiceScreens.showLabeledValue("IBAN", invoiceDetails.getIban(), true, this.context, composer, 390, 0);
                     }
                     composer.p(false);
                     composer.U(-664444256);
                     // Both SDG rows appear only when a rate is present. The amount comes from the
                     // invoice and is never null-checked here.
                     if ((invoiceDetails != null ? invoiceDetails.getUsdRate() : null) != null) {
-                        double amount = this.$invoice.getAmount();
+                        double amount = this.invoice.getAmount();
                         double usdRate = invoiceDetails.getUsdRate().doubleValue();
                         // The amount is shown as a whole number in SDG: 25.0 at a rate of 600.5
                         // gives 15012.5, printed as "15012" or "15013" by half-up rounding.
@@ -193,9 +193,9 @@ public final class InvoiceCardContent implements L2.f {
                 // Every branch returns this same value.
                 return z2.p_2.a;
             case 1:
-                t.v_2 cardScope2 = (t.v_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                t.v_2 cardScope2 = (t.v_2) scope;
+                M.p_2 composer2 = (M.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 M2.k_2.f(cardScope2, "$this$Card");
                 // Same skip rule as the bank branch: the body is bypassed only when the flags
                 // allow it and B() is true.
@@ -229,9 +229,9 @@ public final class InvoiceCardContent implements L2.f {
                     I1_2.b("بيانات الدفع عبر Binance", null, titleColor2, O2.a_2.y(15), null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                     p1_2.d(null, 0.0f, InvoiceScreens.ColorAccent, composer2, 384, 3);
                     composer2.U(1628534335);
-                    InvoiceDetails invoiceDetails2 = this.$invoiceDetailsParsed;
+                    InvoiceDetails invoiceDetails2 = this.details;
                     if ((invoiceDetails2 != null ? invoiceDetails2.getBinancePayId() : null) != null) {
-                        InvoiceScreens.showLabeledValue("Binance Pay ID", invoiceDetails2.getBinancePayId(), true, this.$context, composer2, 390, 0);
+                        InvoiceScreens.showLabeledValue("Binance Pay ID", invoiceDetails2.getBinancePayId(), true, this.context, composer2, 390, 0);
                     }
                     composer2.p(false);
                     composer2.U(1628538540);
@@ -241,7 +241,7 @@ public final class InvoiceCardContent implements L2.f {
                     composer2.p(false);
                     // The amount row is always shown for Binance and PayPal. It uses the invoice's
                     // formatted amount with a USD suffix and needs no details.
-                    InvoiceScreens.showLabeledValue("المبلغ", this.$invoice.getAmountFormatted() + " USD", false, null, composer2, 6, 12);
+                    InvoiceScreens.showLabeledValue("المبلغ", this.invoice.getAmountFormatted() + " USD", false, null, composer2, 6, 12);
                     composer2.U(1628543806);
                     // The note handling is identical to the bank branch. Only the group key and
                     // variable names differ.
@@ -275,9 +275,9 @@ public final class InvoiceCardContent implements L2.f {
                 }
                 return z2.p_2.a;
             case 2:
-                t.v_2 cardScope3 = (t.v_2) obj;
-                M.p_2 composer3 = (M.p_2) obj2;
-                int changedFlags3 = ((Number) obj3).intValue();
+                t.v_2 cardScope3 = (t.v_2) scope;
+                M.p_2 composer3 = (M.p_2) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 M2.k_2.f(cardScope3, "$this$Card");
                 // PayPal uses the same skip check and column layout as the other branches.
                 if ((changedFlags3 & 17) != 16 || !composer3.B()) {
@@ -309,14 +309,14 @@ public final class InvoiceCardContent implements L2.f {
                     I1_2.b("بيانات الدفع عبر PayPal", null, titleColor3, O2.a_2.y(15), null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     p1_2.d(null, 0.0f, InvoiceScreens.ColorAccent, composer3, 384, 3);
                     composer3.U(-618775941);
-                    InvoiceDetails invoiceDetails3 = this.$invoiceDetailsParsed;
+                    InvoiceDetails invoiceDetails3 = this.details;
                     // The PayPal account gets the context-enabled row variant, like the IBAN and
                     // Binance ID.
                     if ((invoiceDetails3 != null ? invoiceDetails3.getPaypalAccount() : null) != null) {
-                        InvoiceScreens.showLabeledValue("حساب PayPal", invoiceDetails3.getPaypalAccount(), true, this.$context, composer3, 390, 0);
+                        InvoiceScreens.showLabeledValue("حساب PayPal", invoiceDetails3.getPaypalAccount(), true, this.context, composer3, 390, 0);
                     }
                     composer3.p(false);
-                    InvoiceScreens.showLabeledValue("المبلغ", this.$invoice.getAmountFormatted() + " USD", false, null, composer3, 6, 12);
+                    InvoiceScreens.showLabeledValue("المبلغ", this.invoice.getAmountFormatted() + " USD", false, null, composer3, 6, 12);
                     composer3.U(-618769125);
                     if ((invoiceDetails3 != null ? invoiceDetails3.getNote() : null) != null) {
                         t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion3, 4));
@@ -348,9 +348,9 @@ public final class InvoiceCardContent implements L2.f {
                 }
                 return z2.p_2.a;
             default:
-                t.v_2 cardScope4 = (t.v_2) obj;
-                M.p_2 composer4 = (M.p_2) obj2;
-                int changedFlags4 = ((Number) obj3).intValue();
+                t.v_2 cardScope4 = (t.v_2) scope;
+                M.p_2 composer4 = (M.p_2) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
                 M2.k_2.f(cardScope4, "$this$Card");
                 // The USDT card centres its children and uses 12 spacing, so its column policy
                 // takes flags 54 instead of 6.
@@ -382,7 +382,7 @@ public final class InvoiceCardContent implements L2.f {
                     M.d_2.T(setModifier4, composer4, materializedModifier4);
                     long titleColor4 = f0.u_2.c;
                     I1_2.b("ارسل USDT إلى العنوان التالي", null, titleColor4, O2.a_2.y(15), null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
-                    TopUpInvoice topUpInvoice = this.$invoice;
+                    TopUpInvoice topUpInvoice = this.invoice;
                     // The QR image source is built by joining the invoice reference between a
                     // fixed prefix and "/qrcode". A null reference still reaches joinStrings
                     // unchecked.
@@ -393,7 +393,7 @@ public final class InvoiceCardContent implements L2.f {
                     G1.q_2.a(qrCodeUrl, "QR Code", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(b0.f.v(androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 200), z.e_2.a(12)), titleColor4, K_2.a_3), 8), PaymentButtonContents.ImageContent, null, imageOptions, composer4, 24624, 129000);
                     p1_2.d(null, 0.0f, InvoiceScreens.ColorAccent, composer4, 384, 3);
                     composer4.U(373056609);
-                    InvoiceDetails invoiceDetails4 = this.$invoiceDetailsParsed;
+                    InvoiceDetails invoiceDetails4 = this.details;
                     // Network and address are optional. The expected-amount block below is also
                     // optional, but the warning note is not.
                     if ((invoiceDetails4 != null ? invoiceDetails4.getNetwork() : null) != null) {
@@ -402,7 +402,7 @@ public final class InvoiceCardContent implements L2.f {
                     composer4.p(false);
                     composer4.U(373060515);
                     if ((invoiceDetails4 != null ? invoiceDetails4.getAddress() : null) != null) {
-                        Context context = this.$context;
+                        Context context = this.context;
                         // Each wallet-address column is a label plus a tappable box, stacked with
                         // spacing 4.
                         t.u_2 addressColumnPolicy = t.t_2.a(t.k_2.g(4), Y.b_2.p, composer4, 6);
@@ -473,7 +473,7 @@ public final class InvoiceCardContent implements L2.f {
                     // The expected amount is shown only when the details provide it. It is printed
                     // as returned, followed by " USDT", with no reformatting.
                     if ((invoiceDetails4 != null ? invoiceDetails4.getExpectedUsdt() : null) != null) {
-                        Context context2 = this.$context;
+                        Context context2 = this.context;
                         t.u_2 amountColumnPolicy = t.t_2.a(t.k_2.g(4), Y.b_2.p, composer4, 6);
                         int amountKeyHash = composer4.P;
                         m0_2 amountLocalMap = composer4.m();

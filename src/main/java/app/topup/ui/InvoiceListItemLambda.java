@@ -16,24 +16,24 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the invoice list: draws the row for invoices[index], wiring its click to
- * onGatewaySelected.
+ * onInvoiceSelected.
  */
 public final class InvoiceListItemLambda extends Lambda implements Function4 {
-        public final List $invoices;
-        public final Function1 $onGatewaySelected;
+        public final List invoices;
+        public final Function1 onInvoiceSelected;
 
-        public InvoiceListItemLambda(List list, Function1 onGatewaySelected) {
+        public InvoiceListItemLambda(List invoices, Function1 onInvoiceSelected) {
             super(4);
-            this.$invoices = list;
-            this.$onGatewaySelected = onGatewaySelected;
+            this.invoices = invoices;
+            this.onInvoiceSelected = onInvoiceSelected;
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            LazyItemScope itemScope = (LazyItemScope) obj;
-            int index = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj3;
-            int changedFlags = ((Number) obj4).intValue();
+        public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
             int flags;
             // Bits 1-2 of changedFlags describe itemScope; when both are 0 the composer is asked
             // and 4 (changed) or 2 (same) is recorded.
@@ -48,16 +48,16 @@ public final class InvoiceListItemLambda extends Lambda implements Function4 {
                     && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TopUpInvoice topUpInvoice = (TopUpInvoice) this.$invoices.get(index);
+                TopUpInvoice topUpInvoice = (TopUpInvoice) this.invoices.get(index);
                 composer.startReplaceGroup(1035149597);
                 composer.startReplaceGroup(-382247306);
-                Function1 onGatewaySelected = this.$onGatewaySelected;
+                Function1 onInvoiceSelected = this.onInvoiceSelected;
                 // The click action is rebuilt only when the callback or the invoice changes, or on
                 // the first pass, so the row is not handed a new lambda each time.
-                boolean zChanged = composer.changed(onGatewaySelected) | composer.changed(topUpInvoice);
+                boolean changed = composer.changed(onInvoiceSelected) | composer.changed(topUpInvoice);
                 Object rememberedValue = composer.rememberedValue();
-                if (zChanged || rememberedValue == ComposerEmpty.INSTANCE) {
-                    rememberedValue = new SelectInvoiceAction(onGatewaySelected, topUpInvoice);
+                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    rememberedValue = new SelectInvoiceAction(onInvoiceSelected, topUpInvoice);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
