@@ -82,22 +82,22 @@ public abstract class TopUpScreens {
         statusPendingColor = Color.ofArgb(4294286859L);
     }
 
-    public static final void gatewayOption(Gateway gateway, boolean selected, Function0 onClick, Composer composer, int i) {
+    public static final void gatewayOption(Gateway gateway, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1869487576);
-        int i2;
-        // Each argument has a 3-bit slot in i: gateway at bits 1-2, selected at bits 4-5, onClick
+        int dirty;
+        // Each argument has a 3-bit slot in changed: gateway at bits 1-2, selected at bits 4-5, onClick
         // at bits 7-8. An empty slot is filled by asking the composer.
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(gateway) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(gateway) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedBoolean(selected) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 32 : 16;
         }
         // A result of 146 under mask 147 means every input is unchanged and no forced recompose is
         // pending, so the body can be skipped.
-        if ((((i & 384) == 0 ? i2 | (composer.changedRef(onClick) ? 256 : 128) : i2) & 147) == 146
+        if ((((changed & 384) == 0 ? dirty | (composer.changedRef(onClick) ? 256 : 128) : dirty) & 147) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -269,25 +269,25 @@ public abstract class TopUpScreens {
                     ComposableLambdas.composableLambda(1889230026, new GatewayCardContent(selected, (l0.f) icon, gateway), composer),
                     composer, 196608, 8);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             // Registers a restart so this composable can be recomposed alone with the same
             // arguments.
-            scopeUpdateEndRestartGroup.block = new PaymentScreenContent(gateway, selected, (L2.a_2) onClick, i);
+            scope.block = new PaymentScreenContent(gateway, selected, (L2.a_2) onClick, changed);
         }
     }
 
-    public static final void invoiceStatusRow(TopUpInvoice topUpInvoice, Function0 onClick, Composer composer, int i) {
+    public static final void invoiceStatusRow(TopUpInvoice topUpInvoice, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1525758899);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(topUpInvoice) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(topUpInvoice) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Two argument slots here, so the mask is 19 and 18 means both topUpInvoice and onClick
         // are unchanged.
-        if ((((i & 48) == 0 ? i2 | (composer.changedRef(onClick) ? 32 : 16) : i2) & 19) == 18
+        if ((((changed & 48) == 0 ? dirty | (composer.changedRef(onClick) ? 32 : 16) : dirty) & 19) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -366,10 +366,10 @@ public abstract class TopUpScreens {
                     ComposableLambdas.composableLambda(57227931, new InvoiceCard(statusColor, (l0.f) icon, topUpInvoice), composer),
                     composer, 196608, 24);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart block reruns this row with the same invoice, click handler and flags.
-            scopeUpdateEndRestartGroup.block = new TopUpInvoiceActionLambda(topUpInvoice, (L2.a_2) onClick, i, 2);
+            scope.block = new TopUpInvoiceActionLambda(topUpInvoice, (L2.a_2) onClick, changed, 2);
         }
     }
 
@@ -377,36 +377,36 @@ public abstract class TopUpScreens {
      * Root top-up screen; when no view model is given, one is obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void topUpScreen(Function0 onBack, Function1 onSubmit, TopUpViewModel topUpViewModel, Composer composer, int i) {
+    public static final void topUpScreen(Function0 onBack, Function1 onSubmit, TopUpViewModel topUpViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1851385763);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changedRef(onBack) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedRef(onBack) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedRef(onSubmit) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedRef(onSubmit) ? 32 : 16;
         }
         // No changed-check is made for the view model slot; 128 marks it as unknown.
-        if ((i & 384) == 0) {
-            i2 |= 128;
+        if ((changed & 384) == 0) {
+            dirty |= 128;
         }
         TopUpViewModel viewModel;
-        if ((i2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel = topUpViewModel;
         } else {
             composer.startDefaults();
             ComposerEmptySlot empty = ComposerEmpty.INSTANCE;
-            int $changed$iv;
-            // Bit 1 of i means defaults were already resolved before, so the passed view model is
+            int resolvedDirty;
+            // Bit 1 of changed means defaults were already resolved before, so the passed view model is
             // kept unless the composer has invalidated its defaults.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // -897 clears bits 7-9, the view-model slot, once the default is resolved.
-                $changed$iv = i2 & (-897);
+                resolvedDirty = dirty & (-897);
                 viewModel = topUpViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
@@ -425,34 +425,34 @@ public abstract class TopUpScreens {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel = (TopUpViewModel) createdViewModel;
-                $changed$iv = i2 & (-897);
+                resolvedDirty = dirty & (-897);
             }
             composer.endDefaults();
             MutableState stateCollectAsState = StateCollectors.collectAsState(viewModel.state, composer);
             TopUpInvoice topUpInvoice = ((TopUpUiState) stateCollectAsState.getValue()).createdInvoice;
             composer.startReplaceGroup(132628480);
-            // ($changed$iv & 112) == 32 means onSubmit is marked changed; any of the three changes
+            // (resolvedDirty & 112) == 32 means onSubmit is marked changed; any of the three changes
             // rebuilds the submit effect.
-            boolean zChanged = ($changed$iv & 112) == 32 | composer.changed(stateCollectAsState) | composer.changedRef(viewModel);
+            boolean effectInvalid = (resolvedDirty & 112) == 32 | composer.changed(stateCollectAsState) | composer.changedRef(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged || rememberedValue == empty) {
+            if (effectInvalid || rememberedValue == empty) {
                 rememberedValue = new ReferenceSubmitEffect((L2.c_2) onSubmit, viewModel, (M.b0_2) stateCollectAsState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function2 function2 = (Function2) rememberedValue;
+            Function2 submitEffect = (Function2) rememberedValue;
             composer.endGroup(false);
             // The effect is keyed on createdInvoice, so it restarts each time a new invoice
             // appears in state.
-            ComposeUtil.runEffect(function2, composer, topUpInvoice);
+            ComposeUtil.runEffect(submitEffect, composer, topUpInvoice);
             ComposableLambda topBar = ComposableLambdas.composableLambda(282729567, new ActionButtons((functions.ClickAction) onBack, 5), composer);
             ComposableLambda content = ComposableLambdas.composableLambda(2028558772, new ProductScreenContent(stateCollectAsState, viewModel, onSubmit, 3), composer);
             // The large constants pack the changed and default flags for each AppBarComposable
             // argument.
             AppBarComposable.show(null, topBar, null, null, null, 0, surfaceColor, 0L, null, content, composer, 806879280, 445);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TopUpScreenContent(onBack, onSubmit, viewModel, i, 6);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TopUpScreenContent(onBack, onSubmit, viewModel, changed, 6);
         }
     }
 }
