@@ -14,11 +14,11 @@ import com.zenvolix.app.data.model.InvoiceDetails;
 public final class ClipboardCopyAction implements L2.a_2 {
     public final int kind;
 
-    public final android.content.Context context;
+    public final Context context;
 
     public final InvoiceDetails details;
 
-    public ClipboardCopyAction(android.content.Context context, InvoiceDetails details, int kind) {
+    public ClipboardCopyAction(Context context, InvoiceDetails details, int kind) {
         this.kind = kind;
         this.context = context;
         this.details = details;
@@ -28,7 +28,7 @@ public final class ClipboardCopyAction implements L2.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                android.content.Context context = this.context;
+                Context context = this.context;
                 Object systemService = context.getSystemService("clipboard");
                 // If the service is missing or is another type, the copy is skipped, but the toast
                 // still shows.
@@ -37,18 +37,17 @@ public final class ClipboardCopyAction implements L2.a_2 {
                     // The clip label is empty and only the text is used.
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("", this.details.getAddress()));
                 }
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "تم نسخ العنوان", 0).show();
+                Toast.makeText(context, "تم نسخ العنوان", Toast.LENGTH_SHORT).show();
                 return z2.p_2.a;
             }
             default: {
-                android.content.Context context2 = this.context;
+                Context context2 = this.context;
                 Object systemService2 = context2.getSystemService("clipboard");
                 ClipboardManager clipboardManager2 = systemService2 instanceof ClipboardManager ? (ClipboardManager) systemService2 : null;
                 if (clipboardManager2 != null) {
                     clipboardManager2.setPrimaryClip(ClipData.newPlainText("", this.details.getExpectedUsdt()));
                 }
-                Toast.makeText(context2, "تم نسخ المبلغ", 0).show();
+                Toast.makeText(context2, "تم نسخ المبلغ", Toast.LENGTH_SHORT).show();
                 return z2.p_2.a;
             }
         }

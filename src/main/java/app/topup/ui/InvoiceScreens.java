@@ -590,7 +590,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InvoiceScreensRestart((Object) receiptText, onBack, (Object) viewModel, $changed, 4);
+            scope.block = new InvoiceScreensRestart(receiptText, onBack, viewModel, $changed, 4);
         }
     }
 

@@ -20,10 +20,9 @@ public final class PaymentAction implements functions.ClickAction {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                PaymentViewModel viewModel = this.viewModel;
                 // The final 3 is a default-parameter mask, so the two nulls take the launch
                 // defaults.
-                W2.z_2.s(Q_2.i(viewModel), null, null, new RequestVerificationCoroutine(viewModel, null), 3);
+                W2.z_2.s(Q_2.i(this.viewModel), null, null, new RequestVerificationCoroutine(this.viewModel, null), 3);
                 return z2.p_2.a;
             }
             default:

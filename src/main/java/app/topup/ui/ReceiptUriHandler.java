@@ -13,7 +13,6 @@ import app.form.ListItemContent;
 
 import app.wallet.ui.WalletBodyContent;
 import app.wallet.ui.WalletComposables;
-import app.wallet.ui.WalletContent;
 import app.wallet.ui.WalletUiState;
 
 import java.io.File;
@@ -113,7 +112,6 @@ public final class ReceiptUriHandler implements functions.Function1 {
                 WalletBodyContent item1 = new WalletBodyContent(callback, stateRef);
                 u.g_2.E(scope, new U.a_2(159628019, item1, true));
 
-                int noFlags = WalletContent.NO_FLAGS;
                 // The history header, rows and trailing spacer appear only when there is at least
                 // one movement.
                 if (!((WalletUiState) stateRef.getValue()).movements.isEmpty()) {

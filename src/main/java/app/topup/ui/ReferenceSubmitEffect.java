@@ -12,20 +12,19 @@ import com.zenvolix.app.data.model.TopUpInvoice;
  */
 public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
     public final L2.c_2 onSubmit;
-    public final TopUpViewModel viewModelState;
-    public final b0_2 uiStateFlow;
+    public final TopUpViewModel viewModel;
+    public final b0_2 uiState;
 
-    public ReferenceSubmitEffect(L2.c_2 onSubmit, TopUpViewModel viewModelState, b0_2 uiStateFlow, D2.d_2 continuation) {
+    public ReferenceSubmitEffect(L2.c_2 onSubmit, TopUpViewModel viewModel, b0_2 uiState, D2.d_2 continuation) {
         super(2, continuation);
         this.onSubmit = onSubmit;
-        this.viewModelState = viewModelState;
-        this.uiStateFlow = uiStateFlow;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
     }
 
     @Override
     public final D2.d_2 create(Object value, D2.d_2 continuation) {
-        ReferenceSubmitEffect referenceSubmitEffect = new ReferenceSubmitEffect(this.onSubmit, this.viewModelState, this.uiStateFlow, continuation);
-        return referenceSubmitEffect;
+        return new ReferenceSubmitEffect(this.onSubmit, this.viewModel, this.uiState, continuation);
     }
 
     @Override
@@ -41,14 +40,13 @@ public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         b1.d_2.F(result);
-        int i = TopUpScreens.stable;
-        TopUpInvoice topUpInvoice = ((TopUpUiState) uiStateFlow.getValue()).createdInvoice;
+        TopUpInvoice topUpInvoice = ((TopUpUiState) uiState.getValue()).createdInvoice;
         // With no created invoice, nothing is submitted and the state is left untouched.
         if (topUpInvoice != null) {
             // The callback runs before the invoice is cleared, so it receives the reference while
             // the state still holds it.
             this.onSubmit.invoke(topUpInvoice.getReference());
-            U_2 mutableStateFlow = this.viewModelState.uiState;
+            U_2 mutableStateFlow = this.viewModel.uiState;
             // Mask 247 keeps every field except the created invoice, which is cleared
             mutableStateFlow.l(null, TopUpUiState.copy((TopUpUiState) mutableStateFlow.getValue(), null, null, false, null, null, null, false, null, 247));
         }
