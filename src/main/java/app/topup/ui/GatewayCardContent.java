@@ -34,11 +34,11 @@ public final class GatewayCardContent implements L2.f {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         M2.k_2.f(cardScope, "$this$Card");
         // Bits 0 and 4 of the changed flags: value 16 means no inputs changed, so when the
         // composer can skip, the whole body is skipped and earlier output is reused.
-        if ((intValue & 17) == 16 && composer.B()) {
+        if ((changedFlags & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             Y.n_2 companion = Y.n_2.a;

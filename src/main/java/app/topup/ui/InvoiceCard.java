@@ -36,11 +36,11 @@ public final class InvoiceCard implements L2.f {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         M2.k_2.f(cardScope, "$this$Card");
         // This is the same skip test as the gateway card with the condition inverted: content is
         // emitted unless the flags equal 16 and the composer allows skipping.
-        if ((intValue & 17) != 16 || !composer.B()) {
+        if ((changedFlags & 17) != 16 || !composer.B()) {
             Y.n_2 companion = Y.n_2.a;
             // The row fills the full width, unlike the gateway card row, so the inner rows can
             // push their two texts to opposite ends.

@@ -30,20 +30,20 @@ public final class PaymentContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
         K0.a_2 backgroundShape = K_2.a_3;
         z2.p_2 unit = z2.p_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
         PaymentUiState state = this.state;
         switch (kind) {
             case 0: {
-                S_2 rowScope = (S_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                S_2 rowScope = (S_2) scope;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 M2.k_2.f(rowScope, "$this$Button");
                 // Bits 0x11 equal to 16 mean no parameter changed, so a skippable composer can
                 // skip the whole body.
-                if ((intValue & 0x11) == 16 && composer.B()) {
+                if ((changedFlags & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // This group is closed by p(false) below whether or not the spinner is
@@ -66,9 +66,9 @@ public final class PaymentContent implements L2.f {
                 return unit;
             }
             case 1: {
-                m.r_2 visibilityScope = (m.r_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
-                ((Number) obj3).intValue();
+                m.r_2 visibilityScope = (m.r_2) scope;
+                M.p_2 composer2 = (M.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 M2.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 // Cases 1 and 2 share one layout and differ only in colour, icon and message.
                 Y.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -114,9 +114,9 @@ public final class PaymentContent implements L2.f {
                 return unit;
             }
             case 2: {
-                m.r_2 visibilityScope2 = (m.r_2) obj;
-                M.p_2 composer3 = (M.p_2) obj2;
-                ((Number) obj3).intValue();
+                m.r_2 visibilityScope2 = (m.r_2) scope;
+                M.p_2 composer3 = (M.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 M2.k_2.f(visibilityScope2, "$this$AnimatedVisibility");
                 Y.q_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float spacing2 = 8;
@@ -150,11 +150,11 @@ public final class PaymentContent implements L2.f {
                 return unit;
             }
             default: {
-                S_2 rowScope2 = (S_2) obj;
-                M.p_2 composer4 = (M.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                S_2 rowScope2 = (S_2) scope;
+                M.p_2 composer4 = (M.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 M2.k_2.f(rowScope2, "$this$OutlinedButton");
-                if ((intValue2 & 0x11) == 16 && composer4.B()) {
+                if ((changedFlags2 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else if (state.isUploadingReceipt) {
                     // Each branch opens a group with its own key, so changing between uploading

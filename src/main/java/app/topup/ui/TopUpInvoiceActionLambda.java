@@ -17,9 +17,9 @@ public final class TopUpInvoiceActionLambda implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object param1, Object param2) {
-        M.p_2 composer = (M.p_2) param1;
-        ((Integer) param2).intValue();
+    public Object h(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // All branches pass the same invoice and callback; only the screen differs by kind.
         switch (kind) {
             case 0: {

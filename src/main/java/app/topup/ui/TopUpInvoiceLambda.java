@@ -15,9 +15,9 @@ public final class TopUpInvoiceLambda implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object param1, Object param2) {
-        M.p_2 composer = (M.p_2) param1;
-        ((Integer) param2).intValue();
+    public Object h(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // Each kind sets bit 0 of changed to force recomposition, then draws one invoice

@@ -52,9 +52,9 @@ public final class TopUpOptionsItems implements L2.f {
             case 0: {
                 u.c_2 item = (u.c_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 M2.k_2.f(item, "$this$item");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changedFlags & 17) != 16 || !composer.B()) {
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.g(10), Y.b_2.p, composer, 6);
                     int columnHash = composer.P;
                     m0_2 columnLocals = composer.m();
@@ -105,9 +105,9 @@ public final class TopUpOptionsItems implements L2.f {
             case 1: {
                 u.c_2 item2 = (u.c_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changedFlags2 = ((Number) changedArg).intValue();
                 M2.k_2.f(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.B()) {
                     int defaultFlag = TopUpScreens.stable;
                     String str = ((TopUpUiState) uiState.getValue()).amount;
                     Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -145,9 +145,9 @@ public final class TopUpOptionsItems implements L2.f {
             case 2: {
                 u.c_2 item3 = (u.c_2) scope;
                 M.p_2 composer3 = (M.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changedFlags3 = ((Number) changedArg).intValue();
                 M2.k_2.f(item3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                if ((changedFlags3 & 17) != 16 || !composer3.B()) {
                     Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Q_2 rowPolicy = P_2.a(t.k_2.g(8), Y.b_2.m, composer3, 6);
                     int rowHash = composer3.P;
@@ -237,9 +237,9 @@ public final class TopUpOptionsItems implements L2.f {
             default: {
                 u.c_2 item4 = (u.c_2) scope;
                 M.p_2 composer4 = (M.p_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changedFlags4 = ((Number) changedArg).intValue();
                 M2.k_2.f(item4, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.B()) {
+                if ((changedFlags4 & 17) != 16 || !composer4.B()) {
                     composer4.U(-382317771);
                     boolean changed4 = composer4.h(viewModel);
                     Object onClickValue = composer4.K();
