@@ -479,7 +479,7 @@ public abstract class InvoiceScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved context2, not the raw parameter.
-            scope.block = new GatewayScreenLambda(label, value, clickable, context2, $changed, $default);
+            scope.block = new LabeledValueRestart(label, value, clickable, context2, $changed, $default);
         }
     }
 

@@ -2,32 +2,32 @@ package app.topup.ui;
 
 import android.content.Context;
 
-public final class GatewayScreenLambda implements L2.e_2 {
+public final class LabeledValueRestart implements L2.e_2 {
 
-    public final String title;
-    public final String subtitle;
-    public final boolean enabled;
+    public final String label;
+    public final String value;
+    public final boolean clickable;
     public final Context context;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public GatewayScreenLambda(String title, String subtitle, boolean enabled, Context context, int changed, int flags) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
+    public LabeledValueRestart(String label, String value, boolean clickable, Context context, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.clickable = clickable;
         this.context = context;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
-    public Object h(Object param1, Object param2) {
-        M.p_2 composer = (M.p_2) param1;
-        ((Integer) param2).intValue();
+    public Object h(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Setting bit 0 of the stored changed flags forces this recomposition.
         int result = M.d_2.X(this.changed | 1);
-        // The flags are passed unchanged, while the composer comes from the caller.
-        InvoiceScreens.showLabeledValue(this.title, this.subtitle, this.enabled, this.context, composer, result, this.flags);
+        // The defaults mask is passed unchanged, while the composer comes from the caller.
+        InvoiceScreens.showLabeledValue(this.label, this.value, this.clickable, this.context, composer, result, this.defaults);
         return z2.p_2.a;
     }
 }

@@ -273,7 +273,7 @@ public abstract class TopUpScreens {
         if (scope != null) {
             // Registers a restart so this composable can be recomposed alone with the same
             // arguments.
-            scope.block = new PaymentScreenContent(gateway, selected, (L2.a_2) onClick, changed);
+            scope.block = new GatewayOptionRestart(gateway, selected, (L2.a_2) onClick, changed);
         }
     }
 
