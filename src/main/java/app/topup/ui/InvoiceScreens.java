@@ -47,7 +47,6 @@ import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
 import foundationlayout.ColumnMeasurePolicy;
 import foundationlayout.HorizontalOrVertical;
-import foundationlayout.PaddingValues;
 import foundationlayout.RowKt;
 import foundationlayout.RowMeasurePolicy;
 import foundationlayout.SpacerKt;
@@ -88,7 +87,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.DisposableEffectImpl;
-import runtime.DynamicProvidableCompositionLocal;
 import runtime.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
@@ -332,7 +330,6 @@ public abstract class InvoiceScreens {
                     composer, 3456, 0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             // Shifting by 3 moves onClose's slot into the Button's first slot, so Button can skip
             // when the lambda is unchanged.
@@ -637,7 +634,6 @@ public abstract class InvoiceScreens {
             // The key is saveable, so the same registry key survives recreation and a result that
             // returns after process restore still reaches this launcher.
             String key = (String) ComposeHelpers.rememberSaveable(new Object[0], null, KeyGenerators.RandomKey, composer, 3072, 6);
-            DynamicProvidableCompositionLocal registryOwnerLocal = ActivityResultLocals.LocalActivityResultRegistryOwner;
             composer.startReplaceableGroup(1418020823);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.LocalActivityResultRegistryOwner);
             // Without a provided owner, the code unwraps ContextWrappers until it finds a registry
@@ -798,7 +794,6 @@ public abstract class InvoiceScreens {
                     131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             Components.Button(onBack, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
                     false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.RejectedBackButtonContent, composer,
@@ -889,7 +884,6 @@ public abstract class InvoiceScreens {
                     0, 130546);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             Components.Button(onBack, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
                     false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ReviewBackButtonContent, composer,

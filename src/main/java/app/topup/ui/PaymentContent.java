@@ -194,7 +194,6 @@ public final class PaymentContent implements L2.f {
                         statusIcon = n3.l_2.l;
                         if (statusIcon == null) {
                             l0.d_2 builder = new l0.d_2("Filled.Refresh", false);
-                            int fillType = l0.z_2.a;
                             app.graphics.S_2 fill = new app.graphics.S_2(f0.u_2.b);
                             W0_2 path = new W0_2(1);
                             path.h(17.65F, 6.35F);
@@ -221,7 +220,6 @@ public final class PaymentContent implements L2.f {
                         statusIcon = o0.c_2.f_2;
                         if (statusIcon == null) {
                             l0.d_2 builder = new l0.d_2("Filled.CloudUpload", false);
-                            int fillType = l0.z_2.a;
                             app.graphics.S_2 fill = new app.graphics.S_2(f0.u_2.b);
                             W0_2 path = new W0_2(1);
                             path.h(19.35F, 10.04F);

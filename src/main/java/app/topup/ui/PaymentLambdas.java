@@ -105,7 +105,6 @@ public final class PaymentLambdas implements L2.e_2 {
                     // path edits take effect only while the field is still null.
                     if (vector == null) {
                         l0.d_2 builder = new l0.d_2("Filled.AttachMoney", false);
-                        int colorInt = l0.z_2.a;
                         S_2 solidColor = new S_2(f0.u_2.b);
                         W0_2 pathBuilder = new W0_2(1);
                         pathBuilder.h(11.8F, 10.9F);

@@ -19,7 +19,6 @@ import app.graphics.K_2;
 
 import java.util.List;
 
-import t.L_2;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -115,7 +114,6 @@ public final class TopUpOptionsItems implements L2.f {
                     // are passed through exactly as given.
                     l0_2 keyboardOptions = new l0_2(9, 0, 123);
                     z.d_2 cardShape = z.e_2.a(12);
-                    Z0_2 textFieldDefaults = Z0_2.a;
                     long accentColor = TopUpScreens.accentColor;
                     long borderColor = TopUpScreens.borderColor;
                     long iconColor = TopUpScreens.iconColor;
@@ -256,7 +254,6 @@ public final class TopUpOptionsItems implements L2.f {
                     // duplicate submissions.
                     boolean enabled = !((TopUpUiState) uiState.getValue()).isCreating;
                     z.d_2 shape = z.e_2.a(12);
-                    L_2 contentPadding = I.y_2.a;
                     long iconColor = TopUpScreens.iconColor;
                     // The disabled container color is the icon color at 50% alpha.
                     p1_2.b(onClick, buttonModifier, enabled, shape, I.y_2.a(iconColor, f0.u_2.c(0.5F, iconColor), composer4, 10), null, null, null, null,

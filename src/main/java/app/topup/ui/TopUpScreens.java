@@ -24,7 +24,6 @@ import app.graphics.vector.ImageVector;
 import app.graphics.vector.LineNode;
 import app.graphics.vector.MoveToNode;
 import app.graphics.vector.VectorBuilder;
-import app.graphics.vector.VectorDefaults;
 import app.graphics.vector.VerticalLineNode;
 import app.icons.AccountIcons;
 import app.icons.PaymentIcons;
@@ -116,7 +115,6 @@ public abstract class TopUpScreens {
                         break;
                     }
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.SwapHoriz", false);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor solidColor = new SolidColor(ColorOps.black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(6.99f, 11.0f);
@@ -148,7 +146,6 @@ public abstract class TopUpScreens {
                         break;
                     }
                     VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.AccountBalance", false);
-                    int fillType = VectorDefaults.defaultFillType;
                     long black = ColorOps.black;
                     SolidColor solidColor2 = new SolidColor(black);
                     ArrayList arrayList = new ArrayList<>(32);
@@ -202,7 +199,6 @@ public abstract class TopUpScreens {
                         break;
                     }
                     VectorBuilder vectorBuilder3 = new VectorBuilder("Filled.CurrencyBitcoin", false);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor solidColor7 = new SolidColor(ColorOps.black);
                     PathBuilder pathBuilder2 = new PathBuilder(1);
                     pathBuilder2.moveTo(17.06f, 11.57f);
@@ -330,7 +326,6 @@ public abstract class TopUpScreens {
                         break;
                     }
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.Upload", false);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor solidColor = new SolidColor(ColorOps.black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(5.0f, 20.0f);

@@ -158,7 +158,6 @@ public final class WalletBodyContent implements L2.f {
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
 
         z.d_2 btnShape = z.e_2.a(20);
-        L_2 defaultPadding = y_2.a;
         x_2 btnColors = y_2.a(u_2.c(0.2F, colorDefault), 0L, composer, 14);
         float horizontalPadding = 24;
         float verticalPadding = 8;

@@ -31,8 +31,6 @@ import app.graphics.K_2;
 import app.graphics.S_2;
 import app.graphics.u_2;
 
-import l0.z_2;
-
 import t.k_2;
 import t.t_2;
 
@@ -86,7 +84,6 @@ public abstract class WalletContent {
                 // field; later rows reuse that same object.
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.ArrowDownward", false);
-                    int fillType = z_2.a;
                     S_2 fill = new S_2(u_2.b);
                     W0_2 path = new W0_2(1);
                     // Path in a 24-unit viewport: an arrow pointing down, whose shaft runs from y
@@ -110,7 +107,6 @@ public abstract class WalletContent {
                 icon = o0.c_2.e;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.ArrowUpward", false);
-                    int fillType = z_2.a;
                     S_2 fill = new S_2(u_2.b);
                     W0_2 path = new W0_2(1);
                     // This mirrors the down arrow: the tip is at y 4 and the shaft runs to y 20.
