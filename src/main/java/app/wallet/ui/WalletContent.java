@@ -56,11 +56,12 @@ public abstract class WalletContent {
     public static final long ExpenseColor = K_2.d(4293870660L);
 
     /* ───────── Fila de movimiento ───────── */
-    public static final void MovementRow(WalletMovement walletMovement, p_2 composer, int i) {
+    public static final void MovementRow(WalletMovement walletMovement, p_2 composer, int changedFlags) {
         composer.W(1543647192);
-        // Bit 0b110 of i says whether walletMovement is known unchanged; when the computed bits
-        // equal 2 and the composer can skip, the whole row is left as composed last time.
-        if ((((i & 6) == 0 ? (composer.f(walletMovement) ? 4 : 2) | i : i) & 3) == 2 && composer.B()) {
+        // Bit 0b110 of changedFlags says whether walletMovement is known unchanged; when the
+        // computed bits equal 2 and the composer can skip, the whole row is left as composed last
+        // time.
+        if ((((changedFlags & 6) == 0 ? (composer.f(walletMovement) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             int income;
@@ -136,33 +137,33 @@ public abstract class WalletContent {
         // invalidated.
         q0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ItemRestartLambda(i, 5, walletMovement);
+            scopeUpdateScope.d = new ItemRestartLambda(changedFlags, 5, walletMovement);
         }
     }
 
     /* ───────── Pantalla principal ───────── */
-    public static final void WalletScreen(L2.a_2 clickAction, WalletViewModel walletViewModel, p_2 composer, int i) {
+    public static final void WalletScreen(L2.a_2 clickAction, WalletViewModel walletViewModel, p_2 composer, int changedFlags) {
         composer.W(-1706501030);
         int dirty;
         // When the caller gives no state for clickAction, its changed bit (4) or unchanged bit (2)
         // is worked out here.
-        if ((i & 6) == 0) {
-            dirty = (composer.h(clickAction) ? 4 : 2) | i;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.h(clickAction) ? 4 : 2) | changedFlags;
         } else {
-            dirty = i;
+            dirty = changedFlags;
         }
         WalletViewModel viewModel;
         // 0x10 marks viewModel as unstable, so the result can only equal 18 (0x12) when the caller
         // already gave its bits; the body is skipped only if both parameters are unchanged.
-        if ((((i & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.B()) {
+        if ((((changedFlags & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
             viewModel = walletViewModel;
         } else {
             composer.R();
             V_2 emptySlot = l_2.a;
-            // Bit 1 of i means the default view model was already resolved, so during
+            // Bit 1 of changedFlags means the default view model was already resolved, so during
             // recomposition the value passed in is kept.
-            if ((i & 1) != 0 && !composer.z()) {
+            if ((changedFlags & 1) != 0 && !composer.z()) {
                 composer.P();
                 viewModel = walletViewModel;
             } else {
@@ -275,7 +276,7 @@ public abstract class WalletContent {
         }
         q0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RecomposeUpdateWrapper(i, 6, clickAction, viewModel);
+            scopeUpdateScope.d = new RecomposeUpdateWrapper(changedFlags, 6, clickAction, viewModel);
         }
     }
 }
