@@ -207,9 +207,9 @@ public abstract class InvoiceScreens {
      * Invoice card followed by a centred muted note. Only the invoice parameter takes part in
      * skipping, through the low two bits of its slot.
      */
-    public static final void showPendingReviewMessage(TopUpInvoice topUpInvoice, Composer composer, int i) {
+    public static final void showPendingReviewMessage(TopUpInvoice topUpInvoice, Composer composer, int changed) {
         composer.startRestartGroup(-565848574);
-        if ((((i & 6) == 0 ? (composer.changed(topUpInvoice) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(topUpInvoice) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -231,7 +231,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopUpInvoiceLambda(topUpInvoice, i, 2);
+            scope.block = new TopUpInvoiceLambda(topUpInvoice, changed, 2);
         }
     }
 
@@ -239,16 +239,16 @@ public abstract class InvoiceScreens {
      * Full-screen confirmation with a tinted icon, a title, the credited amount and a close
      * button. topUpInvoice may be null here.
      */
-    public static final void showPaymentSuccess(TopUpInvoice topUpInvoice, ClickAction onClose, Composer composer, int i) {
+    public static final void showPaymentSuccess(TopUpInvoice topUpInvoice, ClickAction onClose, Composer composer, int changed) {
         composer.startRestartGroup(-36247513);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(topUpInvoice) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(topUpInvoice) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // onClose is a lambda, so it is compared by instance.
-        int dirty2 = (i & 0x30) == 0 ? dirty | (composer.changedInstance(onClose) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClose) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -340,7 +340,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopUpInvoiceActionLambda(topUpInvoice, onClose, i, 0);
+            scope.block = new TopUpInvoiceActionLambda(topUpInvoice, onClose, changed, 0);
         }
     }
 
@@ -484,9 +484,9 @@ public abstract class InvoiceScreens {
      * Card-only view of an invoice. The invoice and context are handed straight to the card
      * content.
      */
-    public static final void showInvoiceInfoCard(TopUpInvoice invoice, Composer composer, int i) {
+    public static final void showInvoiceInfoCard(TopUpInvoice invoice, Composer composer, int changed) {
         composer.startRestartGroup(-1815937530);
-        if ((((i & 6) == 0 ? (composer.changed(invoice) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(invoice) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -496,7 +496,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopUpInvoiceLambda(invoice, i, 0);
+            scope.block = new TopUpInvoiceLambda(invoice, changed, 0);
         }
     }
 
@@ -504,9 +504,9 @@ public abstract class InvoiceScreens {
      * Renders the same card and the same centred note as showPendingReviewMessage, and registers
      * its own restart block.
      */
-    public static final void showReviewPendingBanner(TopUpInvoice invoice, Composer composer, int i) {
+    public static final void showReviewPendingBanner(TopUpInvoice invoice, Composer composer, int changed) {
         composer.startRestartGroup(-455007671);
-        if ((((i & 6) == 0 ? (composer.changed(invoice) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(invoice) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -525,7 +525,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopUpInvoiceLambda(invoice, i, 1);
+            scope.block = new TopUpInvoiceLambda(invoice, changed, 1);
         }
     }
 
@@ -721,13 +721,13 @@ public abstract class InvoiceScreens {
      * Full-screen rejection notice with an error-tinted icon, a title, a support hint and a button
      * that calls onBack.
      */
-    public static final void showRejectedInvoice(ClickAction onBack, Composer composer, int i) {
+    public static final void showRejectedInvoice(ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(1865306361);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changedInstance(onBack) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // Only onBack takes part; 2 in the low bits means it is known unchanged.
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -802,7 +802,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RejectedInvoiceRestart(i, 4, onBack);
+            scope.block = new RejectedInvoiceRestart(changed, 4, onBack);
         }
     }
 
