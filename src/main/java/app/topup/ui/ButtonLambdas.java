@@ -19,9 +19,9 @@ public final class ButtonLambdas implements L2.f {
      * Kinds 0, 1 and 2 draw the same white bold label, so each back button keeps its own group key
      * while showing identical content.
      */
-    public static final ButtonLambdas BackButtonLambdaA = new ButtonLambdas(0);
-    public static final ButtonLambdas BackButtonLambdaB = new ButtonLambdas(1);
-    public static final ButtonLambdas BackButtonLambdaC = new ButtonLambdas(2);
+    public static final ButtonLambdas SuccessBackLabelLambda = new ButtonLambdas(0);
+    public static final ButtonLambdas RejectedBackLabelLambda = new ButtonLambdas(1);
+    public static final ButtonLambdas ReviewBackLabelLambda = new ButtonLambdas(2);
     public static final ButtonLambdas SpacerLambda = new ButtonLambdas(3);
     public static final ButtonLambdas PaymentMethodTitleLambda = new ButtonLambdas(4);
     public static final ButtonLambdas AmountLabelLambda = new ButtonLambdas(5);

@@ -35,8 +35,8 @@ class LoadInvoiceCoroutine(
                 if (result.data.gateway.uppercase() == "USDT" && result.data.status == "AWAITING_PAYMENT") {
                     // Cancelling the earlier job first keeps only one poller alive when the
                     // invoice is loaded again.
-                    viewModel.loadJob?.cancel()
-                    viewModel.loadJob = viewModel.viewModelScope.launch { PollInvoiceCoroutine(viewModel).invoke() }
+                    viewModel.pollJob?.cancel()
+                    viewModel.pollJob = viewModel.viewModelScope.launch { PollInvoiceCoroutine(viewModel).invoke() }
                 }
             }
             is ApiResult.Error -> viewModel.uiState.value = PaymentUiState.copy(

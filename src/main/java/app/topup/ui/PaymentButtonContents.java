@@ -19,13 +19,13 @@ public abstract class PaymentButtonContents {
 
     /** Button text "العودة". */
     public static final U.a_2 SuccessBackButtonContent = new U.a_2(
-            605793537, ButtonLambdas.BackButtonLambdaA, false);
+            605793537, ButtonLambdas.SuccessBackLabelLambda, false);
 
     /** Button text "العودة". */
     public static final U.a_2 RejectedBackButtonContent = new U.a_2(
-            -1162790061, ButtonLambdas.BackButtonLambdaB, false);
+            -1162790061, ButtonLambdas.RejectedBackLabelLambda, false);
 
     /** Button text "العودة". */
     public static final U.a_2 ReviewBackButtonContent = new U.a_2(
-            523041372, ButtonLambdas.BackButtonLambdaC, false);
+            523041372, ButtonLambdas.ReviewBackLabelLambda, false);
 }

@@ -14,7 +14,7 @@ public final class PaymentViewModel extends W_2 {
     public final app.data.remote.TopUpRepository topUpRepository;
     public final Z2.C_2 uiStateFlow;
     public final U_2 uiState;
-    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job pollJob;
     public final String reference;
 
     public PaymentViewModel(app.data.remote.TopUpRepository topUpRepository, N_2 savedStateHandle) {
@@ -22,12 +22,12 @@ public final class PaymentViewModel extends W_2 {
         M2.k_2.f(topUpRepository, "topUpRepository");
         M2.k_2.f(savedStateHandle, "savedStateHandle");
         this.topUpRepository = topUpRepository;
-        String str = (String) savedStateHandle.b("reference");
+        String reference = (String) savedStateHandle.b("reference");
         // A missing "reference" entry becomes an empty string, so later code never sees null.
-        this.reference = str == null ? "" : str;
-        U_2 uStateFlow = I_2.c(new PaymentUiState(true, null, null, false, false, false, null, null, false, false, false));
-        this.uiState = uStateFlow;
-        this.uiStateFlow = new Z2.C_2(uStateFlow);
+        this.reference = reference == null ? "" : reference;
+        U_2 stateFlow = I_2.c(new PaymentUiState(true, null, null, false, false, false, null, null, false, false, false));
+        this.uiState = stateFlow;
+        this.uiStateFlow = new Z2.C_2(stateFlow);
         // Loading starts at construction, and the initial state has isLoading true with all other
         // fields cleared.
         loadInvoice();
@@ -35,7 +35,7 @@ public final class PaymentViewModel extends W_2 {
 
     @Override // androidx.lifecycle.W_2
     public final void d() {
-        kotlinx.coroutines.Job job = this.loadJob;
+        kotlinx.coroutines.Job job = this.pollJob;
         if (job != null) {
             job.cancel(null);
         }

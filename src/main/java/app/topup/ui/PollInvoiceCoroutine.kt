@@ -22,7 +22,7 @@ class PollInvoiceCoroutine(private val viewModel: PaymentViewModel) {
                     if (result.data.status == "COMPLETED" || result.data.status == "REJECTED") {
                         // This cancels the job that runs this loop, so the return just below also
                         // ends the coroutine right away.
-                        viewModel.loadJob?.cancel()
+                        viewModel.pollJob?.cancel()
                         return
                     }
                 }
