@@ -77,7 +77,6 @@ public final class TopUpOptionsItems implements L2.f {
                     // Selection is recomputed from the current state on every pass; a gateway
                     // counts as selected only when its key equals the selected gateway.
                     for (Gateway gateway : (List<Gateway>) GatewayOptions.gateways) {
-                        int defaultFlag = TopUpScreens.stable;
                         boolean selected = M2.k_2.a(((TopUpUiState) uiState.getValue()).selectedGateway, gateway.key);
                         composer.U(-2079290951);
                         // The click lambda is remembered per iteration and rebuilt only when the
@@ -107,8 +106,7 @@ public final class TopUpOptionsItems implements L2.f {
                 int changedFlags2 = ((Number) changedArg).intValue();
                 M2.k_2.f(item2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
-                    int defaultFlag = TopUpScreens.stable;
-                    String str = ((TopUpUiState) uiState.getValue()).amount;
+                    String amount = ((TopUpUiState) uiState.getValue()).amount;
                     Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // The text field is built with a fixed keyboard configuration; its arguments
                     // are passed through exactly as given.
@@ -133,7 +131,7 @@ public final class TopUpOptionsItems implements L2.f {
                     }
                     L2.c_2 onValueChange = (L2.c_2) value;
                     composer2.p(false);
-                    g1_2.a(str, onValueChange, fieldModifier, false, false, null, null, PaymentItemContents.AmountPlaceholderContent, PaymentItemContents.AmountIconContent, null, null, null, null, false, null,
+                    g1_2.a(amount, onValueChange, fieldModifier, false, false, null, null, PaymentItemContents.AmountPlaceholderContent, PaymentItemContents.AmountIconContent, null, null, null, null, false, null,
                             keyboardOptions, null, true, 0, 0, null, cardShape, colors, composer2, 113246592, 12779520, 0, 1932920);
                 } else {
                     composer2.P();
@@ -169,19 +167,18 @@ public final class TopUpOptionsItems implements L2.f {
                     S_2 rowScope = S_2.a;
                     composer3.U(587422530);
                     // Preset amounts offered as quick-select chips
-                    for (String str2 : (List<String>) A2.n_2.V(new String[]{"5", "10", "25", "50", "100"})) {
+                    for (String preset : (List<String>) A2.n_2.V(new String[]{"5", "10", "25", "50", "100"})) {
                         // Each chip gets an equal weight, so the five chips split the row width
                         // evenly.
                         Y.q_2 weighted = S_2.a(rowScope, modifierCompanion);
                         float space = 10;
                         Y.q_2 clipped = b0.f.v(weighted, z.e_2.a(space));
-                        int defaultFlag = TopUpScreens.stable;
                         // A chip is highlighted only when the amount string equals the chip text
                         // exactly, so "10.0" does not select "10".
                         Y.q_2 background = androidx.compose.foundation.a_2.b(clipped,
-                                M2.k_2.a(((TopUpUiState) uiState.getValue()).amount, str2) ? TopUpScreens.iconColor : TopUpScreens.accentColor, K_2.a_3);
+                                M2.k_2.a(((TopUpUiState) uiState.getValue()).amount, preset) ? TopUpScreens.iconColor : TopUpScreens.accentColor, K_2.a_3);
                         float space2 = 1;
-                        long chipBorderColor = M2.k_2.a(((TopUpUiState) uiState.getValue()).amount, str2) ? TopUpScreens.iconColor : TopUpScreens.borderColor;
+                        long chipBorderColor = M2.k_2.a(((TopUpUiState) uiState.getValue()).amount, preset) ? TopUpScreens.iconColor : TopUpScreens.borderColor;
                         z.d_2 chipShape = z.e_2.a(space);
                         app.graphics.S_2 borderBrush = new app.graphics.S_2(chipBorderColor);
                         // The border is 1 wide and uses the same rounded shape as the clip, so the
@@ -190,10 +187,10 @@ public final class TopUpOptionsItems implements L2.f {
                         composer3.U(-2079209198);
                         // Each chip remembers its own click lambda, keyed on the view model and
                         // its amount string.
-                        boolean changed3 = composer3.h(viewModel) | composer3.f(str2);
+                        boolean changed3 = composer3.h(viewModel) | composer3.f(preset);
                         Object amountClick = composer3.K();
                         if (changed3 || amountClick == composerEmptySlot) {
-                            amountClick = new e2.n_2(viewModel, 7, str2);
+                            amountClick = new e2.n_2(viewModel, 7, preset);
                             composer3.e0(amountClick);
                         }
                         L2.a_2 onClick2 = (L2.a_2) amountClick;
@@ -221,7 +218,7 @@ public final class TopUpOptionsItems implements L2.f {
                         M.d_2.T(w0.i_2.c, composer3, boxMaterialized);
                         // The label shown is the preset prefixed with a dollar sign, for example
                         // "$25" for the 25 chip.
-                        I1_2.b("$" + str2, null, f0.u_2.c, O2.a_2.y(13), null, K0.l_2.g, null, 0L, null, null, 0L, 0,
+                        I1_2.b("$" + preset, null, f0.u_2.c, O2.a_2.y(13), null, K0.l_2.g, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer3, 200064, 0, 131026);
                         composer3.p(true);
                     }
@@ -249,7 +246,6 @@ public final class TopUpOptionsItems implements L2.f {
                     composer4.p(false);
                     Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 52);
-                    int defaultFlag = TopUpScreens.stable;
                     // The button is disabled while an invoice is being created, which blocks
                     // duplicate submissions.
                     boolean enabled = !((TopUpUiState) uiState.getValue()).isCreating;
