@@ -22,12 +22,12 @@ import u0.H_2;
 public final class GatewayCardContent implements L2.f {
     public final boolean isSelected;
     public final l0.f icon;
-    public final Gateway item;
+    public final Gateway gateway;
 
-    public GatewayCardContent(boolean isSelected, l0.f icon, Gateway item) {
+    public GatewayCardContent(boolean isSelected, l0.f icon, Gateway gateway) {
         this.isSelected = isSelected;
         this.icon = icon;
-        this.item = item;
+        this.gateway = gateway;
     }
 
     @Override
@@ -120,11 +120,11 @@ public final class GatewayCardContent implements L2.f {
                 Z_2.r(columnHash, composer, columnHash, hashSetter);
             }
             M.d_2.T(modifierSetter, composer, columnMaterialized);
-            Gateway gateway = this.item;
-            String str = gateway.title;
+            Gateway gateway = this.gateway;
+            String title = gateway.title;
             long textColor = f0.u_2.c;
             K0.l_2 titleWeight = K0.l_2.h;
-            I1_2.b(str, null, textColor, O2.a_2.y(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            I1_2.b(title, null, textColor, O2.a_2.y(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             long subtitleColor = TopUpScreens.statusDefaultColor;
             long subtitleSize = O2.a_2.y(12);
             I1_2.b(gateway.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
