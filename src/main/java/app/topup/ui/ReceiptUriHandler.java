@@ -109,8 +109,8 @@ public final class ReceiptUriHandler implements functions.Function1 {
                 b0_2 stateRef = (b0_2) state;
                 L2.a_2 callback = (L2.a_2) captured;
 
-                WalletBodyContent item1 = new WalletBodyContent(callback, stateRef);
-                u.g_2.E(scope, new U.a_2(159628019, item1, true));
+                WalletBodyContent balanceCard = new WalletBodyContent(callback, stateRef);
+                u.g_2.E(scope, new U.a_2(159628019, balanceCard, true));
 
                 // The history header, rows and trailing spacer appear only when there is at least
                 // one movement.

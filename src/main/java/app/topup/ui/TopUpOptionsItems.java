@@ -177,13 +177,13 @@ public final class TopUpOptionsItems implements L2.f {
                         // exactly, so "10.0" does not select "10".
                         Y.q_2 background = androidx.compose.foundation.a_2.b(clipped,
                                 M2.k_2.a(((TopUpUiState) uiState.getValue()).amount, preset) ? TopUpScreens.iconColor : TopUpScreens.accentColor, K_2.a_3);
-                        float space2 = 1;
+                        float borderWidth = 1;
                         long chipBorderColor = M2.k_2.a(((TopUpUiState) uiState.getValue()).amount, preset) ? TopUpScreens.iconColor : TopUpScreens.borderColor;
                         z.d_2 chipShape = z.e_2.a(space);
                         app.graphics.S_2 borderBrush = new app.graphics.S_2(chipBorderColor);
                         // The border is 1 wide and uses the same rounded shape as the clip, so the
                         // outline follows the rounded corners.
-                        Y.q_2 bordered = background.l(new BorderModifierNodeElement(space2, borderBrush, chipShape));
+                        Y.q_2 bordered = background.l(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                         composer3.U(-2079209198);
                         // Each chip remembers its own click lambda, keyed on the view model and
                         // its amount string.

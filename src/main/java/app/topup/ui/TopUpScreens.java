@@ -308,11 +308,11 @@ public abstract class TopUpScreens {
                     statusColor = statusDefaultColor;
                     break;
             }
-            String status1 = topUpInvoice.getStatus();
+            String iconStatus = topUpInvoice.getStatus();
             ImageVector icon;
             // getStatus is read again; the icon chosen for each status must match the color picked
             // above.
-            switch (status1) {
+            switch (iconStatus) {
                 case "REJECTED":
                     icon = PaymentIcons.rejectedIcon();
                     break;

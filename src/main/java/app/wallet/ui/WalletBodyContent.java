@@ -91,7 +91,7 @@ public final class WalletBodyContent implements L2.f {
         m0_2 localMap = composer.m();
         // Order matters: key and locals are captured, the node is started or reused, then measure
         // policy, locals, key and modifier are set.
-        q_2 mod = Y.a_2.d(composer, cardContent);
+        q_2 cardMaterialized = Y.a_2.d(composer, cardContent);
         j_2.c.getClass();
         w0.n_2 layoutNode = w0.i_2.b;
         composer.Y();
@@ -104,30 +104,30 @@ public final class WalletBodyContent implements L2.f {
         w0.h_2 setKey = w0.i_2.f;
         if (composer.O || !k_2.a(composer.K(), keyRef)) Z_2.r(keyRef, composer, keyRef, setKey);
         w0.h_2 setModifier = w0.i_2.c;
-        M.d_2.T(setModifier, composer, mod);
+        M.d_2.T(setModifier, composer, cardMaterialized);
 
         Y.g_2 align = Y.b_2.q;
         t.u_2 columnMergePolicy = t_2.a(t.k_2.c, align, composer, 48);
-        int keyRef2 = composer.P;
-        m0_2 localMap2 = composer.m();
-        q_2 mod2 = Y.a_2.d(composer, modifier);
+        int columnKeyRef = composer.P;
+        m0_2 columnLocals = composer.m();
+        q_2 columnMaterialized = Y.a_2.d(composer, modifier);
         composer.Y();
         if (composer.O) composer.l(layoutNode); else composer.h0();
         M.d_2.T(setMeasurePolicy, composer, columnMergePolicy);
-        M.d_2.T(setLocals, composer, localMap2);
-        if (composer.O || !k_2.a(composer.K(), keyRef2)) Z_2.r(keyRef2, composer, keyRef2, setKey);
-        M.d_2.T(setModifier, composer, mod2);
+        M.d_2.T(setLocals, composer, columnLocals);
+        if (composer.O || !k_2.a(composer.K(), columnKeyRef)) Z_2.r(columnKeyRef, composer, columnKeyRef, setKey);
+        M.d_2.T(setModifier, composer, columnMaterialized);
 
-        q_2 box1 = b0.f.v(androidx.compose.foundation.layout.c_2.j(modifier, 48), z.e_2.a(14));
+        q_2 iconBox = b0.f.v(androidx.compose.foundation.layout.c_2.j(modifier, 48), z.e_2.a(14));
         long colorDefault = u_2.c;
         // The icon box uses the default colour at 15% alpha over the gradient, keeping the icon on
         // a faint backdrop.
-        q_2 box1Bg = androidx.compose.foundation.a_2.b(box1, u_2.c(0.15F, colorDefault), K_2.a_3);
+        q_2 iconBoxBackground = androidx.compose.foundation.a_2.b(iconBox, u_2.c(0.15F, colorDefault), K_2.a_3);
 
         H_2 boxPolicy = o_2.e(center, false);
         int boxKey = composer.P;
         m0_2 boxLocals = composer.m();
-        q_2 boxMod = Y.a_2.d(composer, box1Bg);
+        q_2 boxMod = Y.a_2.d(composer, iconBoxBackground);
         composer.Y();
         if (composer.O) composer.l(layoutNode); else composer.h0();
         M.d_2.T(setMeasurePolicy, composer, boxPolicy);
