@@ -219,14 +219,14 @@ public abstract class InvoiceScreens {
                     Components.cardColors(ColorSurface, composer, 6), null, null,
                     ComposableLambdas.remember(266072272, new InvoiceCardContent(details, context, topUpInvoice, 1), composer),
                     composer, 196614, 24);
-            long sp2 = UnitHelpers.sp(13);
+            long fontSize = UnitHelpers.sp(13);
             // 8 dp of horizontal padding only. The trailing 2 is the defaults mask that leaves
             // vertical padding at its default.
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 8, 0.0F, 2);
             // Alignment value 3 centres the note under the card.
             TextAlign textAlign = new TextAlign(3);
             TextKt.Text("\u0628\u0639\u062f \u0625\u062a\u0645\u0627\u0645 \u0627\u0644\u062a\u062d\u0648\u064a\u0644\u060c \u0633\u064a\u062a\u0645 \u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u062f\u0641\u0639 \u0648\u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0631\u0635\u064a\u062f \u062e\u0644\u0627\u0644 \u062f\u0642\u0627\u0626\u0642.",
-                    rowModifier, ColorMuted, sp2, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
+                    rowModifier, ColorMuted, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
                     composer, 3510, 0, 130544);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -325,8 +325,8 @@ public abstract class InvoiceScreens {
             }
             String message = ComposeUtil.concat("\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 ", amountFormatted,
                     " \u0625\u0644\u0649 \u0631\u0635\u064a\u062f\u0643");
-            long sp2 = UnitHelpers.sp(15);
-            TextKt.Text(message, null, ColorMuted, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long fontSize = UnitHelpers.sp(15);
+            TextKt.Text(message, null, ColorMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
@@ -416,9 +416,9 @@ public abstract class InvoiceScreens {
             }
             NodeUpdater setModifier = ComposeNodeFactories.SetModifier;
             RuntimeHelpers.set(setModifier, composer, rowMaterialized);
-            long sp2 = UnitHelpers.sp(13);
+            long fontSize = UnitHelpers.sp(13);
             long mutedColor = ColorMuted;
-            TextKt.Text(label, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(label, null, mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xd80, 0, 131058);
             // The replace group keeps the slot table stable whether or not the clickable branch
             // runs.
@@ -516,11 +516,11 @@ public abstract class InvoiceScreens {
                     Components.cardColors(ColorSurface, composer, 6), null, null,
                     ComposableLambdas.remember(1372943803, new InvoiceCardContent(details, context, invoice, 2), composer),
                     composer, 196614, 24);
-            long sp2 = UnitHelpers.sp(13);
+            long fontSize = UnitHelpers.sp(13);
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 8, 0.0F, 2);
             TextAlign textAlign = new TextAlign(3);
             TextKt.Text("\u0628\u0639\u062f \u0625\u062a\u0645\u0627\u0645 \u0627\u0644\u062a\u062d\u0648\u064a\u0644\u060c \u0633\u064a\u062a\u0645 \u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u062f\u0641\u0639 \u0648\u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0631\u0635\u064a\u062f \u062e\u0644\u0627\u0644 \u062f\u0642\u0627\u0626\u0642.",
-                    rowModifier, ColorMuted, sp2, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
+                    rowModifier, ColorMuted, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
                     composer, 3510, 0, 130544);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -788,9 +788,9 @@ public abstract class InvoiceScreens {
                     UnitHelpers.sp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-            long sp2 = UnitHelpers.sp(15);
+            long fontSize = UnitHelpers.sp(15);
             TextKt.Text("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0641\u0646\u064a \u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a",
-                    null, ColorMuted, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                    null, ColorMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
@@ -877,10 +877,10 @@ public abstract class InvoiceScreens {
             TextKt.Text("\u0642\u064a\u062f \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629", null, warningColor, UnitHelpers.sp(22), null,
                     FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-            long sp2 = UnitHelpers.sp(15);
+            long fontSize = UnitHelpers.sp(15);
             TextAlign textAlign = new TextAlign(3);
             TextKt.Text("\u062a\u0645 \u0627\u0633\u062a\u0644\u0627\u0645 \u0627\u0644\u0625\u064a\u0635\u0627\u0644 \u0648\u062c\u0627\u0631\u064a \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629.\n\u0633\u064a\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0631\u0635\u064a\u062f \u0628\u0639\u062f \u0627\u0644\u062a\u062d\u0642\u0642.",
-                    null, ColorMuted, sp2, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3462,
+                    null, ColorMuted, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3462,
                     0, 130546);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);

@@ -71,9 +71,9 @@ public final class PaymentContent implements L2.f {
                 ((Number) changedArg).intValue();
                 M2.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 // Cases 1 and 2 share one layout and differ only in colour, icon and message.
-                Y.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float spacing = 8;
-                Y.q_2 clipped = b0.f.v(modifierC, z.e_2.a(spacing));
+                Y.q_2 clipped = b0.f.v(fullWidth, z.e_2.a(spacing));
                 long successColor = InvoiceScreens.ColorSuccess;
                 // The fill is the banner colour at 10% alpha, drawn under an 8dp rounded clip with
                 // 12dp padding.
@@ -118,9 +118,9 @@ public final class PaymentContent implements L2.f {
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 M2.k_2.f(visibilityScope2, "$this$AnimatedVisibility");
-                Y.q_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Y.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float spacing2 = 8;
-                Y.q_2 clipped2 = b0.f.v(modifierC2, z.e_2.a(spacing2));
+                Y.q_2 clipped2 = b0.f.v(fullWidth2, z.e_2.a(spacing2));
                 long warningColor = InvoiceScreens.ColorWarning;
                 Y.q_2 boxModifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped2,
                         f0.u_2.c(0.1F, warningColor), backgroundShape), 12);
@@ -170,7 +170,7 @@ public final class PaymentContent implements L2.f {
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.c, horizontalAlignment, composer4, 48);
                     int i = composer4.P;
                     m0_2 compositionLocalMap = composer4.m();
-                    Y.q_2 modifierD = Y.a_2.d(composer4, modifierCompanion);
+                    Y.q_2 columnMaterialized = Y.a_2.d(composer4, modifierCompanion);
                     w0.n_2 nodeFactory3 = w0.i_2.b;
                     composer4.Y();
                     if (composer4.O) {
@@ -184,7 +184,7 @@ public final class PaymentContent implements L2.f {
                     if (composer4.O || !M2.k_2.a(composer4.K(), i)) {
                         Z_2.r(i, composer4, i, setCompositeKey3);
                     }
-                    M.d_2.T(w0.i_2.c, composer4, modifierD);
+                    M.d_2.T(w0.i_2.c, composer4, columnMaterialized);
                     // After an upload the icon switches to refresh, tinted with the success
                     // colour, and the label offers a new upload.
                     boolean uploaded = state.receiptUploaded;
