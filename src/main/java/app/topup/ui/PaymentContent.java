@@ -168,7 +168,7 @@ public final class PaymentContent implements L2.f {
                     composer4.U(1233336613);
                     Y.g_2 horizontalAlignment = Y.b_2.q;
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.c, horizontalAlignment, composer4, 48);
-                    int i = composer4.P;
+                    int columnKey = composer4.P;
                     m0_2 compositionLocalMap = composer4.m();
                     Y.q_2 columnMaterialized = Y.a_2.d(composer4, modifierCompanion);
                     w0.n_2 nodeFactory3 = w0.i_2.b;
@@ -181,8 +181,8 @@ public final class PaymentContent implements L2.f {
                     M.d_2.T(w0.i_2.e, composer4, columnPolicy);
                     M.d_2.T(w0.i_2.d, composer4, compositionLocalMap);
                     w0.h_2 setCompositeKey3 = w0.i_2.f;
-                    if (composer4.O || !M2.k_2.a(composer4.K(), i)) {
-                        Z_2.r(i, composer4, i, setCompositeKey3);
+                    if (composer4.O || !M2.k_2.a(composer4.K(), columnKey)) {
+                        Z_2.r(columnKey, composer4, columnKey, setCompositeKey3);
                     }
                     M.d_2.T(w0.i_2.c, composer4, columnMaterialized);
                     // After an upload the icon switches to refresh, tinted with the success
