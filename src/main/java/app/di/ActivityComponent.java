@@ -26,7 +26,7 @@ public final class ActivityComponent implements MainActivityGeneratedInjector, u
         keys.put("app.ui.content.LoginViewModel", injectable);
         keys.put("app.home.HomeViewModel", injectable);
         keys.put("app.form.OrdersViewModel", injectable);
-        keys.put("app.topup.ui.TopUpViewModel2", injectable);
+        keys.put("app.topup.ui.PaymentViewModel", injectable);
         keys.put("app.profile.ProfileViewModel", injectable);
         keys.put("app.ui.ServicesViewModel", injectable);
         keys.put("app.topup.ui.TopUpViewModel", injectable);

@@ -18,7 +18,7 @@ import app.home.HomeViewModel;
 import app.form.OrdersViewModel;
 
 import app.topup.ui.TopUpViewModel;
-import app.topup.ui.TopUpViewModel2;
+import app.topup.ui.PaymentViewModel;
 
 import app.profile.ProfileViewModel;
 
@@ -90,12 +90,12 @@ public final class FeatureProvider implements y2.c_2 {
      * This is the only ViewModel that also takes the saved state handle, which it reads from the
      * feature component.
      */
-    private static TopUpViewModel2 createPaymentViewModel(
+    private static PaymentViewModel createPaymentViewModel(
             AppComponent appComponent, 
             ViewModelComponent viewModelComponent) {
         TopUpRepository topUpRepository = (TopUpRepository) appComponent.topUpRepositoryProvider.get();
         N_2 savedStateHandle = viewModelComponent.savedStateHandle;
-        return new TopUpViewModel2(topUpRepository, savedStateHandle);
+        return new PaymentViewModel(topUpRepository, savedStateHandle);
     }
 
     private static ProfileViewModel createProfileViewModel(AppComponent appComponent) {

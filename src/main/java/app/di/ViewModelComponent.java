@@ -44,7 +44,7 @@ public final class ViewModelComponent implements u2.e_2, x2.a_2 {
         map.put("app.ui.content.LoginViewModel", loginViewModelProvider);
         map.put("app.home.HomeViewModel", homeViewModelProvider);
         map.put("app.form.OrdersViewModel", ordersViewModelProvider);
-        map.put("app.topup.ui.TopUpViewModel2", paymentViewModelProvider);
+        map.put("app.topup.ui.PaymentViewModel", paymentViewModelProvider);
         map.put("app.profile.ProfileViewModel", profileViewModelProvider);
         map.put("app.ui.ServicesViewModel", productDetailViewModelProvider);
         map.put("app.topup.ui.TopUpViewModel", topUpViewModelProvider);

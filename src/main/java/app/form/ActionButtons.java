@@ -67,7 +67,7 @@ public final class ActionButtons implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    ComposableContent invoiceBackIcon = PaymentButtonContents.ReturnButtonContent;
+                    ComposableContent invoiceBackIcon = PaymentButtonContents.BackIconContent;
                     DividerComposable.textButton(this.onClick, null, false, null, null, invoiceBackIcon, composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ActionButtons implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
-                    ComposableContent invoiceTitle = PaymentButtonContents.BackButtonContent;
+                    ComposableContent invoiceTitle = PaymentButtonContents.PayTitleContent;
                     // This nests the kind-2 button in the kind-3 bar, following the same pattern
                     // as kind 1 wrapping kind 0.
                     ComposableContent invoiceNavigationIcon = ComposableLambda.composableLambda(-1672501377, new ActionButtons(clickAction, 2), composer4);
@@ -90,7 +90,7 @@ public final class ActionButtons implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
-                    ComposableContent topUpBackIcon = PaymentItemContents.ConfirmContent;
+                    ComposableContent topUpBackIcon = PaymentItemContents.BackIconContent;
                     DividerComposable.textButton(this.onClick, null, false, null, null, topUpBackIcon, composer5, 196608, 30);
                 } else {
                     composer5.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ActionButtons implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    ComposableContent topUpTitle = PaymentItemContents.AmountContent;
+                    ComposableContent topUpTitle = PaymentItemContents.AddBalanceTitleContent;
                     // This nests the kind-4 button in the default-kind bar.
                     ComposableContent topUpNavigationIcon = ComposableLambda.composableLambda(1193428389, new ActionButtons(clickAction, 4), composer6);
                     float f3 = TextFieldDefaults.height;

@@ -25,8 +25,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backaction.BackActionLambda;
-
 import app.form.ActionButtons;
 
 import com.zenvolix.app.data.model.InvoiceDetails;
@@ -49,7 +47,6 @@ import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
 import foundationlayout.ColumnMeasurePolicy;
 import foundationlayout.HorizontalOrVertical;
-import foundationlayout.PaddingValues;
 import foundationlayout.RowKt;
 import foundationlayout.RowMeasurePolicy;
 import foundationlayout.SpacerKt;
@@ -90,7 +87,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.DisposableEffectImpl;
-import runtime.DynamicProvidableCompositionLocal;
 import runtime.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
@@ -153,7 +149,7 @@ public abstract class InvoiceScreens {
      * Renders the invoice card, then the receipt upload section, then three animated panels.
      * topUpInvoice must be non-null because its details are read right away.
      */
-    public static final void showInvoiceDetails(TopUpInvoice topUpInvoice, PaymentUiState state, TopUpViewModel2 viewModel, Composer composer, int $changed) {
+    public static final void showInvoiceDetails(TopUpInvoice topUpInvoice, PaymentUiState state, PaymentViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-987517753);
         int dirty;
         // Each parameter owns a 3-bit slot in $changed (bits 1-3 for the first, 4-6 for the
@@ -211,9 +207,9 @@ public abstract class InvoiceScreens {
      * Invoice card followed by a centred muted note. Only the invoice parameter takes part in
      * skipping, through the low two bits of its slot.
      */
-    public static final void showPendingReviewMessage(TopUpInvoice topUpInvoice, Composer composer, int i) {
+    public static final void showPendingReviewMessage(TopUpInvoice topUpInvoice, Composer composer, int changed) {
         composer.startRestartGroup(-565848574);
-        if ((((i & 6) == 0 ? (composer.changed(topUpInvoice) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(topUpInvoice) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -223,19 +219,19 @@ public abstract class InvoiceScreens {
                     Components.cardColors(ColorSurface, composer, 6), null, null,
                     ComposableLambdas.remember(266072272, new InvoiceCardContent(details, context, topUpInvoice, 1), composer),
                     composer, 196614, 24);
-            long sp2 = UnitHelpers.sp(13);
+            long fontSize = UnitHelpers.sp(13);
             // 8 dp of horizontal padding only. The trailing 2 is the defaults mask that leaves
             // vertical padding at its default.
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 8, 0.0F, 2);
             // Alignment value 3 centres the note under the card.
             TextAlign textAlign = new TextAlign(3);
             TextKt.Text("\u0628\u0639\u062f \u0625\u062a\u0645\u0627\u0645 \u0627\u0644\u062a\u062d\u0648\u064a\u0644\u060c \u0633\u064a\u062a\u0645 \u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u062f\u0641\u0639 \u0648\u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0631\u0635\u064a\u062f \u062e\u0644\u0627\u0644 \u062f\u0642\u0627\u0626\u0642.",
-                    rowModifier, ColorMuted, sp2, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
+                    rowModifier, ColorMuted, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
                     composer, 3510, 0, 130544);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopUpInvoiceLambda(topUpInvoice, i, 2);
+            scope.block = new TopUpInvoiceLambda(topUpInvoice, changed, 2);
         }
     }
 
@@ -243,16 +239,16 @@ public abstract class InvoiceScreens {
      * Full-screen confirmation with a tinted icon, a title, the credited amount and a close
      * button. topUpInvoice may be null here.
      */
-    public static final void showPaymentSuccess(TopUpInvoice topUpInvoice, ClickAction onClose, Composer composer, int i) {
+    public static final void showPaymentSuccess(TopUpInvoice topUpInvoice, ClickAction onClose, Composer composer, int changed) {
         composer.startRestartGroup(-36247513);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(topUpInvoice) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(topUpInvoice) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // onClose is a lambda, so it is compared by instance.
-        int dirty2 = (i & 0x30) == 0 ? dirty | (composer.changedInstance(onClose) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClose) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -329,23 +325,22 @@ public abstract class InvoiceScreens {
             }
             String message = ComposeUtil.concat("\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 ", amountFormatted,
                     " \u0625\u0644\u0649 \u0631\u0635\u064a\u062f\u0643");
-            long sp2 = UnitHelpers.sp(15);
-            TextKt.Text(message, null, ColorMuted, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long fontSize = UnitHelpers.sp(15);
+            TextKt.Text(message, null, ColorMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             // Shifting by 3 moves onClose's slot into the Button's first slot, so Button can skip
             // when the lambda is unchanged.
             Components.Button(onClose, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ButtonContent, composer,
+                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.SuccessBackButtonContent, composer,
                     dirty2 >> 3 & 0xe | 0x30000030, 484);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopUpInvoiceActionLambda(topUpInvoice, onClose, i, 0);
+            scope.block = new TopUpInvoiceActionLambda(topUpInvoice, onClose, changed, 0);
         }
     }
 
@@ -421,9 +416,9 @@ public abstract class InvoiceScreens {
             }
             NodeUpdater setModifier = ComposeNodeFactories.SetModifier;
             RuntimeHelpers.set(setModifier, composer, rowMaterialized);
-            long sp2 = UnitHelpers.sp(13);
+            long fontSize = UnitHelpers.sp(13);
             long mutedColor = ColorMuted;
-            TextKt.Text(label, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(label, null, mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xd80, 0, 131058);
             // The replace group keeps the slot table stable whether or not the clickable branch
             // runs.
@@ -481,7 +476,7 @@ public abstract class InvoiceScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved context2, not the raw parameter.
-            scope.block = new GatewayScreenLambda(label, value, clickable, context2, $changed, $default);
+            scope.block = new LabeledValueRestart(label, value, clickable, context2, $changed, $default);
         }
     }
 
@@ -489,9 +484,9 @@ public abstract class InvoiceScreens {
      * Card-only view of an invoice. The invoice and context are handed straight to the card
      * content.
      */
-    public static final void showInvoiceInfoCard(TopUpInvoice invoice, Composer composer, int i) {
+    public static final void showInvoiceInfoCard(TopUpInvoice invoice, Composer composer, int changed) {
         composer.startRestartGroup(-1815937530);
-        if ((((i & 6) == 0 ? (composer.changed(invoice) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(invoice) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -501,7 +496,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopUpInvoiceLambda(invoice, i, 0);
+            scope.block = new TopUpInvoiceLambda(invoice, changed, 0);
         }
     }
 
@@ -509,9 +504,9 @@ public abstract class InvoiceScreens {
      * Renders the same card and the same centred note as showPendingReviewMessage, and registers
      * its own restart block.
      */
-    public static final void showReviewPendingBanner(TopUpInvoice invoice, Composer composer, int i) {
+    public static final void showReviewPendingBanner(TopUpInvoice invoice, Composer composer, int changed) {
         composer.startRestartGroup(-455007671);
-        if ((((i & 6) == 0 ? (composer.changed(invoice) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(invoice) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -521,25 +516,25 @@ public abstract class InvoiceScreens {
                     Components.cardColors(ColorSurface, composer, 6), null, null,
                     ComposableLambdas.remember(1372943803, new InvoiceCardContent(details, context, invoice, 2), composer),
                     composer, 196614, 24);
-            long sp2 = UnitHelpers.sp(13);
+            long fontSize = UnitHelpers.sp(13);
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 8, 0.0F, 2);
             TextAlign textAlign = new TextAlign(3);
             TextKt.Text("\u0628\u0639\u062f \u0625\u062a\u0645\u0627\u0645 \u0627\u0644\u062a\u062d\u0648\u064a\u0644\u060c \u0633\u064a\u062a\u0645 \u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u062f\u0641\u0639 \u0648\u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0631\u0635\u064a\u062f \u062e\u0644\u0627\u0644 \u062f\u0642\u0627\u0626\u0642.",
-                    rowModifier, ColorMuted, sp2, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
+                    rowModifier, ColorMuted, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
                     composer, 3510, 0, 130544);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopUpInvoiceLambda(invoice, i, 1);
+            scope.block = new TopUpInvoiceLambda(invoice, changed, 1);
         }
     }
 
     /**
-     * Top-level invoice screen. It resolves a TopUpViewModel2 when none is supplied, collects its
+     * Top-level invoice screen. It resolves a PaymentViewModel when none is supplied, collects its
      * UI state and lays out a scaffold. receiptText takes no part in composing; it is only passed
      * back to the restart block.
      */
-    public static final void showInvoiceScreen(String receiptText, ClickAction onBack, TopUpViewModel2 nullableViewModel, Composer composer, int $changed) {
+    public static final void showInvoiceScreen(String receiptText, ClickAction onBack, PaymentViewModel nullableViewModel, Composer composer, int $changed) {
         // onBack must be non-null; a null fails here before composition starts.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1599855809);
@@ -549,7 +544,7 @@ public abstract class InvoiceScreens {
         } else {
             dirty = $changed;
         }
-        TopUpViewModel2 viewModel;
+        PaymentViewModel viewModel;
         // The view model's slot is always marked uncertain (0x80) so the default path can run.
         // 0x91 with 144 means onBack is unchanged and the force bit is clear.
         if (((($changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x91) == 144 && composer.getSkipping()) {
@@ -577,10 +572,10 @@ public abstract class InvoiceScreens {
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel model = ViewModels.viewModel(TopUpViewModel2.class, current, factory, extras, composer);
+                ViewModel model = ViewModels.viewModel(PaymentViewModel.class, current, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (TopUpViewModel2) model;
+                viewModel = (PaymentViewModel) model;
             }
             composer.endDefaults();
             State state = FlowStates.collectAsState(viewModel.uiState, composer);
@@ -592,7 +587,7 @@ public abstract class InvoiceScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InvoiceScreensRestart((Object) receiptText, onBack, (Object) viewModel, $changed, 4);
+            scope.block = new InvoiceScreensRestart(receiptText, onBack, viewModel, $changed, 4);
         }
     }
 
@@ -600,7 +595,7 @@ public abstract class InvoiceScreens {
      * Receipt picker card. It registers an activity result launcher whose result goes to
      * ReceiptUriHandler, bound to the current context and view model.
      */
-    public static final void showReceiptUploadSection(PaymentUiState state, TopUpViewModel2 viewModel, Composer composer, int $changed) {
+    public static final void showReceiptUploadSection(PaymentUiState state, PaymentViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1251751235);
         int dirty;
         if (($changed & 6) == 0) {
@@ -639,7 +634,6 @@ public abstract class InvoiceScreens {
             // The key is saveable, so the same registry key survives recreation and a result that
             // returns after process restore still reaches this launcher.
             String key = (String) ComposeHelpers.rememberSaveable(new Object[0], null, KeyGenerators.RandomKey, composer, 3072, 6);
-            DynamicProvidableCompositionLocal registryOwnerLocal = ActivityResultLocals.LocalActivityResultRegistryOwner;
             composer.startReplaceableGroup(1418020823);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.LocalActivityResultRegistryOwner);
             // Without a provided owner, the code unwraps ContextWrappers until it finds a registry
@@ -727,13 +721,13 @@ public abstract class InvoiceScreens {
      * Full-screen rejection notice with an error-tinted icon, a title, a support hint and a button
      * that calls onBack.
      */
-    public static final void showRejectedInvoice(ClickAction onBack, Composer composer, int i) {
+    public static final void showRejectedInvoice(ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(1865306361);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changedInstance(onBack) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // Only onBack takes part; 2 in the low bits means it is known unchanged.
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -794,22 +788,21 @@ public abstract class InvoiceScreens {
                     UnitHelpers.sp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-            long sp2 = UnitHelpers.sp(15);
+            long fontSize = UnitHelpers.sp(15);
             TextKt.Text("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0641\u0646\u064a \u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a",
-                    null, ColorMuted, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                    null, ColorMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             Components.Button(onBack, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ButtonContentAlt, composer,
+                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.RejectedBackButtonContent, composer,
                     dirty & 0xe | 0x30000030, 484);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackActionLambda(i, 4, onBack);
+            scope.block = new RejectedInvoiceRestart(changed, 4, onBack);
         }
     }
 
@@ -884,17 +877,16 @@ public abstract class InvoiceScreens {
             TextKt.Text("\u0642\u064a\u062f \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629", null, warningColor, UnitHelpers.sp(22), null,
                     FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-            long sp2 = UnitHelpers.sp(15);
+            long fontSize = UnitHelpers.sp(15);
             TextAlign textAlign = new TextAlign(3);
             TextKt.Text("\u062a\u0645 \u0627\u0633\u062a\u0644\u0627\u0645 \u0627\u0644\u0625\u064a\u0635\u0627\u0644 \u0648\u062c\u0627\u0631\u064a \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629.\n\u0633\u064a\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0631\u0635\u064a\u062f \u0628\u0639\u062f \u0627\u0644\u062a\u062d\u0642\u0642.",
-                    null, ColorMuted, sp2, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3462,
+                    null, ColorMuted, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3462,
                     0, 130546);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPrimary, 0L, composer, 14);
             Components.Button(onBack, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ButtonContentGrouped, composer,
+                    false, buttonShape, buttonColors, null, null, null, null, PaymentButtonContents.ReviewBackButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
             composer.end(true);
         }

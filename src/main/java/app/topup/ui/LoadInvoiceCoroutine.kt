@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LoadInvoiceCoroutine(
-    private val viewModel: TopUpViewModel2,
+    private val viewModel: PaymentViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,8 +35,8 @@ class LoadInvoiceCoroutine(
                 if (result.data.gateway.uppercase() == "USDT" && result.data.status == "AWAITING_PAYMENT") {
                     // Cancelling the earlier job first keeps only one poller alive when the
                     // invoice is loaded again.
-                    viewModel.loadJob?.cancel()
-                    viewModel.loadJob = viewModel.viewModelScope.launch { PollInvoiceCoroutine(viewModel).invoke() }
+                    viewModel.pollJob?.cancel()
+                    viewModel.pollJob = viewModel.viewModelScope.launch { PollInvoiceCoroutine(viewModel).invoke() }
                 }
             }
             is ApiResult.Error -> viewModel.uiState.value = PaymentUiState.copy(

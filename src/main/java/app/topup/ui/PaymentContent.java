@@ -30,20 +30,20 @@ public final class PaymentContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
         K0.a_2 backgroundShape = K_2.a_3;
         z2.p_2 unit = z2.p_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
         PaymentUiState state = this.state;
         switch (kind) {
             case 0: {
-                S_2 rowScope = (S_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                S_2 rowScope = (S_2) scope;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 M2.k_2.f(rowScope, "$this$Button");
                 // Bits 0x11 equal to 16 mean no parameter changed, so a skippable composer can
                 // skip the whole body.
-                if ((intValue & 0x11) == 16 && composer.B()) {
+                if ((changedFlags & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // This group is closed by p(false) below whether or not the spinner is
@@ -66,14 +66,14 @@ public final class PaymentContent implements L2.f {
                 return unit;
             }
             case 1: {
-                m.r_2 visibilityScope = (m.r_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
-                ((Number) obj3).intValue();
+                m.r_2 visibilityScope = (m.r_2) scope;
+                M.p_2 composer2 = (M.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 M2.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 // Cases 1 and 2 share one layout and differ only in colour, icon and message.
-                Y.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float spacing = 8;
-                Y.q_2 clipped = b0.f.v(modifierC, z.e_2.a(spacing));
+                Y.q_2 clipped = b0.f.v(fullWidth, z.e_2.a(spacing));
                 long successColor = InvoiceScreens.ColorSuccess;
                 // The fill is the banner colour at 10% alpha, drawn under an 8dp rounded clip with
                 // 12dp padding.
@@ -114,13 +114,13 @@ public final class PaymentContent implements L2.f {
                 return unit;
             }
             case 2: {
-                m.r_2 visibilityScope2 = (m.r_2) obj;
-                M.p_2 composer3 = (M.p_2) obj2;
-                ((Number) obj3).intValue();
+                m.r_2 visibilityScope2 = (m.r_2) scope;
+                M.p_2 composer3 = (M.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 M2.k_2.f(visibilityScope2, "$this$AnimatedVisibility");
-                Y.q_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Y.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float spacing2 = 8;
-                Y.q_2 clipped2 = b0.f.v(modifierC2, z.e_2.a(spacing2));
+                Y.q_2 clipped2 = b0.f.v(fullWidth2, z.e_2.a(spacing2));
                 long warningColor = InvoiceScreens.ColorWarning;
                 Y.q_2 boxModifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped2,
                         f0.u_2.c(0.1F, warningColor), backgroundShape), 12);
@@ -150,11 +150,11 @@ public final class PaymentContent implements L2.f {
                 return unit;
             }
             default: {
-                S_2 rowScope2 = (S_2) obj;
-                M.p_2 composer4 = (M.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                S_2 rowScope2 = (S_2) scope;
+                M.p_2 composer4 = (M.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 M2.k_2.f(rowScope2, "$this$OutlinedButton");
-                if ((intValue2 & 0x11) == 16 && composer4.B()) {
+                if ((changedFlags2 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else if (state.isUploadingReceipt) {
                     // Each branch opens a group with its own key, so changing between uploading
@@ -168,9 +168,9 @@ public final class PaymentContent implements L2.f {
                     composer4.U(1233336613);
                     Y.g_2 horizontalAlignment = Y.b_2.q;
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.c, horizontalAlignment, composer4, 48);
-                    int i = composer4.P;
+                    int columnKey = composer4.P;
                     m0_2 compositionLocalMap = composer4.m();
-                    Y.q_2 modifierD = Y.a_2.d(composer4, modifierCompanion);
+                    Y.q_2 columnMaterialized = Y.a_2.d(composer4, modifierCompanion);
                     w0.n_2 nodeFactory3 = w0.i_2.b;
                     composer4.Y();
                     if (composer4.O) {
@@ -181,10 +181,10 @@ public final class PaymentContent implements L2.f {
                     M.d_2.T(w0.i_2.e, composer4, columnPolicy);
                     M.d_2.T(w0.i_2.d, composer4, compositionLocalMap);
                     w0.h_2 setCompositeKey3 = w0.i_2.f;
-                    if (composer4.O || !M2.k_2.a(composer4.K(), i)) {
-                        Z_2.r(i, composer4, i, setCompositeKey3);
+                    if (composer4.O || !M2.k_2.a(composer4.K(), columnKey)) {
+                        Z_2.r(columnKey, composer4, columnKey, setCompositeKey3);
                     }
-                    M.d_2.T(w0.i_2.c, composer4, modifierD);
+                    M.d_2.T(w0.i_2.c, composer4, columnMaterialized);
                     // After an upload the icon switches to refresh, tinted with the success
                     // colour, and the label offers a new upload.
                     boolean uploaded = state.receiptUploaded;
@@ -194,7 +194,6 @@ public final class PaymentContent implements L2.f {
                         statusIcon = n3.l_2.l;
                         if (statusIcon == null) {
                             l0.d_2 builder = new l0.d_2("Filled.Refresh", false);
-                            int fillType = l0.z_2.a;
                             app.graphics.S_2 fill = new app.graphics.S_2(f0.u_2.b);
                             W0_2 path = new W0_2(1);
                             path.h(17.65F, 6.35F);
@@ -221,7 +220,6 @@ public final class PaymentContent implements L2.f {
                         statusIcon = o0.c_2.f_2;
                         if (statusIcon == null) {
                             l0.d_2 builder = new l0.d_2("Filled.CloudUpload", false);
-                            int fillType = l0.z_2.a;
                             app.graphics.S_2 fill = new app.graphics.S_2(f0.u_2.b);
                             W0_2 path = new W0_2(1);
                             path.h(19.35F, 10.04F);

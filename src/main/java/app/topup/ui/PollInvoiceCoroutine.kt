@@ -3,7 +3,7 @@ package app.topup.ui
 import com.zenvolix.app.data.model.ApiResult
 import kotlinx.coroutines.delay
 
-class PollInvoiceCoroutine(private val viewModel: TopUpViewModel2) {
+class PollInvoiceCoroutine(private val viewModel: PaymentViewModel) {
     // Re-fetches the invoice every 15 seconds until it is completed or rejected.
     suspend operator fun invoke() {
         // The first re-fetch waits 15 seconds, because the caller has just loaded the invoice.
@@ -22,7 +22,7 @@ class PollInvoiceCoroutine(private val viewModel: TopUpViewModel2) {
                     if (result.data.status == "COMPLETED" || result.data.status == "REJECTED") {
                         // This cancels the job that runs this loop, so the return just below also
                         // ends the coroutine right away.
-                        viewModel.loadJob?.cancel()
+                        viewModel.pollJob?.cancel()
                         return
                     }
                 }

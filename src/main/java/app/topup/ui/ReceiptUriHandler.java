@@ -13,7 +13,6 @@ import app.form.ListItemContent;
 
 import app.wallet.ui.WalletBodyContent;
 import app.wallet.ui.WalletComposables;
-import app.wallet.ui.WalletContent;
 import app.wallet.ui.WalletUiState;
 
 import java.io.File;
@@ -84,7 +83,7 @@ public final class ReceiptUriHandler implements functions.Function1 {
                         }
                         n3.l_2.h(outputStream, null);
                         n3.l_2.h(inputStream, null);
-                        TopUpViewModel2 viewModel = (TopUpViewModel2) state;
+                        PaymentViewModel viewModel = (PaymentViewModel) state;
                         String finalMimeType = mimeType;
                         File finalFile = file;
                         // The upload is launched in the view model's scope, so it is cancelled
@@ -93,7 +92,7 @@ public final class ReceiptUriHandler implements functions.Function1 {
                                 Q_2.i(viewModel),
                                 null,
                                 null,
-                                new ProfileApi2(
+                                new UploadReceiptCoroutine(
                                         viewModel,
                                         finalFile,
                                         finalMimeType,
@@ -110,10 +109,9 @@ public final class ReceiptUriHandler implements functions.Function1 {
                 b0_2 stateRef = (b0_2) state;
                 L2.a_2 callback = (L2.a_2) captured;
 
-                WalletBodyContent item1 = new WalletBodyContent(callback, stateRef);
-                u.g_2.E(scope, new U.a_2(159628019, item1, true));
+                WalletBodyContent balanceCard = new WalletBodyContent(callback, stateRef);
+                u.g_2.E(scope, new U.a_2(159628019, balanceCard, true));
 
-                int noFlags = WalletContent.NO_FLAGS;
                 // The history header, rows and trailing spacer appear only when there is at least
                 // one movement.
                 if (!((WalletUiState) stateRef.getValue()).movements.isEmpty()) {

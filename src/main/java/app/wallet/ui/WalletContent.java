@@ -30,8 +30,6 @@ import app.graphics.K_2;
 import app.graphics.S_2;
 import app.graphics.u_2;
 
-import l0.z_2;
-
 import t.k_2;
 import t.t_2;
 
@@ -57,11 +55,12 @@ public abstract class WalletContent {
     public static final long ExpenseColor = K_2.d(4293870660L);
 
     /* ───────── Fila de movimiento ───────── */
-    public static final void MovementRow(WalletMovement walletMovement, p_2 composer, int i) {
+    public static final void MovementRow(WalletMovement walletMovement, p_2 composer, int changedFlags) {
         composer.W(1543647192);
-        // Bit 0b110 of i says whether walletMovement is known unchanged; when the computed bits
-        // equal 2 and the composer can skip, the whole row is left as composed last time.
-        if ((((i & 6) == 0 ? (composer.f(walletMovement) ? 4 : 2) | i : i) & 3) == 2 && composer.B()) {
+        // Bit 0b110 of changedFlags says whether walletMovement is known unchanged; when the
+        // computed bits equal 2 and the composer can skip, the whole row is left as composed last
+        // time.
+        if ((((changedFlags & 6) == 0 ? (composer.f(walletMovement) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             int income;
@@ -85,7 +84,6 @@ public abstract class WalletContent {
                 // field; later rows reuse that same object.
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.ArrowDownward", false);
-                    int fillType = z_2.a;
                     S_2 fill = new S_2(u_2.b);
                     W0_2 path = new W0_2(1);
                     // Path in a 24-unit viewport: an arrow pointing down, whose shaft runs from y
@@ -109,7 +107,6 @@ public abstract class WalletContent {
                 icon = o0.c_2.e;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.ArrowUpward", false);
-                    int fillType = z_2.a;
                     S_2 fill = new S_2(u_2.b);
                     W0_2 path = new W0_2(1);
                     // This mirrors the down arrow: the tip is at y 4 and the shaft runs to y 20.
@@ -139,33 +136,33 @@ public abstract class WalletContent {
         // invalidated.
         q0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MovementRowRestart(i, 5, walletMovement);
+            scopeUpdateScope.d = new MovementRowRestart(changedFlags, 5, walletMovement);
         }
     }
 
     /* ───────── Pantalla principal ───────── */
-    public static final void WalletScreen(L2.a_2 clickAction, WalletViewModel walletViewModel, p_2 composer, int i) {
+    public static final void WalletScreen(L2.a_2 clickAction, WalletViewModel walletViewModel, p_2 composer, int changedFlags) {
         composer.W(-1706501030);
         int dirty;
         // When the caller gives no state for clickAction, its changed bit (4) or unchanged bit (2)
         // is worked out here.
-        if ((i & 6) == 0) {
-            dirty = (composer.h(clickAction) ? 4 : 2) | i;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.h(clickAction) ? 4 : 2) | changedFlags;
         } else {
-            dirty = i;
+            dirty = changedFlags;
         }
         WalletViewModel viewModel;
         // 0x10 marks viewModel as unstable, so the result can only equal 18 (0x12) when the caller
         // already gave its bits; the body is skipped only if both parameters are unchanged.
-        if ((((i & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.B()) {
+        if ((((changedFlags & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
             viewModel = walletViewModel;
         } else {
             composer.R();
             V_2 emptySlot = l_2.a;
-            // Bit 1 of i means the default view model was already resolved, so during
+            // Bit 1 of changedFlags means the default view model was already resolved, so during
             // recomposition the value passed in is kept.
-            if ((i & 1) != 0 && !composer.z()) {
+            if ((changedFlags & 1) != 0 && !composer.z()) {
                 composer.P();
                 viewModel = walletViewModel;
             } else {
@@ -278,7 +275,7 @@ public abstract class WalletContent {
         }
         q0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RecomposeUpdateWrapper(i, 6, clickAction, viewModel);
+            scopeUpdateScope.d = new RecomposeUpdateWrapper(changedFlags, 6, clickAction, viewModel);
         }
     }
 }
