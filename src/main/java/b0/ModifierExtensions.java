@@ -19,7 +19,7 @@ import app.data.remote.ServerStore;
 import app.navigation.HomeRoutes;
 import app.navigation.ScreenContent2;
 import app.profile.RecomposeUpdateWrapper;
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 import app.ui.ComposableSingletons;
 import app.ui.ProductDetailViewModel;
 import app.ui.SearchCategory;

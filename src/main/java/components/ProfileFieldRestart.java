@@ -1,6 +1,6 @@
 package components;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 /**
  * Restart callback of the sign-in text field: it replays the field with the arguments it captured.

@@ -1,6 +1,6 @@
 package material;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 /**
  * Restart callback of the lazy-layout host copied into ProfileScreens: it replays the host with the

@@ -1,6 +1,6 @@
 package shimmer;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 /**
  * Restart callback of the shimmer block: it replays the block with its modifier and height.

@@ -1,6 +1,6 @@
 package shimmer;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 /**
  * Restart callback of the shimmer grid item: it replays the item with its modifier. Variant 0 is

@@ -1,6 +1,6 @@
 package shimmer;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 /**
  * Restart callback of the six placeholder composables without parameters; the variant picks which

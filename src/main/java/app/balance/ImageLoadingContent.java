@@ -11,7 +11,7 @@ import M2.Intrinsics;
 
 import Y.ModifierCompanion;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import t.ProgressIndicatorKt;
 

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.WrappedCallback;
 import app.components.ErrorView;
 import app.data.remote.ServerStore;
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import t.K_2;
 import t.P_2;

@@ -38,7 +38,7 @@ import node.NodeSetter;
 
 import navigation.NavItem;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import vector.ImageVector;
 

@@ -18,7 +18,7 @@ import app.di.ContentLambda;
 
 import app.graphics.S_2;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import java.util.List;
 import java.util.Locale;

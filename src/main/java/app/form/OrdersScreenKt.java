@@ -22,7 +22,7 @@ import com.zenvolix.app.data.model.Order;
 
 import app.components.ErrorView;
 import app.di.ContentLambda;
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import f0.K_2;
 

@@ -9,7 +9,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 import app.screens.ModifierExtensions;
 
 import app.balance.ComposableSingletons;

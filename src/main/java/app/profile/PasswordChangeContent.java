@@ -19,7 +19,6 @@ import l0.z_2;
 
 import m.r_2;
 
-import app.profile2.ProfileScreens;
 
 import app.ui.content.ComposeContent;
 import app.ui.content.StringSetter;

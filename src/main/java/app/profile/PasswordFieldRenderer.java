@@ -36,7 +36,7 @@ public final class PasswordFieldRenderer implements L2.e_2 {
         l0.f icon = this.icon;
         boolean isPassword = this.isPassword;
         int defaults = this.defaults;
-        app.profile2.ProfileScreens.ProfileInfoField(value, onValueChange, label, icon, isPassword, composer, updatedChanged, defaults);
+        ProfileScreens.ProfileInfoField(value, onValueChange, label, icon, isPassword, composer, updatedChanged, defaults);
         return z2.p_2.a;
     }
 }

@@ -5,7 +5,6 @@ import M.p_2;
 import com.zenvolix.app.data.model.CatalogItem;
 import com.zenvolix.app.data.model.TopUpInvoice;
 
-import app.profile2.ProfileScreens;
 
 import app.topup.ui.InvoiceScreens;
 import app.topup.ui.PaymentUiState;

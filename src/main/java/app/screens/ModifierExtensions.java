@@ -23,7 +23,7 @@ import app.auth.PasswordCipher;
 
 import app.format.MutablePrefs;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import app.ui.content.AuthUiState;
 import app.ui.content.ComposableContent;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import core.Unit;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import functions.Function4;
 

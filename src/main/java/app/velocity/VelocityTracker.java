@@ -6,7 +6,7 @@ import errors.NoBranchException;
 
 import stdext.StdHelpers;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import uicore.ModifierExtensions;
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import org.junit.Test;
 

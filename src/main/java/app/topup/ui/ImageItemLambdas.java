@@ -32,7 +32,7 @@ public final class ImageItemLambdas implements L2.g_2 {
                     // The image slot is 200 dp tall whatever the loaded image size.
                     float $this$dp = 200;
                     Y.q_2 modifier = androidx.compose.foundation.layout.c_2.j(modifier$default, $this$dp);
-                    app.profile2.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, $composer, 6, 2);
+                    app.profile.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, $composer, 6, 2);
                 }
                 return z2.p_2.a;
             }
@@ -48,7 +48,7 @@ public final class ImageItemLambdas implements L2.g_2 {
                     Y.q_2 modifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 72);
                     modifier = b0.f.v(modifier, z.e_2.a(12));
-                    app.profile2.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, $composer2, 0, 2);
+                    app.profile.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, $composer2, 0, 2);
                 }
                 return z2.p_2.a;
             }

@@ -12,7 +12,7 @@ import com.zenvolix.app.data.model.TopUpInvoice;
 import common.ComposeUtil;
 
 import app.components.ErrorView;
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import draw.Clipping;
 

@@ -14,7 +14,7 @@ import M.p_2;
 import M2.Intrinsics;
 import U.b_2;
 import Y.Modifier;
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 import app.graphics.K_2;
 import z2.Unit;
 

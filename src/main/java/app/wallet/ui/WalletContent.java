@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.items.ItemRestartLambda;
 import app.profile.RecomposeUpdateWrapper;
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import com.zenvolix.app.data.model.WalletMovement;
 

@@ -1,4 +1,4 @@
-package app.profile2
+package app.profile
 
 import actions.ViewModelAction
 import android.content.Context
@@ -113,14 +113,6 @@ import pointer.PointerChanges
 import pointer.PointerEventData
 import pointer.PointerEventHandler
 import pointer.PointerInputHost
-import app.profile.AccountComposableSingletons
-import app.profile.EditState as ProfileState
-import app.profile.PasswordChangeContent as PasswordSectionContent
-import app.profile.PasswordFieldRenderer as InfoFieldRestart
-import app.profile.ProfileViewModel
-import app.profile.RecomposeUpdateWrapper as ProfileRestart
-import app.profile.ShowSaveToastContinuation as ProfileSaveEffect
-import app.profile.SubmitPasswordChangeAction as SaveProfileAction
 import providers.ItemProviderSource
 import runtime.ComposerConstants
 import runtime.ComposerImpl
@@ -165,7 +157,9 @@ import vector.RelativeLineToNode
 import vector.RelativeVerticalToNode
 import vector.VectorBuilder
 import l0.f as VectorImage
-import app.velocity.VelocityTracker as AxisTracker
+import app.profile2.ScreenHelpers
+import app.profile2.WindowSupport
+import app.velocity.VelocityTracker
 import velocity.PointerVelocityTracker
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -818,7 +812,7 @@ abstract class ProfileScreens {
                 val context = composer.consume(LocalContext) as Context
 
                 // Editable copies of the profile fields, reset whenever the loaded profile changes.
-                val fullNameProfile: ProfileData? = (state.getValue() as ProfileState).profile
+                val fullNameProfile: ProfileData? = (state.getValue() as EditState).profile
                 // Each field's draft text is keyed on the loaded profile object. When a different
                 // profile arrives, the draft is replaced with the new value, and unsaved edits are
                 // lost. A missing profile or a null field starts as an empty string.
@@ -829,43 +823,43 @@ abstract class ProfileScreens {
                 val policy = StateSentinel.STRUCTURAL_POLICY
                 if (fullNameChanged || fullNameSlot === empty) {
                     fullNameSlot = RuntimeHelpers.mutableStateOf(
-                        (state.getValue() as ProfileState).profile?.fullName ?: "", policy,
+                        (state.getValue() as EditState).profile?.fullName ?: "", policy,
                     )
                     composer.updateRememberedValue(fullNameSlot)
                 }
                 val fullNameState = fullNameSlot as ObservableState
                 composer.end(false)
-                val whatsappProfile = (state.getValue() as ProfileState).profile
+                val whatsappProfile = (state.getValue() as EditState).profile
                 composer.startReplaceGroup(543563611)
                 val whatsappChanged = composer.changed(whatsappProfile)
                 var whatsappSlot = composer.rememberedValue()
                 if (whatsappChanged || whatsappSlot === empty) {
                     whatsappSlot = RuntimeHelpers.mutableStateOf(
-                        (state.getValue() as ProfileState).profile?.whatsapp ?: "", policy,
+                        (state.getValue() as EditState).profile?.whatsapp ?: "", policy,
                     )
                     composer.updateRememberedValue(whatsappSlot)
                 }
                 val whatsappState = whatsappSlot as ObservableState
                 composer.end(false)
-                val addressProfile = (state.getValue() as ProfileState).profile
+                val addressProfile = (state.getValue() as EditState).profile
                 composer.startReplaceGroup(543566714)
                 val addressChanged = composer.changed(addressProfile)
                 var addressSlot = composer.rememberedValue()
                 if (addressChanged || addressSlot === empty) {
                     addressSlot = RuntimeHelpers.mutableStateOf(
-                        (state.getValue() as ProfileState).profile?.address ?: "", policy,
+                        (state.getValue() as EditState).profile?.address ?: "", policy,
                     )
                     composer.updateRememberedValue(addressSlot)
                 }
                 val addressState = addressSlot as ObservableState
                 composer.end(false)
-                val countryProfile = (state.getValue() as ProfileState).profile
+                val countryProfile = (state.getValue() as EditState).profile
                 composer.startReplaceGroup(543569786)
                 val countryChanged = composer.changed(countryProfile)
                 var countrySlot = composer.rememberedValue()
                 if (countryChanged || countrySlot === empty) {
                     countrySlot = RuntimeHelpers.mutableStateOf(
-                        (state.getValue() as ProfileState).profile?.country ?: "", policy,
+                        (state.getValue() as EditState).profile?.country ?: "", policy,
                     )
                     composer.updateRememberedValue(countrySlot)
                 }
@@ -906,13 +900,13 @@ abstract class ProfileScreens {
                 }
                 val logoutDialogState = logoutDialogSlot as ObservableState
                 composer.end(false)
-                val saveKey = (state.getValue() as ProfileState).saved
+                val saveKey = (state.getValue() as EditState).saved
                 composer.startReplaceGroup(543581444)
                 // The save effect body is rebuilt when state, context or the view model changes.
                 val effectChanged = composer.changed(state) or composer.changedInstance(context) or composer.changedInstance(vm)
                 var effectSlot = composer.rememberedValue()
                 if (effectChanged || effectSlot === empty) {
-                    effectSlot = ProfileSaveEffect(context, vm, state, null)
+                    effectSlot = ShowSaveToastContinuation(context, vm, state, null)
                     composer.updateRememberedValue(effectSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -952,7 +946,7 @@ abstract class ProfileScreens {
                     )
                 }
                 composer.end(false)
-                val isLoading = (state.getValue() as ProfileState).isLoading
+                val isLoading = (state.getValue() as EditState).isLoading
                 val start: HorizontalAlign = Alignments.START
                 val emptyModifier = EmptyModifier.INSTANCE
                 // Exactly one of three layouts is shown: a skeleton while loading, a full-screen
@@ -1013,11 +1007,11 @@ abstract class ProfileScreens {
                     composer.end(false)
                     composer.end(true)
                     composer.end(false)
-                } else if ((state.getValue() as ProfileState).errorMessage != null &&
-                    (state.getValue() as ProfileState).profile == null
+                } else if ((state.getValue() as EditState).errorMessage != null &&
+                    (state.getValue() as EditState).profile == null
                 ) {
                     composer.startReplaceGroup(-327044000)
-                    val errorMessage = (state.getValue() as ProfileState).errorMessage!!
+                    val errorMessage = (state.getValue() as EditState).errorMessage!!
                     composer.startReplaceGroup(543642505)
                     val vmChanged = composer.changedInstance(vm)
                     var retrySlot = composer.rememberedValue()
@@ -1484,7 +1478,7 @@ abstract class ProfileScreens {
                         composer.changed(whatsappState) or composer.changed(addressState) or composer.changed(countryState)
                     var saveSlot = composer.rememberedValue()
                     if (saveChanged || saveSlot === empty) {
-                        saveSlot = SaveProfileAction(vm, fullNameState, whatsappState, addressState, countryState)
+                        saveSlot = SubmitPasswordChangeAction(vm, fullNameState, whatsappState, addressState, countryState)
                         composer.updateRememberedValue(saveSlot)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1522,7 +1516,7 @@ abstract class ProfileScreens {
                         SupportFunctions.borderStroke(borderWidth, ColorHelpers.fromArgb(4281149013L)),
                         ComposableLambdas.remember(
                             2118507679,
-                            PasswordSectionContent(passwordSectionState, vm, currentPasswordState, newPasswordState),
+                            PasswordChangeContent(passwordSectionState, vm, currentPasswordState, newPasswordState),
                             composer,
                         ),
                         composer, 221190, 8,
@@ -1562,13 +1556,13 @@ abstract class ProfileScreens {
             if (scope != null) {
                 // The restart block passes the resolved view model back in, so a restart does not
                 // look it up again.
-                scope.block = ProfileRestart(changed, 1, onLogout, viewModel)
+                scope.block = RecomposeUpdateWrapper(changed, 1, onLogout, viewModel)
             }
         }
 
         @JvmStatic
-        fun profileState(state: ObservableState): ProfileState {
-            return state.getValue() as ProfileState
+        fun profileState(state: ObservableState): EditState {
+            return state.getValue() as EditState
         }
 
         @JvmStatic
@@ -1636,7 +1630,7 @@ abstract class ProfileScreens {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = InfoFieldRestart(value, onValueChange as L2.c_2, label, icon, isPassword, changed, defaults)
+                scope.block = PasswordFieldRenderer(value, onValueChange as L2.c_2, label, icon, isPassword, changed, defaults)
             }
         }
 
@@ -1700,7 +1694,7 @@ abstract class ProfileScreens {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProfileRestart(changed, 0, icon, title)
+                scope.block = RecomposeUpdateWrapper(changed, 0, icon, title)
             }
         }
 
@@ -2110,8 +2104,8 @@ abstract class ProfileScreens {
         @JvmStatic
         fun addPointerChange(tracker: PointerVelocityTracker, change: PointerChange) {
             val isDown = PointerChanges.changedToDown(change)
-            val yAxis: AxisTracker = tracker.yAxis
-            val xAxis: AxisTracker = tracker.xAxis
+            val yAxis: VelocityTracker = tracker.yAxis
+            val xAxis: VelocityTracker = tracker.xAxis
             // A new press starts a new gesture, so samples from the previous gesture are cleared
             // before anything is added.
             if (isDown) {
