@@ -94,7 +94,6 @@ import material.IconComponent
 import material.MaterialComponents
 import material.OutlinedFieldDefaults
 import material.OutlinedFields
-import material.RestartLambda
 import material.TextComponents
 import material.TypographyLocal
 import material.TypographySet
@@ -134,9 +133,6 @@ import shared.KeyboardConfig
 import shared.Utils
 import shared.ViewModelProviderCore
 import shared.ViewModelProviderHandle
-import shimmer.ShimmerBlockRestart
-import shimmer.ShimmerItemRestart
-import shimmer.ShimmerRestart
 import style.Brushes
 import style.FontWeights
 import support.SupportFunctions
@@ -768,7 +764,7 @@ abstract class ProfileScreens {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartLambda(itemProvider, modifier, prefetchState, measurePolicy, changed, 3)
+                scope.block = LazyLayoutHostRestart(itemProvider, modifier, prefetchState, measurePolicy, changed, 3)
             }
         }
 

@@ -1,12 +1,10 @@
-package material;
-
-import app.profile.ProfileScreens;
+package app.profile;
 
 /**
  * Restart callback of the lazy-layout host copied into ProfileScreens: it replays the host with the
  * arguments it captured. Variant 3 is the only one built.
  */
-public final class RestartLambda implements L2.e_2 {
+public final class LazyLayoutHostRestart implements L2.e_2 {
     public final providers.ItemProviderSource itemProvider;
     public final Object modifier;
     public final lazy.LazyPrefetch prefetchState;
@@ -14,7 +12,7 @@ public final class RestartLambda implements L2.e_2 {
     public final int changed;
     public final int variant;
 
-    public RestartLambda(providers.ItemProviderSource itemProvider, Object modifier, lazy.LazyPrefetch prefetchState,
+    public LazyLayoutHostRestart(providers.ItemProviderSource itemProvider, Object modifier, lazy.LazyPrefetch prefetchState,
             kotlin.jvm.functions.Function2 measurePolicy, int changed, int variant) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;

@@ -1,6 +1,4 @@
-package shimmer;
-
-import app.profile.ProfileScreens;
+package app.profile;
 
 /**
  * Restart callback of the shimmer block: it replays the block with its modifier and height.

@@ -1,6 +1,4 @@
-package shimmer;
-
-import app.profile.ProfileScreens;
+package app.profile;
 
 /**
  * Restart callback of the shimmer grid item: it replays the item with its modifier. Variant 0 is

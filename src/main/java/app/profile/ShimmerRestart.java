@@ -1,6 +1,4 @@
-package shimmer;
-
-import app.profile.ProfileScreens;
+package app.profile;
 
 /**
  * Restart callback of the six placeholder composables without parameters; the variant picks which
