@@ -15,7 +15,7 @@ import app.data.remote.ServerStore;
 
 import app.profile.ProfileViewModel;
 
-import app.profile.WatchSessionCoroutine;
+import app.profile.LogoutCoroutine;
 
 import L2.ClickAction;
 import L2.Function2;
@@ -63,7 +63,7 @@ public final class CatalogClickAction implements ClickAction {
                 ((MutableState) this.onSelect).setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.serviceState;
                 kotlinx.coroutines.CoroutineScope q_2 = Q_2.i(profileViewModel);
-                CoroutineBuilders.s(q_2, null, null, new WatchSessionCoroutine(profileViewModel, null), 3);
+                CoroutineBuilders.s(q_2, null, null, new LogoutCoroutine(profileViewModel, null), 3);
                 ((ClickAction) this.item).invoke();
                 return Unit.a;
         }

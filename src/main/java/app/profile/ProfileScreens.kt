@@ -1474,7 +1474,7 @@ abstract class ProfileScreens {
                         composer.changed(whatsappState) or composer.changed(addressState) or composer.changed(countryState)
                     var saveSlot = composer.rememberedValue()
                     if (saveChanged || saveSlot === empty) {
-                        saveSlot = SubmitPasswordChangeAction(vm, fullNameState, whatsappState, addressState, countryState)
+                        saveSlot = SaveProfileAction(vm, fullNameState, whatsappState, addressState, countryState)
                         composer.updateRememberedValue(saveSlot)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1626,7 +1626,7 @@ abstract class ProfileScreens {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = PasswordFieldRenderer(value, onValueChange as L2.c_2, label, icon, isPassword, changed, defaults)
+                scope.block = ProfileInfoFieldRestart(value, onValueChange as L2.c_2, label, icon, isPassword, changed, defaults)
             }
         }
 

@@ -8,7 +8,7 @@ import W2.z_2;
 import Z2.U_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
-import app.profile.LoginCoroutine;
+import app.profile.ChangePasswordCoroutine;
 import app.profile.ProfileViewModel;
 import z2.Unit;
 
@@ -91,7 +91,7 @@ public final class SubmitAction implements Function0 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) model;
                 Intrinsics.f(currentPassword, "currentPassword");
                 Intrinsics.f(newPassword, "newPassword");
-                z_2.s(Q_2.i(profileViewModel), null, null, new LoginCoroutine(profileViewModel, currentPassword, newPassword, null), 3);
+                z_2.s(Q_2.i(profileViewModel), null, null, new ChangePasswordCoroutine(profileViewModel, currentPassword, newPassword, null), 3);
                 // Fields reset right after the launch, not after it finishes, so they clear even
                 // if the change fails.
                 first.setValue("");

@@ -6,7 +6,7 @@ import M.p_2;
  * Restart callback for the text field: it replays the field with its captured value, label, icon,
  * password flag and defaults.
  */
-public final class PasswordFieldRenderer implements L2.e_2 {
+public final class ProfileInfoFieldRestart implements L2.e_2 {
     public final String value;
     public final L2.c_2 onValueChange;
     public final String label;
@@ -15,7 +15,7 @@ public final class PasswordFieldRenderer implements L2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public PasswordFieldRenderer(String value, L2.c_2 onValueChange, String label, l0.f icon, boolean isPassword, int changed, int defaults) {
+    public ProfileInfoFieldRestart(String value, L2.c_2 onValueChange, String label, l0.f icon, boolean isPassword, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

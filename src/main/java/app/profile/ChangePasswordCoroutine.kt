@@ -4,7 +4,7 @@ import com.zenvolix.app.data.model.ApiResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loginCoroutine(
+private suspend fun changePasswordCoroutine(
     viewModel: ProfileViewModel,
     oldPassword: String,
     newPassword: String,
@@ -20,11 +20,11 @@ private suspend fun loginCoroutine(
 /**
  * The password change as the coroutine block launched from the password form.
  */
-class LoginCoroutine(
+class ChangePasswordCoroutine(
     private val viewModel: ProfileViewModel,
     private val oldPassword: String,
     private val newPassword: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loginCoroutine(viewModel, oldPassword, newPassword)
+    override suspend fun invoke(scope: CoroutineScope) = changePasswordCoroutine(viewModel, oldPassword, newPassword)
 }
