@@ -14,20 +14,13 @@ public abstract class AccountComposableSingletons {
     public static final U.a_2 outlinedLogoutButtonContent;
 
     static {
-        AccountSectionLambdas logoutTextButton = AccountSectionLambdas.logoutTextButtonLambda;
         // The false argument is passed identically to every wrapper built here.
-        logoutTextButtonContent = new U.a_2(666419496, logoutTextButton, false);
-        AccountSectionLambdas cancelTextButton = AccountSectionLambdas.cancelTextButtonLambda;
-        cancelTextButtonContent = new U.a_2(231913898, cancelTextButton, false);
-        LogoutDialogLambdas logoutTitle = LogoutDialogLambdas.logoutTitle;
-        logoutTitleContent = new U.a_2(-183225489, logoutTitle, false);
-        LogoutDialogLambdas logoutQuestion = LogoutDialogLambdas.logoutQuestion;
-        logoutQuestionContent = new U.a_2(1747005360, logoutQuestion, false);
-        AccountSectionLambdas savedVisibility = AccountSectionLambdas.savedVisibilityLambda;
-        savedBannerContent = new U.a_2(-996636062, savedVisibility, false);
-        AccountSectionLambdas updatePasswordButton = AccountSectionLambdas.updatePasswordButtonLambda;
-        updatePasswordButtonContent = new U.a_2(2057096555, updatePasswordButton, false);
-        AccountSectionLambdas outlinedLogoutButton = AccountSectionLambdas.outlinedLogoutButtonLambda;
-        outlinedLogoutButtonContent = new U.a_2(601364639, outlinedLogoutButton, false);
+        logoutTextButtonContent = new U.a_2(666419496, AccountSectionLambdas.logoutTextButtonLambda, false);
+        cancelTextButtonContent = new U.a_2(231913898, AccountSectionLambdas.cancelTextButtonLambda, false);
+        logoutTitleContent = new U.a_2(-183225489, LogoutDialogLambdas.logoutTitle, false);
+        logoutQuestionContent = new U.a_2(1747005360, LogoutDialogLambdas.logoutQuestion, false);
+        savedBannerContent = new U.a_2(-996636062, AccountSectionLambdas.savedVisibilityLambda, false);
+        updatePasswordButtonContent = new U.a_2(2057096555, AccountSectionLambdas.updatePasswordButtonLambda, false);
+        outlinedLogoutButtonContent = new U.a_2(601364639, AccountSectionLambdas.outlinedLogoutButtonLambda, false);
     }
 }

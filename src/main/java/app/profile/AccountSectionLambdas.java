@@ -13,8 +13,6 @@ import Y.q_2;
 import app.graphics.K_2;
 import app.graphics.u_2;
 
-import l0.z_2;
-
 import m.r_2;
 
 import t.P_2;
@@ -155,7 +153,6 @@ public final class AccountSectionLambdas implements L2.f {
                         // only and every later call reuses that instance.
                         if (icon == null) {
                             l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.Logout", true);
-                            int fillType = z_2.a;
                             app.graphics.S_2 fill = new app.graphics.S_2(u_2.b);
                             W0_2 path = new W0_2(1);
                             path.h(17.0F, 7.0F);

@@ -15,17 +15,13 @@ import Y.q_2;
 import app.graphics.K_2;
 import app.graphics.S_2;
 
-import l0.z_2;
-
 import m.r_2;
-
 
 import app.ui.content.ComposeContent;
 import app.ui.content.StringSetter;
 import app.ui.content.SubmitAction;
 import app.ui.content.ToggleAction;
 
-import t.L_2;
 import t.t_2;
 import t.u_2;
 import t.v_2;
@@ -123,7 +119,6 @@ public final class PasswordChangeContent implements L2.f {
                     l0.f lockIcon = O2.a_2.f_2;
                     if (lockIcon == null) {
                         l0.d_2 builder = new l0.d_2("Filled.LockOpen", false);
-                        int fillType = z_2.a;
                         S_2 fill = new S_2(f0.u_2.b);
                         W0_2 path = new W0_2(1);
                         path.h(12.0F, 17.0F);
@@ -163,7 +158,6 @@ public final class PasswordChangeContent implements L2.f {
                             "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                             lockIcon, true, composer, 25008, 0);
                     composer.U(-134347332);
-                    ProfileViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object submit = composer.K();
                     // The submit action is rebuilt when the view model instance changes; otherwise
@@ -179,7 +173,6 @@ public final class PasswordChangeContent implements L2.f {
                     // Enabled once a current password is given and the new one has at least 6 characters
                     boolean enabled = !U2.h_2.c0((String) currentPassword.getValue()) && ((String) newPassword.getValue()).length() >= 6;
                     z.d_2 shape = z.e_2.a(spacing);
-                    L_2 contentPadding = y_2.a;
                     // The disabled colour is the same colour at 30% alpha.
                     p1_2.b(onSubmit, buttonModifier, enabled, shape, y_2.a(K_2.d(4284704497L), f0.u_2.c(0.3F, K_2.d(4284704497L)), composer, 10), null,
                             null, null, null, AccountComposableSingletons.updatePasswordButtonContent, composer, 805306416, 480);

@@ -32,10 +32,6 @@ public final class ProfileInfoFieldRestart implements L2.e_2 {
         // Bit 0 is forced on in the captured flags before they are passed to M.d_2.X, the same as
         // in the other restart wrappers.
         int updatedChanged = M.d_2.X(this.changed | 1);
-        String label = this.label;
-        l0.f icon = this.icon;
-        boolean isPassword = this.isPassword;
-        int defaults = this.defaults;
         ProfileScreens.ProfileInfoField(value, onValueChange, label, icon, isPassword, composer, updatedChanged, defaults);
         return z2.p_2.a;
     }

@@ -5,7 +5,6 @@ import M.p_2;
 import com.zenvolix.app.data.model.CatalogItem;
 import com.zenvolix.app.data.model.TopUpInvoice;
 
-
 import app.topup.ui.InvoiceScreens;
 import app.topup.ui.PaymentUiState;
 import app.topup.ui.TopUpViewModel2;
@@ -29,7 +28,6 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         p_2 composer = (p_2) composerObject;
         Integer changedValue = (Integer) changedObject;
         switch (variant) {

@@ -33,7 +33,6 @@ public final class SaveProfileAction implements L2.a_2 {
         String whatsapp = (String) whatsappState.getValue();
         String address = (String) addressState.getValue();
         String country = (String) countryState.getValue();
-        ProfileViewModel viewModel = this.viewModel;
         // The coroutine is launched in the view model's scope, so it is tied to the view model
         // rather than to the composable.
         z_2.s(Q_2.i(viewModel), null, null, new UpdateProfileCoroutine(viewModel, fullName, whatsapp, address, country, null), 3);

@@ -28,8 +28,6 @@ public final class ShowSaveToastContinuation extends F2.j_2 implements L2.e_2 {
 
     @Override
     public final D2.d_2 create(Object value, D2.d_2 completion) {
-        ProfileViewModel viewModel = this.viewModel;
-        b0_2 state = this.state;
         return new ShowSaveToastContinuation(context, viewModel, state, completion);
     }
 
@@ -45,11 +43,10 @@ public final class ShowSaveToastContinuation extends F2.j_2 implements L2.e_2 {
     public final Object invokeSuspend(Object result) {
         b1.d_2.F(result);
         if (((EditState) state.getValue()).saved) {
-            Toast.makeText(context, "تم حفظ التعديلات بنجاح", 0).show();
+            Toast.makeText(context, "تم حفظ التعديلات بنجاح", Toast.LENGTH_SHORT).show();
             // Clears the saved flag so the toast is shown only once
             U_2 uiState = viewModel.uiState;
-            // The copy with mask 23 changes only the fourth field to false, which is assumed here
-            // to be the saved flag.
+            // The copy with mask 23 keeps every field but the fourth, saved, which becomes false.
             uiState.l(null, EditState.copy$default((EditState) uiState.getValue(), false, null, false, false, null, 23));
         }
         return p_2.a;
