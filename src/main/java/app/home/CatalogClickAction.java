@@ -15,7 +15,7 @@ import app.data.remote.SelectedServiceHolder;
 
 import app.profile.ProfileViewModel;
 
-import app.profile.WatchSessionCoroutine;
+import app.profile.LogoutCoroutine;
 
 import L2.ClickAction;
 import L2.Function2;
@@ -61,7 +61,7 @@ public final class CatalogClickAction implements ClickAction {
                 ((MutableState) this.onSelect).setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.serviceState;
                 kotlinx.coroutines.CoroutineScope scope = Q_2.i(profileViewModel);
-                CoroutineBuilders.s(scope, null, null, new WatchSessionCoroutine(profileViewModel, null), 3);
+                CoroutineBuilders.s(scope, null, null, new LogoutCoroutine(profileViewModel, null), 3);
                 ((ClickAction) this.item).invoke();
                 return Unit.a;
         }

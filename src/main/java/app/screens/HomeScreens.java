@@ -19,7 +19,7 @@ import app.data.remote.SelectedServiceHolder;
 import app.navigation.NavControllerRoutes;
 import app.navigation.ScaffoldAndMenuContent;
 import app.profile.RecomposeUpdateWrapper;
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 import app.ui.ComposableSingletons;
 import app.ui.ServicesViewModel;
 import app.ui.SearchCategory;

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.RecomposeUpdateWrapper;
-import app.profile2.ProfileScreens;
+import app.profile.ProfileScreens;
 
 import com.zenvolix.app.data.model.WalletMovement;
 

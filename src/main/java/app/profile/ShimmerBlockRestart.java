@@ -1,6 +1,4 @@
-package shimmer;
-
-import app.profile2.ProfileScreens;
+package app.profile;
 
 /**
  * Restart callback of the shimmer block: it replays the block with its modifier and height.

@@ -1,6 +1,4 @@
-package shimmer;
-
-import app.profile2.ProfileScreens;
+package app.profile;
 
 /**
  * Restart callback of the six placeholder composables without parameters; the variant picks which
