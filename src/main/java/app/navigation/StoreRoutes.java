@@ -14,7 +14,7 @@ import app.auth.AuthPreferences;
 
 import x1.C_2;
 
-// Composable destinations of the navigation graph that are given a store (the ServerStore, or for the
+// Composable destinations of the navigation graph that are given a store (the SelectedServiceHolder, or for the
 // login screen AuthPreferences); caseIndex selects the screen this entry renders.
 public final class StoreRoutes implements L2.g_2 {
     public final int caseIndex;
