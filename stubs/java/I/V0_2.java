@@ -19,7 +19,7 @@ public final class V0_2 {
         runtime.ComposerImpl.Node item = c.button(onClick, modifier, true, (L2.f) (rowScope, composer2, changed2) -> {
             c.part("icon", icon);
             c.part("label", label);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         item.checked = selected;
     }

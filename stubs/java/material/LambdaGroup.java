@@ -16,6 +16,6 @@ public final class LambdaGroup implements L2.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         runtime.ComposerImpl.invoke(entry.destination.content, scope, entry, composer, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

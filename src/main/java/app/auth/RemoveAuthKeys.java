@@ -3,7 +3,7 @@ package app.auth;
 import app.format.MutablePrefs;
 import app.format.NameKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

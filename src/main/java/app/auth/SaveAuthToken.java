@@ -2,7 +2,7 @@ package app.auth;
 
 import app.format.MutablePrefs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -23,6 +23,6 @@ public final class LabelContent implements L2.e_2 {
         } else {
             I1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LeadingIconContent implements L2.e_2 {
         } else {
             z0_2.a(this.icon, null, null, 0L, composer, 48, 12);
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class WrappedCallback implements L2.a_2 {
         switch (this.mode) {
             default:
                 this.callback.b();
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

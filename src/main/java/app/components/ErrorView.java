@@ -85,7 +85,7 @@ public final class ErrorView {
             } else {
                 I1_2.b("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", null, f0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
-            return z2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -107,7 +107,7 @@ public final class ErrorView {
         public final Object h(Object composer, Object changedObj) {
             ((Number) changedObj).intValue();
             ErrorView.render(this.message, this.modifier, this.onRetry, (p_2) composer, M.d_2.X(this.changed | 1));
-            return z2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,12 +39,12 @@ public final class ButtonAction implements L2.a_2 {
                 DownloadManager downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
                 activity.downloadId.h(downloadManager.enqueue(request));
                 activity.downloading.setValue(Boolean.TRUE);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((OrdersViewModel) this.owner).clearActionState();
                 ((L2.a_2) this.payload).b();
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

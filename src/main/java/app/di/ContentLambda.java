@@ -46,7 +46,7 @@ public final class ContentLambda implements L2.f {
                     String text = MainActivity.isDownloading((MainActivity) this.payload) ? "جارٍ التحميل" : "تحديث الآن";
                     I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m.r_2 $this$AnimatedVisibility = (m.r_2) obj;
@@ -92,7 +92,7 @@ public final class ContentLambda implements L2.f {
                 long fontSize = O2.a_2.y(13);
                 I1_2.b(text2, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.r_2 $this$PullToRefreshBox = (t.r_2) obj;
@@ -123,7 +123,7 @@ public final class ContentLambda implements L2.f {
                     composer.p(false);
                     c.d_2.b(null, null, paddingValues, false, verticalArrangement, null, null, false, onContent, composer, 24960, 235);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class CopyTextAction implements functions.ClickAction {
             clipboardManager.setPrimaryClip(ClipData.newPlainText("", text));
         }
         Toast.makeText(this.context, "تم النسخ", Toast.LENGTH_SHORT).show();
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class DismissUpdateAction implements L2.a_2 {
                 // dialog is not dropped mid-download.
                 if (!MainActivity.isDownloading(mainActivity)) {
                     mainActivity.pendingUpdate.setValue(null);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Any other mode clears the pending update unconditionally.
                 this.activity.pendingUpdate.setValue(null);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

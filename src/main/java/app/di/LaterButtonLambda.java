@@ -20,6 +20,6 @@ public final class LaterButtonLambda implements L2.f {
         } else {
             I1_2.b("لاحقاً", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LowBalanceCancelButton implements L2.e_2 {
                     p1_2.g(onClick, null, false, null, null, null, null, null, null,
                             ScreenComposables.CancelTextComposable, composer, 805306368, 510);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

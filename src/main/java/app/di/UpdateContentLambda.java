@@ -31,7 +31,7 @@ public final class UpdateContentLambda implements L2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         V_2 empty = M.l_2.a;
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (this.mode) {

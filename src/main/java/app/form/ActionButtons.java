@@ -4,7 +4,7 @@ import app.graphics.BorderStroke;
 import app.graphics.Color;
 import app.topup.ui.PaymentButtonContents;
 import app.topup.ui.PaymentItemContents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import lambda.ComposableContent;

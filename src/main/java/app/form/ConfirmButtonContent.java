@@ -35,7 +35,7 @@ public final class ConfirmButtonContent implements L2.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 dialogVisible = this.dialogVisible;
         V_2 emptySlot = M.l_2.a;
         L2.a_2 onConfirm = this.onConfirm;

@@ -21,6 +21,6 @@ public final class CopyButtonContent implements L2.e_2 {
         } else {
             z0_2.a(O2.a_2.t(), "\u0646\u0633\u062e", androidx.compose.foundation.layout.c_2.j(Y.n_2.a, 16), tint, composer, 432, 0);
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

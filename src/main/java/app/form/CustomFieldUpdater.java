@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import collections.StringMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -39,7 +39,7 @@ public final class CustomFieldUpdater implements Function1 {
                 fieldValues.put(fieldName, str);
                 String fieldName2 = customField.getFieldName();
                 fieldErrors.remove(fieldName2);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             default:
                 String str2 = (String) value;
@@ -49,7 +49,7 @@ public final class CustomFieldUpdater implements Function1 {
                 fieldValues.put(fieldName3, str2);
                 String fieldName4 = customField2.getFieldName();
                 fieldErrors.remove(fieldName4);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

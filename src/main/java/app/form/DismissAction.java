@@ -2,7 +2,7 @@ package app.form;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 
@@ -27,7 +27,7 @@ public final class DismissAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         L2.a_2 onConfirmAction = this.onConfirm;
         OrdersViewModel viewModel = this.viewModel;
         MutableState state = this.visibleState;

@@ -3,7 +3,7 @@ package app.form;
 import app.graphics.BorderStroke;
 import app.graphics.Color;
 import app.ui.content.ToggleAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;

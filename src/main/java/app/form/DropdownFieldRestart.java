@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restarter for dropdownField, which reruns it with the captured arguments.
@@ -50,6 +50,6 @@ public final class DropdownFieldRestart implements Function2 {
                 comp,
                 updatedFlags
         );
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

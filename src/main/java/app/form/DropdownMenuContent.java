@@ -2,7 +2,7 @@ package app.form;
 
 import app.ui.ComposableSingletons;
 import app.ui.content.ResendAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;

@@ -1,6 +1,6 @@
 package app.form;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 
@@ -22,19 +22,19 @@ public final class DualCallbackAction implements ClickAction {
         switch (this.mode) {
             case 0:
                 this.viewModel.clearActionState();
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 1:
                 this.viewModel.clearActionState();
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 this.viewModel.loadOrders();
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             default:
                 this.viewModel.loadOrders();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

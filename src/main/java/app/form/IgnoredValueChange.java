@@ -14,6 +14,6 @@ public final class IgnoredValueChange implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         M2.k_2.f((String) value, "it");
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

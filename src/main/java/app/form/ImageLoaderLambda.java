@@ -15,7 +15,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.graphics.BorderStroke;
 import app.graphics.Color;
@@ -142,6 +142,6 @@ public final class ImageLoaderLambda implements Function4 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.IconSource;
 
@@ -66,6 +66,6 @@ public final class LabeledInputFieldRestart implements Function2 {
                 updatedFlags,
                 this.defaultBits
         );
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ListItemContent extends l_2 implements L2.g_2 {
                     composer.p(false);
                 }
 
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -112,7 +112,7 @@ public final class ListItemContent extends l_2 implements L2.g_2 {
                     composer.p(false);
                 }
 
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

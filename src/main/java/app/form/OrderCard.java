@@ -256,6 +256,6 @@ public final class OrderCard implements L2.f {
             composer.p(false);
             composer.p(true);
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.graphics.SolidColor;
 import app.profile.AccountComposableSingletons;
 import app.ui.content.ToggleAction;
 import com.zenvolix.app.data.model.Order;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ClickAction;
 import functions.Function2;

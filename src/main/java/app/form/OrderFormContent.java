@@ -435,6 +435,6 @@ public final class OrderFormContent implements L2.f {
             // This closes the column node opened before the product card.
             composer.p(true);
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

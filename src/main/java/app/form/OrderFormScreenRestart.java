@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.remote.SelectedServiceHolder;
 import app.wallet.ui.WalletViewModel;
@@ -60,6 +60,6 @@ public final class OrderFormScreenRestart implements Function2 {
                 comp,
                 updatedFlags
         );
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.graphics.BorderStroke;
 import app.graphics.Color;
@@ -95,7 +95,7 @@ public final class OrderFormSlotContent implements Function2 {
                     // the slot table stays aligned with the next sibling.
                     emitter.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 1:
                 if ((flags & 3) != 2 || !emitter.isSkipping()) {
@@ -167,7 +167,7 @@ public final class OrderFormSlotContent implements Function2 {
                 } else {
                     emitter.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 if ((flags & 3) != 2 || !emitter.isSkipping()) {
@@ -231,7 +231,7 @@ public final class OrderFormSlotContent implements Function2 {
                 } else {
                     emitter.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 3:
                 if ((flags & 3) != 2 || !emitter.isSkipping()) {
@@ -244,7 +244,7 @@ public final class OrderFormSlotContent implements Function2 {
                 } else {
                     emitter.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 4:
                 if ((flags & 3) != 2 || !emitter.isSkipping()) {
@@ -297,7 +297,7 @@ public final class OrderFormSlotContent implements Function2 {
                 } else {
                     emitter.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 5:
                 if ((flags & 3) != 2 || !emitter.isSkipping()) {
@@ -309,7 +309,7 @@ public final class OrderFormSlotContent implements Function2 {
                 } else {
                     emitter.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 6:
                 if ((flags & 3) != 2 || !emitter.isSkipping()) {
@@ -320,7 +320,7 @@ public final class OrderFormSlotContent implements Function2 {
                 } else {
                     emitter.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             default:
                 if ((flags & 3) != 2 || !emitter.isSkipping()) {
@@ -331,7 +331,7 @@ public final class OrderFormSlotContent implements Function2 {
                 } else {
                     emitter.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

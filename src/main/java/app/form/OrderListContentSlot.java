@@ -43,7 +43,7 @@ public final class OrderListContentSlot implements L2.f {
                     I1_2.b("\u00d8\u00ad\u00d8\u00b3\u00d9\u2020\u00d8\u00a7\u00d9\u2039", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S_2 rowScope = (S_2) obj;
@@ -59,7 +59,7 @@ public final class OrderListContentSlot implements L2.f {
                             null, f0.u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 390, 0, 131066);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S_2 rowScope = (S_2) obj;
@@ -72,7 +72,7 @@ public final class OrderListContentSlot implements L2.f {
                     I1_2.b("\u00d8\u00a5\u00d9\u201e\u00d8\u00ba\u00d8\u00a7\u00d8\u00a1", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) obj;
@@ -113,7 +113,7 @@ public final class OrderListContentSlot implements L2.f {
                     // tree structure is corrupted.
                     composer.p(true);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import com.zenvolix.app.data.model.WalletData;
 
 import compose.KeyHashUpdater;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function3;
 import app.graphics.Color;

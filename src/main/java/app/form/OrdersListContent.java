@@ -26,13 +26,13 @@ public final class OrdersListContent extends M2.l_2 implements L2.c_2 {
                 // An empty list shows the single "no orders" item instead of order cards.
                 if (items.isEmpty()) {
                     u.g_2.E($this$LazyColumn, PlaceholderComposables.EmptyOrdersComposable);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The item content keeps one group key, so each order's remembered state stays with
                 // its index.
                 $this$LazyColumn.F(items.size(), null, new ItemLookup(0, items),
                         new U.a_2(1455318386, new ListItemContent(0, items), true));
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,10 +25,10 @@ public final class RecomposeBlock implements L2.e_2 {
         switch (this.mode) {
             case 1:
                 OrdersScreenKt.OrdersScreen((OrdersViewModel) this.argument, composer, updatedFlags);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OrdersScreenKt.OrderListItem((Order) this.argument, composer, updatedFlags);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ShowOrderSuccessEffect extends F2.j_2 implements functions.Ef
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ShowOrderSuccessEffect lambda = (ShowOrderSuccessEffect) create((W2.x_2) scope, (D2.d_2) continuation);
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ShowOrderSuccessEffect extends F2.j_2 implements functions.Ef
             this.createdOrder.setValue(order);
             this.successSheetVisible.setValue(Boolean.TRUE);
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.form;
 import androidx.compose.foundation.layout.c_2;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function3;
 import app.graphics.Color;

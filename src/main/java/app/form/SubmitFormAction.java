@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.zenvolix.app.data.model.CustomFieldDef;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AppInitializer;
 import functions.Function0;
 import runtime.MutableState;

@@ -9,7 +9,7 @@ import M.ComposerKt;
 
 import app.screens.HomeScreens;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose-scope callback that runs the banner carousel again with the changed mask it was first
@@ -37,11 +37,11 @@ public final class BannerCarouselRestart implements Function2 {
                 // Integer argument is ignored.
                 changedFlags = ComposerKt.X(this.changed | 1);
                 HomeScreens.bannerCarousel(this.banners, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 changedFlags = ComposerKt.X(this.changed | 1);
                 HomeScreens.bannerCarousel(this.banners, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import app.profile.LogoutCoroutine;
 import L2.ClickAction;
 import L2.Function2;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler. Mode 0 selects a catalog item and any other value closes a dialog and starts a
@@ -56,14 +56,14 @@ public final class CatalogClickAction implements ClickAction {
                 // new selection.
                 serverStore.service = service;
                 ((Function2) this.onSelect).invoke(catalogItem.getGroupKey(), catalogItem.getServiceKey());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.onSelect).setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.serviceState;
                 kotlinx.coroutines.CoroutineScope scope = Q_2.i(profileViewModel);
                 CoroutineBuilders.s(scope, null, null, new LogoutCoroutine(profileViewModel, null), 3);
                 ((ClickAction) this.item).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import n.ListIndexLambda;
 
 import u.LazyListScope;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content builder. Mode 0 builds the home list from HomeUiState, and any other value
@@ -74,7 +74,7 @@ public final class CatalogLazyListContent implements Function1 {
                 }
                 // The trailing spacer is always the last item on the home list.
                 LazyListScope.E(lazyListScope, ComposableSingletons.listEndSpacer);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 State state = this.state;
@@ -95,7 +95,7 @@ public final class CatalogLazyListContent implements Function1 {
                 if (((ServicesUiState) state.getValue()).filteredCatalog.isEmpty()) {
                     LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.noResults);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ import w0.ComposeNodeOps;
 import w0.NodeFactory;
 import w0.NodeSetter;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda. Mode 0 draws the featured grid inside a lazy item, and any other value hosts
@@ -214,7 +214,7 @@ public final class CatalogListContent implements Function3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -248,7 +248,7 @@ public final class CatalogListContent implements Function3 {
                         // defaults for the parameters left null or false.
                         LazyColumnKt.b(fillMaxSize, null, null, false, vertical, null, null, false, listContent, composer, 24582, 238);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -235,6 +235,6 @@ public final class HomeScreenContent implements L2.f {
         } else {
             composer.P();
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

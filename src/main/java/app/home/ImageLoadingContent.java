@@ -15,7 +15,7 @@ import app.profile.ProfileScreens;
 
 import t.ProgressIndicatorKt;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Slot lambda for SubcomposeAsyncImage, chosen by mode: 0 shows a progress indicator in a box 180
@@ -47,7 +47,7 @@ public final class ImageLoadingContent implements Function4 {
                 } else {
                     composerObject.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SubcomposeAsyncImageScope subcomposeAsyncImage2 = (SubcomposeAsyncImageScope) obj;
                 AsyncImageState it2 = (AsyncImageState) obj2;
@@ -60,7 +60,7 @@ public final class ImageLoadingContent implements Function4 {
                 } else {
                     composerObject2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

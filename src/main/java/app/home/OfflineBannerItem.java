@@ -40,7 +40,7 @@ import w0.NodeSetter;
 
 import z.RoundedCornerShapes;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda body for a LazyColumn item, chosen by mode: 0 draws the offline banner and any
@@ -114,7 +114,7 @@ public final class OfflineBannerItem implements Function3 {
                         // matching end, or the slot table gets out of step.
                         composerObject.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,7 +128,7 @@ public final class OfflineBannerItem implements Function3 {
                         // A fixed 24-high gap at the end of the list.
                         SpacerComposable.b(composerObject2, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.a, 24));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import L2.ClickAction;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reloads the view model's data. Both modes do the same thing.
@@ -21,10 +21,10 @@ public final class RetryAction implements ClickAction {
         switch (this.mode) {
             case 0:
                 this.viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

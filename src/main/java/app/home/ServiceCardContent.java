@@ -48,7 +48,7 @@ public final class ServiceCardContent implements L2.f {
 
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CatalogItem catalogItem = this.item;
         String imageUrl = this.imageUrl;
         K0.a_2 backgroundShape = K_2.a_3;

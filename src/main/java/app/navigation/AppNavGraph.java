@@ -44,7 +44,7 @@ public final class AppNavGraph implements functions.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraArg = this.extra;
         Object stateArg = this.state;
         Object contentArg = this.content;

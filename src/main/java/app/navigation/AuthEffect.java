@@ -45,7 +45,7 @@ public final class AuthEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AuthEffect) create(obj, (Continuation) continuation)).invokeSuspend(z2.p_2.a);
+        return ((AuthEffect) create(obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class AuthEffect extends SuspendLambda implements Function2 {
             }, 3);
             return kotlin.Unit.INSTANCE;
         });
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

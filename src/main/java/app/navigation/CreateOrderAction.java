@@ -32,7 +32,7 @@ public final class CreateOrderAction implements functions.Function2 {
                     // "create_order/g1/s2". The keys are inserted unencoded.
                     String route = "create_order/" + groupKey + "/" + serviceKey;
                     C_2.m(navController, route, null, 6);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class CreateOrderAction implements functions.Function2 {
                     M2.k_2.f(serviceKey, "serviceKey");
                     String route = "create_order/" + groupKey + "/" + serviceKey;
                     C_2.m(navController, route, null, 6);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

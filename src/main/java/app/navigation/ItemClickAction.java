@@ -31,16 +31,16 @@ public final class ItemClickAction implements L2.a_2 {
                     nav.NavigateOptions options = (nav.NavigateOptions) optionsObj;
                     options.popUpTo(navController.getGraph().getStartDestinationRoute(), nav.NavDefaults.EMPTY_POP_UP_TO);
                     options.launchSingleTop = true;
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((TopUpViewModel) this.owner).selectGateway(((app.topup.ui.Gateway) this.value).key);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((TopUpViewModel) this.owner).setAmount((String) this.value);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class MainScreenRestart implements L2.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         ((Number) changedObj).intValue();
         NavigationBarKt.MainScreen(this.tokenManager, this.authInterceptor, this.selectedProductHolder, (compose.Composer) composerObj, M.d_2.X(this.changed | 1));
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

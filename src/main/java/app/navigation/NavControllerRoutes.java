@@ -86,7 +86,7 @@ public final class NavControllerRoutes implements L2.g_2 {
                     L2.a_2 clickAction2 = (L2.a_2) remembered2;
                     composer.p(false);
                     AuthScreens.registerScreen(clickAction, clickAction2, null, composer, 0);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,7 +109,7 @@ public final class NavControllerRoutes implements L2.g_2 {
                     L2.a_2 clickAction = (L2.a_2) remembered;
                     composer.p(false);
                     WalletContent.WalletScreen(clickAction, null, composer, 0);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -142,7 +142,7 @@ public final class NavControllerRoutes implements L2.g_2 {
                     L2.c_2 selectAction = (L2.c_2) remembered2;
                     composer.p(false);
                     TopUpScreens.topUpScreen(clickAction, selectAction, null, composer, 0);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -172,7 +172,7 @@ public final class NavControllerRoutes implements L2.g_2 {
                     L2.a_2 clickAction = (L2.a_2) remembered;
                     composer.p(false);
                     InvoiceScreens.showInvoiceScreen(reference, (functions.ClickAction) clickAction, null, composer, 0);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -194,7 +194,7 @@ public final class NavControllerRoutes implements L2.g_2 {
                     L2.a_2 clickAction = (L2.a_2) remembered;
                     composer.p(false);
                     ProfileScreens.ProfileScreen(clickAction, null, composer, 0);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -217,7 +217,7 @@ public final class NavControllerRoutes implements L2.g_2 {
                     // is scaled with u0.i_2.c.
                     G1.q_2.a(request, description, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), ComposableSingletons.bannerPlaceholder, null, contentScale, composer,
                             24960, 129000);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

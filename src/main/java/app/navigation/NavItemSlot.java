@@ -25,14 +25,14 @@ public final class NavItemSlot implements L2.e_2 {
                 } else {
                     I.z0_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     I.I1_2.b(item.label, null, 0L, O2.a_2.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class NavigateAction implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 C_2.m(this.navController, "register", null, 6);

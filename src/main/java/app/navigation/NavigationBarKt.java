@@ -22,7 +22,7 @@ import compose.PathBuilder;
 import compose.RecomposeScopeImpl;
 import compose.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ViewModelDefaults;
 

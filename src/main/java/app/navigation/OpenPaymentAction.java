@@ -20,6 +20,6 @@ public final class OpenPaymentAction implements functions.Function1 {
         String reference = (String) referenceObj;
         M2.k_2.f(reference, "reference");
         C_2.m(this.navController, "payment/" + android.net.Uri.encode(reference), null, 6);
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OrdersRoute implements L2.g_2 {
         M2.k_2.f(scope, "$this$composable");
         M2.k_2.f(entry, "it");
         OrdersScreenKt.OrdersScreen(null, composer, 0);
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ScaffoldAndMenuContent implements L2.f {
 
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object action = this.action;
         b0_2 loggedInState = this.loggedInState;

@@ -59,7 +59,7 @@ public final class ScreenContent implements L2.f {
         K0.a_2 rectangleShape = K_2.a_3;
         V_2 emptySlot = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextArg = this.context;
         Object payloadArg = this.payload;
         switch (this.caseIndex) {

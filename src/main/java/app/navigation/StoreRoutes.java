@@ -43,7 +43,7 @@ public final class StoreRoutes implements L2.g_2 {
 
     /**
      * Each case reads the route arguments, remembers its navigation callbacks, and renders one
-     * screen. The return value is always z2.p_2.a.
+     * screen. The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
@@ -104,7 +104,7 @@ public final class StoreRoutes implements L2.g_2 {
                     // callbacks stay stable across recompositions while the nav controller is
                     // unchanged.
                     ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (SelectedServiceHolder) content, (functions.ClickAction) clickAction, (functions.ClickAction) clickAction2, null, null, composer, 512);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -139,7 +139,7 @@ public final class StoreRoutes implements L2.g_2 {
                     // The home screen gets a two-argument create-order callback and a
                     // plain back or navigation callback.
                     HomeScreens.homeScreen((SelectedServiceHolder) content, createOrderAction, clickAction, null, composer, 8);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -163,7 +163,7 @@ public final class StoreRoutes implements L2.g_2 {
                     // The service list uses CreateOrderAction 1, which builds the same
                     // create_order route as case 0.
                     HomeScreens.serviceListScreen((SelectedServiceHolder) content, createOrderAction, null, composer, 8);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -198,7 +198,7 @@ public final class StoreRoutes implements L2.g_2 {
                     // The auth screen receives two navigation callbacks (NavigateAction 0 and 1)
                     // and the stored AuthPreferences.
                     app.screens.AuthScreens.loginScreen(clickAction, clickAction2, (AuthPreferences) content, null, composer, 512);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

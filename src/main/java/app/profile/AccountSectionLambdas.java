@@ -19,7 +19,7 @@ import t.P_2;
 import t.Q_2;
 import t.S_2;
 
-import z2.p_2;
+import kotlin.Unit;
 
 /**
  * Shared lambda body for several account-screen slots; the variant chosen at construction selects
@@ -40,7 +40,7 @@ public final class AccountSectionLambdas implements L2.f {
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         Y.n_2 modifier = Y.n_2.a;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

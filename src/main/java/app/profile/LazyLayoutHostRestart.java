@@ -27,6 +27,6 @@ public final class LazyLayoutHostRestart implements L2.e_2 {
         ((Integer) changedArg).getClass();
         ProfileScreens.LazyLayoutHost(itemProvider, (ui.UiModifier) modifier, prefetchState, measurePolicy,
                 (M.p_2) composerArg, M.d_2.X(this.changed | 1));
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

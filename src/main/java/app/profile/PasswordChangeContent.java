@@ -26,7 +26,7 @@ import t.t_2;
 import t.u_2;
 import t.v_2;
 
-import z2.p_2;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class: variant 1 is the collapsible card and variant 0 is the password
@@ -57,7 +57,7 @@ public final class PasswordChangeContent implements L2.f {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         V_2 empty = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;
         switch (variant) {

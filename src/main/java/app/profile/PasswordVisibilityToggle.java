@@ -32,13 +32,13 @@ public final class PasswordVisibilityToggle implements L2.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return z2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
                 p1_2.e(this.onToggle, null, false, null, null,
                         U.b_2.b(-1391574712, new PasswordVisibilityToggle(this.visible), composer), composer, 196608, 30);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0.f icon;
                 if (this.visible) {
@@ -53,7 +53,7 @@ public final class PasswordVisibilityToggle implements L2.e_2 {
                     icon = visibilityIcon;
                 }
                 z0_2.a(icon, null, null, 0L, composer, 48, 12);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

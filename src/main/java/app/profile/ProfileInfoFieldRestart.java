@@ -33,6 +33,6 @@ public final class ProfileInfoFieldRestart implements L2.e_2 {
         // in the other restart wrappers.
         int updatedChanged = M.d_2.X(this.changed | 1);
         ProfileScreens.ProfileInfoField(value, onValueChange, label, icon, isPassword, composer, updatedChanged, defaults);
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ProfileInputFieldRestart implements L2.e_2 {
         ProfileScreens.ProfileInputField(value, onValueChange, label, icon, (ui.UiModifier) modifier, keyboardType,
                 imeAction, isPassword, passwordVisible, onToggleVisibility, (M.p_2) composerArg,
                 M.d_2.X(this.changed | 1), defaults);
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

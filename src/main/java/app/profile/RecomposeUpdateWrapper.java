@@ -40,49 +40,49 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
                     // M.d_2.X for the re-invocation.
                     int updatedChanged = M.d_2.X(changed | 1);
                     ProfileScreens.SectionHeader((l0.f) first, (String) second, composer, updatedChanged);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.getClass();
                     int updatedChanged = M.d_2.X(changed | 1);
                     ProfileScreens.ProfileScreen((L2.a_2) first, (ProfileViewModel) second, composer, updatedChanged);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
                     app.screens.HomeScreens.catalogRow((CatalogItem) first, (L2.a_2) second, composer, updatedChanged);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
                     app.screens.HomeScreens.categoryChips((app.ui.SearchCategory) first, (L2.c_2) second, composer, updatedChanged);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
                     InvoiceScreens.showReceiptUploadSection((PaymentUiState) first, (PaymentViewModel) second, composer, updatedChanged);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
                     InvoiceScreens.showInvoiceCard((TopUpInvoice) first, (PaymentUiState) second, composer, updatedChanged);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedValue.getClass();
                     int updatedChanged = M.d_2.X(changed | 1);
                     app.wallet.ui.WalletContent.WalletScreen((L2.a_2) first, (app.wallet.ui.WalletViewModel) second, composer, updatedChanged);
-                    return z2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

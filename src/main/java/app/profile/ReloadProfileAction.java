@@ -16,6 +16,6 @@ public final class ReloadProfileAction implements L2.a_2 {
     @Override
     public final Object b() {
         this.viewModel.loadProfile();
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import W2.z_2;
 
 import androidx.lifecycle.Q_2;
 
-import z2.p_2;
+import kotlin.Unit;
 
 /**
  * Reads the four field states when the action runs, not when it is created, so the latest input is
@@ -36,6 +36,6 @@ public final class SaveProfileAction implements L2.a_2 {
         // The coroutine is launched in the view model's scope, so it is tied to the view model
         // rather than to the composable.
         z_2.s(Q_2.i(viewModel), null, null, new UpdateProfileCoroutine(viewModel, fullName, whatsapp, address, country, null), 3);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

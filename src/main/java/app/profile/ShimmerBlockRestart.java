@@ -20,6 +20,6 @@ public final class ShimmerBlockRestart implements L2.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, height, (M.p_2) composerArg, M.d_2.X(this.changed | 1), defaults);
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

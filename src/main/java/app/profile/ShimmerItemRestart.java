@@ -19,6 +19,6 @@ public final class ShimmerItemRestart implements L2.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileScreens.ShimmerGridItem((ui.UiModifier) modifier, (M.p_2) composerArg, M.d_2.X(this.changed | 1));
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

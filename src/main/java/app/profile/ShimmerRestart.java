@@ -38,6 +38,6 @@ public final class ShimmerRestart implements L2.e_2 {
                 ProfileScreens.ShimmerBanner(updatedChanged, composer);
                 break;
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import Z2.U_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import z2.p_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows a one-off toast once the edit state reports a save.
@@ -34,7 +34,7 @@ public final class ShowSaveToastContinuation extends F2.j_2 implements L2.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         ShowSaveToastContinuation continuation = (ShowSaveToastContinuation) create((x_2) scope, (D2.d_2) completion);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ShowSaveToastContinuation extends F2.j_2 implements L2.e_2 {
             // The copy with mask 23 keeps every field but the fourth, saved, which becomes false.
             uiState.l(null, EditState.copy$default((EditState) uiState.getValue(), false, null, false, false, null, 23));
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

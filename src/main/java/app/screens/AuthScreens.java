@@ -230,7 +230,7 @@ public final class AuthScreens {
                     onDismiss = (L2.Function0) () -> {
                         forgotState.setValue(Boolean.FALSE);
                         model.uiState.l(null, AuthUiState.copy$default((AuthUiState) model.uiState.getValue(), false, null, false, false, 7));
-                        return z2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(onDismiss);
                 }
@@ -239,7 +239,7 @@ public final class AuthScreens {
                     LoginViewModel model = viewModel;
                     onSend = (L2.Function1) sentEmail -> {
                         model.forgotPassword((String) sentEmail);
-                        return z2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(onSend);
                 }
@@ -351,7 +351,7 @@ public final class AuthScreens {
         if (scope != null) {
             scope.d = (L2.e_2) (restartComposer, restartChanged) -> {
                 registerScreen(onBack, onOk, loginViewModel, (runtime.ComposerImpl) restartComposer, M.d_2.X(changed | 1));
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

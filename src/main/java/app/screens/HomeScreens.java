@@ -243,7 +243,7 @@ public final class HomeScreens {
         @Override
         public final Object b() {
             this.onSelect.invoke(this.category);
-            return z2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -359,7 +359,7 @@ public final class HomeScreens {
         public final Object h(Object composer, Object changedObj) {
             ((Number) changedObj).intValue();
             serviceListScreen(this.serverStore, this.onService, this.viewModel, (p_2) composer, M.d_2.X(this.changed | 1));
-            return z2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -381,7 +381,7 @@ public final class HomeScreens {
         public final Object h(Object composer, Object changedObj) {
             ((Number) changedObj).intValue();
             featuredCard(this.item, this.onClick, this.modifier, (p_2) composer, M.d_2.X(this.changed | 1));
-            return z2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 

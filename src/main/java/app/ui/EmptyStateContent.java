@@ -8,7 +8,7 @@ import appicons.OfflineIcons;
 
 import common.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.profile.ProfileScreens;
 

@@ -6,7 +6,7 @@ import com.zenvolix.app.data.model.CatalogItem;
 
 import common.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;

@@ -34,7 +34,7 @@ public final class LoadCatalogJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCatalogJob) create(obj, (Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LoadCatalogJob) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class LoadCatalogJob extends SuspendLambda implements Function2 {
             // Mask 126 keeps everything but isLoading and error, so a catalog loaded before stays.
             stateFlow.updateState(null, ServicesUiState.copy(state, false, null, null, null, null, null, null, ((ApiResult.Error) result).getMessage(), 126));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.zenvolix.app.data.model.CatalogItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;

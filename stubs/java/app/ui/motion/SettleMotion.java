@@ -90,7 +90,7 @@ public final class SettleMotion {
         @Override
         public Object b() {
             state.isRunning = false;
-            return z2.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

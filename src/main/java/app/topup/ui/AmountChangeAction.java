@@ -17,6 +17,6 @@ public final class AmountChangeAction implements L2.c_2 {
         String amount = (String) value;
         M2.k_2.f(amount, "it");
         ((TopUpViewModel) this.captured).setAmount(amount);
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ButtonLambdas implements L2.f {
                 } else {
                     composer.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S_2 buttonScope = (S_2) arg0;
@@ -63,7 +63,7 @@ public final class ButtonLambdas implements L2.f {
                 } else {
                     composer.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S_2 buttonScope = (S_2) arg0;
@@ -76,7 +76,7 @@ public final class ButtonLambdas implements L2.f {
                 } else {
                     composer.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Spacer of height 8
@@ -91,7 +91,7 @@ public final class ButtonLambdas implements L2.f {
                 } else {
                     composer.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u.c_2 itemScope = (u.c_2) arg0;
@@ -105,7 +105,7 @@ public final class ButtonLambdas implements L2.f {
                 } else {
                     composer.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u.c_2 itemScope = (u.c_2) arg0;
@@ -119,7 +119,7 @@ public final class ButtonLambdas implements L2.f {
                 } else {
                     composer.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u.c_2 itemScope = (u.c_2) arg0;
@@ -138,7 +138,7 @@ public final class ButtonLambdas implements L2.f {
                 } else {
                     composer.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind from 7 upward shows the empty-invoices state.
             default: {
@@ -186,7 +186,7 @@ public final class ButtonLambdas implements L2.f {
                 } else {
                     composer.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ClipboardCopyAction implements L2.a_2 {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("", this.details.getAddress()));
                 }
                 Toast.makeText(context, "تم نسخ العنوان", Toast.LENGTH_SHORT).show();
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context2 = this.context;
@@ -48,7 +48,7 @@ public final class ClipboardCopyAction implements L2.a_2 {
                     clipboardManager2.setPrimaryClip(ClipData.newPlainText("", this.details.getExpectedUsdt()));
                 }
                 Toast.makeText(context2, "تم نسخ المبلغ", Toast.LENGTH_SHORT).show();
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -141,6 +141,6 @@ public final class GatewayCardContent implements L2.f {
             composer.p(false);
             composer.p(true);
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class GatewayOptionRestart implements L2.e_2 {
         ((Integer) changedArg).intValue();
         // OR-ing 1 sets the force bit, so the restarted call recomposes rather than skipping.
         TopUpScreens.gatewayOption(this.gateway, this.selected, this.onClick, composer, M.d_2.X(this.changed | 1));
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

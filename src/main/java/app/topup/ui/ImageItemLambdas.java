@@ -34,7 +34,7 @@ public final class ImageItemLambdas implements L2.g_2 {
                     Y.q_2 modifier = androidx.compose.foundation.layout.c_2.j(companion, size);
                     app.profile.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, composer, 6, 2);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) arg0;
@@ -50,7 +50,7 @@ public final class ImageItemLambdas implements L2.g_2 {
                     modifier = b0.f.v(modifier, z.e_2.a(12));
                     app.profile.ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, 0, composer, 0, 2);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -171,6 +171,6 @@ public final class InvoiceCard implements L2.f {
         } else {
             composer.P();
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public final class InvoiceCardContent implements L2.f {
                     composer.P();
                 }
                 // Every branch returns this same value.
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.v_2 cardScope2 = (t.v_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
@@ -273,7 +273,7 @@ public final class InvoiceCardContent implements L2.f {
                 } else {
                     composer2.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.v_2 cardScope3 = (t.v_2) scope;
                 M.p_2 composer3 = (M.p_2) composerArg;
@@ -346,7 +346,7 @@ public final class InvoiceCardContent implements L2.f {
                 } else {
                     composer3.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.v_2 cardScope4 = (t.v_2) scope;
                 M.p_2 composer4 = (M.p_2) composerArg;
@@ -589,7 +589,7 @@ public final class InvoiceCardContent implements L2.f {
                 } else {
                     composer4.P();
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

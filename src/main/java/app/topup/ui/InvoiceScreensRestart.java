@@ -30,11 +30,11 @@ public final class InvoiceScreensRestart implements L2.e_2 {
             case 5:
                 InvoiceScreens.showInvoiceDetails((TopUpInvoice) this.first, (PaymentUiState) this.second,
                         (PaymentViewModel) this.third, composer, updatedChanged);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InvoiceScreens.showInvoiceScreen((String) this.first, (functions.ClickAction) this.second,
                         (PaymentViewModel) this.third, composer, updatedChanged);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class LabeledValueRestart implements L2.e_2 {
         int result = M.d_2.X(this.changed | 1);
         // The defaults mask is passed unchanged, while the composer comes from the caller.
         InvoiceScreens.showLabeledValue(this.label, this.value, this.clickable, this.context, composer, result, this.defaults);
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

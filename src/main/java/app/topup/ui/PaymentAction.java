@@ -23,11 +23,11 @@ public final class PaymentAction implements functions.ClickAction {
                 // The final 3 is a default-parameter mask, so the two nulls take the launch
                 // defaults.
                 W2.z_2.s(Q_2.i(this.viewModel), null, null, new RequestVerificationCoroutine(this.viewModel, null), 3);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.viewModel.loadInvoice();
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

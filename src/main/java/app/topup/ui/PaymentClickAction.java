@@ -18,10 +18,10 @@ public final class PaymentClickAction implements L2.a_2 {
         switch (this.kind) {
             case 8:
                 ((c.h_2) this.captured).launch("image/*");
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((TopUpViewModel) this.captured).createInvoice();
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

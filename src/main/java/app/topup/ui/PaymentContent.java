@@ -32,7 +32,7 @@ public final class PaymentContent implements L2.f {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         K0.a_2 backgroundShape = K_2.a_3;
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.n_2 modifierCompanion = Y.n_2.a;
         PaymentUiState state = this.state;
         switch (kind) {

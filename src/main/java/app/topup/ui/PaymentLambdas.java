@@ -32,7 +32,7 @@ public final class PaymentLambdas implements L2.e_2 {
     @Override
     public Object h(Object arg0, Object arg1) {
         // Every branch returns this same shared result object and draws only through the composer.
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) arg0;

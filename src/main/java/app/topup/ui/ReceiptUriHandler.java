@@ -101,7 +101,7 @@ public final class ReceiptUriHandler implements functions.Function1 {
                         );
                     }
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // LazyColumn content
@@ -130,7 +130,7 @@ public final class ReceiptUriHandler implements functions.Function1 {
 
                     u.g_2.E(scope, WalletComposables.spacerItemLambda);
                 }
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             }
         } catch (Throwable thrown) {

@@ -32,7 +32,7 @@ public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
         // The scope and continuation are typed only by the casts here; a new instance runs the
         // body, so the captured fields are shared and never mutated.
         ReferenceSubmitEffect referenceSubmitEffect = (ReferenceSubmitEffect) create((W2.x_2) scope, (D2.d_2) continuation);
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         referenceSubmitEffect.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
             // Mask 247 keeps every field except the created invoice, which is cleared
             mutableStateFlow.l(null, TopUpUiState.copy((TopUpUiState) mutableStateFlow.getValue(), null, null, false, null, null, null, false, null, 247));
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RejectedInvoiceRestart implements L2.e_2 {
     public final Object h(Object composerObject, Object changedObject) {
         ((Integer) changedObject).intValue();
         InvoiceScreens.showRejectedInvoice(this.onBack, (M.p_2) composerObject, M.d_2.X(this.changed | 1));
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SelectInvoiceAction implements L2.a_2 {
     @Override
     public final Object b() {
         this.onSelect.invoke(this.invoice.getReference());
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,19 +25,19 @@ public final class TopUpInvoiceActionLambda implements L2.e_2 {
             case 0: {
                 int result = M.d_2.X(changed | 1);
                 InvoiceScreens.showPaymentSuccess(invoice, (functions.ClickAction) callback, composer, result);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int result = M.d_2.X(changed | 1);
                 InvoiceScreens.showReceivedInvoice(invoice, (functions.ClickAction) callback, composer, result);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds other than 0 and 1 draw the status row from TopUpScreens instead of
             // InvoiceScreens.
             default: {
                 int result = M.d_2.X(changed | 1);
                 TopUpScreens.invoiceStatusRow(invoice, callback, composer, result);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

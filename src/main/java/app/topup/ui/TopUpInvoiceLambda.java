@@ -24,18 +24,18 @@ public final class TopUpInvoiceLambda implements L2.e_2 {
                 // view.
                 int result = M.d_2.X(changed | 1);
                 InvoiceScreens.showInvoiceInfoCard(invoice, composer, result);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int result = M.d_2.X(changed | 1);
                 InvoiceScreens.showReviewPendingBanner(invoice, composer, result);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds other than 0 and 1 show the pending review message.
             default: {
                 int result = M.d_2.X(changed | 1);
                 InvoiceScreens.showPendingReviewMessage(invoice, composer, result);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

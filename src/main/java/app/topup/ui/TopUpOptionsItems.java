@@ -42,7 +42,7 @@ public final class TopUpOptionsItems implements L2.f {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 uiState = this.uiState;
         Y.n_2 modifierCompanion = Y.n_2.a;
         V_2 composerEmptySlot = M.l_2.a;

@@ -24,6 +24,6 @@ public final class TopUpScreenRestart implements L2.e_2 {
         ((Integer) changedObject).intValue();
         TopUpScreens.topUpScreen(this.onBack, this.onSubmit, this.viewModel, (M.p_2) composerObject,
                 M.d_2.X(this.changed | 1));
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

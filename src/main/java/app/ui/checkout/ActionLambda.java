@@ -1,6 +1,6 @@
 package app.ui.checkout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.zenvolix.app.data.model.CatalogItem;
 import com.zenvolix.app.data.model.Order;

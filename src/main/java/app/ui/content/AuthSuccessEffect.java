@@ -7,7 +7,7 @@ import L2.Function2;
 import M.MutableState;
 import W2.x_2;
 import Z2.U_2;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * After success, resets the view model's state to a fresh AuthUiState and then runs the success
@@ -32,7 +32,7 @@ public final class AuthSuccessEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((AuthSuccessEffect) create((x_2) obj, (Continuation) continuation)).invokeSuspend(unit);
     }
 
@@ -48,6 +48,6 @@ public final class AuthSuccessEffect extends SuspendLambda implements Function2 
             uiState.l(null, freshState);
             this.onSuccess.b();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

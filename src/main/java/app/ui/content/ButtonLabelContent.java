@@ -6,7 +6,7 @@ import L2.Function3;
 import M.p_2;
 import M2.Intrinsics;
 import t.S_2;
-import z2.Unit;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements Function3 {
     public final boolean isLoading;
@@ -35,6 +35,6 @@ public final class ButtonLabelContent implements Function3 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ComposeContent implements L2.f {
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         K0.a_2 defaultShape = K_2.a_3;
         Y.n_2 modifier = Y.n_2.a;
-        z2.p_2 unit = z2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Copied into a local that shadows the field. Every case reads getValue() at the point of
         // drawing.
         b0_2 state = this.state;

@@ -5,7 +5,7 @@ import F2.SuspendLambda;
 import L2.Function2;
 import M.MutableState;
 import W2.x_2;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the email and password fields from the remembered credentials, only when remember-me was
@@ -36,7 +36,7 @@ public final class FillRememberedCredentials extends SuspendLambda implements Fu
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((FillRememberedCredentials) create((x_2) obj, (Continuation) continuation)).invokeSuspend(unit);
     }
 
@@ -60,6 +60,6 @@ public final class FillRememberedCredentials extends SuspendLambda implements Fu
                 this.rememberMe.setValue(Boolean.TRUE);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import M.p_2;
 import U.b_2;
 import app.screens.AuthScreens;
 import t.L_2;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * The confirm button of the forgotten-password dialog: once the link is sent, a text-style close
@@ -61,6 +61,6 @@ public final class ForgotPasswordConfirmButton implements Function2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import L2.Function2;
 import M.d_2;
 import M.p_2;
 import app.screens.AuthScreens;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes forgotPasswordDialog with the arguments it was first built with.
@@ -34,6 +34,6 @@ public final class ForgotPasswordDialogRestart implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on in the forwarded change flags.
         AuthScreens.forgotPasswordDialog(this.onDismiss, this.onSend, this.isSent, this.isLoading, this.errorMessage, composer, d_2.X(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

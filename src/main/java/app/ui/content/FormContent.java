@@ -16,7 +16,7 @@ import U.b_2;
 import Y.Modifier;
 import app.profile.ProfileScreens;
 import app.graphics.K_2;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the recovery-email form in a column; other modes draw navigation content only when
@@ -107,7 +107,7 @@ public final class FormContent implements Function2 {
                     // Closes the column node opened above.
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     if (isActive) {
@@ -116,7 +116,7 @@ public final class FormContent implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class LinkContent implements L2.f {
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.content;
 import L2.Function0;
 import L2.Function1;
 import M.MutableState;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 sends the current String to the callback; any other mode sends null and resets a Boolean
@@ -31,6 +31,6 @@ public final class ResendAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

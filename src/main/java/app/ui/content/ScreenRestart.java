@@ -12,7 +12,7 @@ import app.data.remote.SelectedServiceHolder;
 import app.screens.AuthScreens;
 import app.screens.HomeScreens;
 import java.util.List;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of a screen function; mode chooses the screen: 0 login, 1 home, anything else the
@@ -65,6 +65,6 @@ public final class ScreenRestart implements Function2 {
                 HomeScreens.optionSelector((List) this.firstArg, (String) this.secondArg, function1, (Modifier) this.fourthArg, composer, flags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import L2.Function1;
 import M.MutableState;
 import M2.Intrinsics;
 import app.form.ServiceOrderFormKt;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Mode picks the input type: 0 and default store a Boolean, 2 flips the stored Boolean and ignores
@@ -27,20 +27,20 @@ public final class StateSetter implements Function1 {
                 // Unboxing throws on null, so a null Boolean never reaches the state.
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Boolean) obj).getClass();
                 MutableState current = this.state;
                 // The state must already hold a non-null Boolean or unboxing fails.
                 current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
@@ -48,7 +48,7 @@ public final class StateSetter implements Function1 {
                 // The static read only forces class initialization.
                 int stable = ServiceOrderFormKt.stability;
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
@@ -56,56 +56,56 @@ public final class StateSetter implements Function1 {
                 // Same class-initialization read as in mode 3.
                 int stable = ServiceOrderFormKt.stability;
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 int stable = ServiceOrderFormKt.stability;
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

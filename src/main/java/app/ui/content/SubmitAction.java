@@ -10,7 +10,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 import app.profile.ChangePasswordCoroutine;
 import app.profile.ProfileViewModel;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 submits login, mode 1 submits signup, and any other mode submits a password change
@@ -101,6 +101,6 @@ public final class SubmitAction implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.content;
 import L2.Function1;
 import M.MutableState;
 import M2.Intrinsics;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several text fields; every mode behaves the same, storing the new text and then
@@ -29,27 +29,27 @@ public final class TextChangeHandler implements Function1 {
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import M2.Lambda;
 
 import q.r0_2;
 
-import z2.Unit;
+import kotlin.Unit;
 
 import L2.a_2;
 import L2.Function1;
@@ -100,7 +100,7 @@ public final class DragSettleLambda extends Lambda implements Function1 {
                     // unconsumed distance is not retried.
                     floatRef.element = ((Number) value4).floatValue();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j_2 dragScope2 = (j_2) obj;
@@ -123,7 +123,7 @@ public final class DragSettleLambda extends Lambda implements Function1 {
                 // Only the consumed part is added here, unlike kind 0, so the offset tracks what
                 // the consumer actually accepted.
                 floatRef.element += consumed;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

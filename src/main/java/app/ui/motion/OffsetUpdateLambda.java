@@ -6,7 +6,7 @@ import M2.Lambda;
 
 import L2.Function1;
 
-import z2.Unit;
+import kotlin.Unit;
 
 public final class OffsetUpdateLambda extends Lambda implements Function1 {
     public final int kind;
@@ -43,6 +43,6 @@ public final class OffsetUpdateLambda extends Lambda implements Function1 {
                 onValueChange.invoke(valueOf2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class MovementCardContent implements L2.f {
         // reused.
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
-            return z2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n_2 modifier = n_2.a;
         q_2 fillWidth = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
@@ -141,6 +141,6 @@ public final class MovementCardContent implements L2.f {
         I1_2.b(amountText, null, amountColor, extraText, null, l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.p(true);
 
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MovementRowRestart implements L2.e_2 {
         switch (this.variant) {
             default:
                 WalletContent.MovementRow((WalletMovement) this.item, (M.p_2) composer, M.d_2.X(this.changed | 1));
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

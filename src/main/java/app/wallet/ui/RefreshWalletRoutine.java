@@ -36,7 +36,7 @@ public final class RefreshWalletRoutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshWalletRoutine) create(scope, (Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((RefreshWalletRoutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class RefreshWalletRoutine extends SuspendLambda implements Functio
             ApiResult.Error error = (ApiResult.Error) (walletResult instanceof ApiResult.Error ? walletResult : movementsResult);
             walletViewModel.uiState.l(null, WalletUiState.copy(state, false, null, null, error.getMessage(), 6));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

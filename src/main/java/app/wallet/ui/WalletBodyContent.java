@@ -34,7 +34,7 @@ import u0.H_2;
 
 import w0.j_2;
 
-import z2.p_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the balance card item; variant 1 fills the pull-to-refresh box. Which
@@ -68,7 +68,7 @@ public final class WalletBodyContent implements L2.f {
     // Balance card with the add-funds button
     private Object balanceCardItem(u.c_2 scope, M.p_2 composer, int flags) {
         k_2.f(scope, "$this$item");
-        if ((flags & 0x11) == 16 && composer.B()) { composer.P(); return p_2.a; }
+        if ((flags & 0x11) == 16 && composer.B()) { composer.P(); return Unit.INSTANCE; }
 
         n_2 modifier = n_2.a;
         q_2 cardFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -170,13 +170,13 @@ public final class WalletBodyContent implements L2.f {
         // Two closes end the column and then the outer card box, in reverse of their starts.
         composer.p(true);
         composer.p(true);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     // Pull-to-refresh container content
     private Object refreshBoxContent(r_2 boxScope, M.p_2 composer, int flags) {
         k_2.f(boxScope, "$this$PullToRefreshBox");
-        if ((flags & 0x11) == 16 && composer.B()) { composer.P(); return p_2.a; }
+        if ((flags & 0x11) == 16 && composer.B()) { composer.P(); return Unit.INSTANCE; }
 
         t.h_2 columnArr = t.k_2.g(10);
         // Start and p(false) bracket the remembered group; the key must stay fixed for the cached
@@ -197,6 +197,6 @@ public final class WalletBodyContent implements L2.f {
         // The list uses 10 spacing between items and its content comes from the remembered
         // handler.
         c.d_2.b(null, null, null, false, columnArr, null, null, false, refreshLambda, composer, 24576, 239);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class WalletContentLambda implements L2.f {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
             I1_2.b("إضافة رصيد", null, u_2.c, O2.a_2.y(14), null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Header item above the movement list
@@ -65,7 +65,7 @@ public final class WalletContentLambda implements L2.f {
         if ((flags & 0x11) == 16 && composer.B()) composer.P();
         else
             I1_2.b("سجل الحركات", androidx.compose.foundation.layout.b_2.i(n_2.a, 16, 8, 16, 4), u_2.c, O2.a_2.y(16), null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Vertical spacer item
@@ -74,6 +74,6 @@ public final class WalletContentLambda implements L2.f {
         if ((flags & 0x11) == 16 && composer.B()) composer.P();
         else
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(n_2.a, 16));
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

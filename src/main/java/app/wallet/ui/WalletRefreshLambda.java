@@ -16,8 +16,8 @@ public final class WalletRefreshLambda implements L2.a_2 {
     public final Object b() {
         // The variant 0 branch and the fallthrough do the same work; any new variant also ends up
         // refreshing.
-        if (variant == 0) { owner.refresh(); return z2.p_2.a; }
+        if (variant == 0) { owner.refresh(); return kotlin.Unit.INSTANCE; }
         owner.refresh();
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

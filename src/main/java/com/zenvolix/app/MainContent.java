@@ -30,7 +30,7 @@ final class MainContent implements L2.e_2 {
             L2.e_2 laterButton = (composer, changed) -> {
                 I.p1_2.g(new DismissUpdateAction(activity, 1), null, false, null, null, null, null, null, null,
                         UpdateDialogLabels.laterLabel, composer, 805306368, 510);
-                return z2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.DividerComposable.ModalSheet(new DismissUpdateAction(activity, 0),
                     U.b_2.b(1722394113, new UpdateContentLambda(activity, 0, info), $composer), null,
@@ -39,6 +39,6 @@ final class MainContent implements L2.e_2 {
                     0L, 0L, 0L, 0L, 0.0f, null, $composer, 1572918, 0, 16300);
         }
         $composer.p(false);
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class b_2 implements L2.f {
 
     @Override
     public Object g(Object saveableStateHolder, Object composer, Object changed) {
-        return z2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
