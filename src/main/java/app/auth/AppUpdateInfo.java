@@ -1,6 +1,6 @@
 package app.auth;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import uitools.ComposeUtil;
 
@@ -23,7 +23,7 @@ public final class AppUpdateInfo {
             return false;
         }
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
-        return NullChecks.areEqual(this.versionName, appUpdateInfo.versionName) && NullChecks.areEqual(this.apkUrl, appUpdateInfo.apkUrl) && NullChecks.areEqual(this.notes, appUpdateInfo.notes);
+        return Intrinsics.areEqual(this.versionName, appUpdateInfo.versionName) && Intrinsics.areEqual(this.apkUrl, appUpdateInfo.apkUrl) && Intrinsics.areEqual(this.notes, appUpdateInfo.notes);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ import handlers.IndexedHandler;
 
 import java.util.List;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.PropertyRef;
 
 import reflect.PropertyInfo;
@@ -78,7 +78,7 @@ public abstract class DataStoreKt {
                     holder.instance = cacheable;
                 }
                 current = holder.instance;
-                NullChecks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
             }
         }
         return current;

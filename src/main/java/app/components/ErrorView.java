@@ -10,6 +10,7 @@ import M.m0_2;
 import M.p_2;
 import M.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.t_2;
 
 /**
@@ -24,8 +25,8 @@ public final class ErrorView {
     }
 
     public static final void render(String message, Y.q_2 modifier, L2.a_2 onRetry, runtime.ComposerImpl $composer, int changed) {
-        M2.k_2.f(message, "message");
-        M2.k_2.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         p_2 composer = $composer.W(-1398622071);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(message) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -55,7 +56,7 @@ public final class ErrorView {
             M.d_2.T(w0.i_2.e, composer, columnPolicy);
             M.d_2.T(w0.i_2.d, composer, columnLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 Z_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.T(w0.i_2.c, composer, columnMaterialized);
@@ -79,7 +80,7 @@ public final class ErrorView {
         public final Object g(Object scope, Object composerObj, Object changedObj) {
             p_2 composer = (p_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            M2.k_2.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.B()) {
                 composer.P();
             } else {

@@ -15,6 +15,7 @@ import app.graphics.K_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.L_2;
 import t.P_2;
 import t.Q_2;
@@ -36,7 +37,7 @@ public final class ContentLambda implements L2.f {
                 S_2 $this$UpdateButton = (S_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                M2.k_2.f($this$UpdateButton, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$UpdateButton, "$this$Button");
                 // When nothing changed and skipping is allowed, the label is not recomposed.
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -52,7 +53,7 @@ public final class ContentLambda implements L2.f {
                 m.r_2 $this$AnimatedVisibility = (m.r_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 ((Number) obj3).intValue();
-                M2.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Y.n_2 modifierCompanion = Y.n_2.a;
                 Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 // The same spacing of 8 is used for the corner radius and for the gap between icon
@@ -78,7 +79,7 @@ public final class ContentLambda implements L2.f {
                 M.d_2.T(w0.i_2.d, composer, localMap);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
                 // The key hash is rewritten only on insert or when it has changed.
-                if (composer.O || !M2.k_2.a(composer.K(), currentCompoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompoundKeyHash)) {
                     Z_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 M.d_2.T(w0.i_2.c, composer, materialized);
@@ -98,7 +99,7 @@ public final class ContentLambda implements L2.f {
                 t.r_2 $this$PullToRefreshBox = (t.r_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                M2.k_2.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.zenvolix.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BroadcastReceiver for handling download completion
@@ -22,7 +23,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent is turned into a null action, which fails the check below and is ignored.
         String action = intent != null ? intent.getAction() : null;
-        if (!M2.k_2.a(action, DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
+        if (!Intrinsics.areEqual(action, DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
             return;
         }
         long completedId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);

@@ -2,6 +2,7 @@ package app.di;
 
 import I.I1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 public final class LaterButtonLambda implements L2.f {
@@ -12,7 +13,7 @@ public final class LaterButtonLambda implements L2.f {
         S_2 $this$TextButton = (S_2) obj;
         M.p_2 $composer = (M.p_2) obj2;
         int it = ((Number) obj3).intValue();
-        M2.k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Bits 0x11 of the flags read 16 only when nothing changed; if the composer also allows
         // skipping, the label is not re-emitted.
         if ((it & 0x11) == 16 && $composer.B()) {

@@ -26,6 +26,7 @@ import app.data.remote.WalletRepository;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -115,18 +116,18 @@ public final class ServiceProvider implements y2.c_2 {
         AuthPreferences authPreferences = (AuthPreferences) component.authPreferencesProvider.get();
         // Null checks on the provided values fail fast, naming the parameter, before the
         // repository is built.
-        M2.k_2.f(authApi, "authApi");
-        M2.k_2.f(authPreferences, "tokenManager");
+        Intrinsics.checkNotNullParameter(authApi, "authApi");
+        Intrinsics.checkNotNullParameter(authPreferences, "tokenManager");
         return new AuthRepository(authApi, authPreferences);
     }
 
     private static AuthApi provideAuthApi(AppComponent component) {
         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
-        M2.k_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Retrofit builds the interface implementation from its annotations; the null check on the
         // result guards the cast.
         Object create = retrofit.create(AuthApi.class);
-        M2.k_2.e(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (AuthApi) create;
     }
 
@@ -136,25 +137,25 @@ public final class ServiceProvider implements y2.c_2 {
      */
     private static Retrofit provideRetrofit(AppComponent component) {
         C_2 okHttpClient = (C_2) component.okHttpClientProvider.get();
-        M2.k_2.f(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Retrofit build = new Retrofit.Builder()
                 .baseUrl("https://backend.example")
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        M2.k_2.e(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     private static C_2 provideOkHttpClient(AppComponent component) {
         AuthInterceptor authInterceptor = (AuthInterceptor) component.authInterceptorProvider.get();
-        M2.k_2.f(authInterceptor, "authInterceptor");
+        Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
         B_2 okHttpClientBuilder = new B_2();
         // Adding the auth interceptor here means every request made through this client passes
         // through it.
         okHttpClientBuilder.c.add(authInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        M2.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // The three timeouts all use seconds, each set through g3.b_2.b.
         okHttpClientBuilder.r = g3.b_2.b(unit);
         okHttpClientBuilder.s = g3.b_2.b(unit);
@@ -164,71 +165,71 @@ public final class ServiceProvider implements y2.c_2 {
 
     private static ProductsRepository provideProductsRepository(AppComponent component) {
         ProductsApi productsApi = (ProductsApi) component.productsApiProvider.get();
-        M2.k_2.f(productsApi, "productsApi");
+        Intrinsics.checkNotNullParameter(productsApi, "productsApi");
         return new ProductsRepository(productsApi);
     }
 
     private static ProductsApi provideProductsApi(AppComponent component) {
         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
-        M2.k_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(ProductsApi.class);
-        M2.k_2.e(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (ProductsApi) create;
     }
 
     private static WalletRepository provideWalletRepository(AppComponent component) {
         WalletApi walletApi = (WalletApi) component.walletApiProvider.get();
-        M2.k_2.f(walletApi, "walletApi");
+        Intrinsics.checkNotNullParameter(walletApi, "walletApi");
         return new WalletRepository(walletApi);
     }
 
     private static WalletApi provideWalletApi(AppComponent component) {
         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
-        M2.k_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(WalletApi.class);
-        M2.k_2.e(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (WalletApi) create;
     }
 
     private static OrdersRepository provideOrdersRepository(AppComponent component) {
         OrdersApi ordersApi = (OrdersApi) component.ordersApiProvider.get();
-        M2.k_2.f(ordersApi, "ordersApi");
+        Intrinsics.checkNotNullParameter(ordersApi, "ordersApi");
         return new OrdersRepository(ordersApi);
     }
 
     private static OrdersApi provideOrdersApi(AppComponent component) {
         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
-        M2.k_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(OrdersApi.class);
-        M2.k_2.e(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (OrdersApi) create;
     }
 
     private static TopUpRepository provideTopUpRepository(AppComponent component) {
         TopUpApi topUpApi = (TopUpApi) component.topUpApiProvider.get();
-        M2.k_2.f(topUpApi, "topUpApi");
+        Intrinsics.checkNotNullParameter(topUpApi, "topUpApi");
         return new TopUpRepository(topUpApi);
     }
 
     private static TopUpApi provideTopUpApi(AppComponent component) {
         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
-        M2.k_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(TopUpApi.class);
-        M2.k_2.e(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (TopUpApi) create;
     }
 
     private static ProfileRepository provideProfileRepository(AppComponent component) {
         ProfileApi profileApi = (ProfileApi) component.profileApiProvider.get();
-        M2.k_2.f(profileApi, "profileApi");
+        Intrinsics.checkNotNullParameter(profileApi, "profileApi");
         return new ProfileRepository(profileApi);
     }
 
     private static ProfileApi provideProfileApi(AppComponent component) {
         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
-        M2.k_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(ProfileApi.class);
-        M2.k_2.e(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (ProfileApi) create;
     }
 }

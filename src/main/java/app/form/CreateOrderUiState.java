@@ -1,7 +1,7 @@
 package app.form;
 
 import com.zenvolix.app.data.model.Order;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the result state of creating an order. The no-argument form is not loading and has no

@@ -2,7 +2,7 @@ package app.form;
 
 import com.zenvolix.app.data.model.CustomFieldDef;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.StringMap;
 

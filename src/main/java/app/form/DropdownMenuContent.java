@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambda.ComposableContent;
 import lambda.ComposableLambda;

@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A (String) -> Unit callback that ignores its value. Kind 13 is the order form's read-only
  * dropdown field, whose text never changes by typing.
@@ -13,7 +15,7 @@ public final class IgnoredValueChange implements functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        M2.k_2.f((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.zenvolix.app.data.model.Order;
 import com.zenvolix.app.data.model.WalletMovement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. Kind 0 draws an order card and any other kind draws a
@@ -100,7 +101,7 @@ public final class ListItemContent extends l_2 implements L2.g_2 {
                     M.d_2.T(w0.i_2.e, composer, boxPolicy);
                     M.d_2.T(w0.i_2.d, composer, localMap);
                     w0.h_2 setResolvedKeyHash = w0.i_2.f;
-                    if (composer.O || !M2.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Z_2.r(keyHash, composer, keyHash, setResolvedKeyHash);
                     }
 

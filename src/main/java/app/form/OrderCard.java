@@ -19,6 +19,7 @@ import app.theme.AppColors;
 
 import com.zenvolix.app.data.model.Order;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -43,7 +44,7 @@ public final class OrderCard implements L2.f {
         t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M2.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the whole body only when the changed bits equal 16 and the composer allows
         // skipping; every other value recomposes.
         if ((changed & 17) == 16 && composer.B()) {
@@ -72,7 +73,7 @@ public final class OrderCard implements L2.f {
             w0.h_2 setResolvedKeyHash = w0.i_2.f;
             // The key hash is written on insert or when the stored value differs, so unchanged
             // nodes avoid a redundant write.
-            if (composer.O || !M2.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Z_2.r(keyHash, composer, keyHash, setResolvedKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -92,7 +93,7 @@ public final class OrderCard implements L2.f {
             }
             M.d_2.T(setMeasurePolicy, composer, rowPolicy);
             M.d_2.T(setLocals, composer, localMap2);
-            if (composer.O || !M2.k_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 Z_2.r(keyHash2, composer, keyHash2, setResolvedKeyHash);
             }
             M.d_2.T(setModifier, composer, fillComposed);
@@ -126,7 +127,7 @@ public final class OrderCard implements L2.f {
             }
             M.d_2.T(setMeasurePolicy, composer, boxPolicy);
             M.d_2.T(setLocals, composer, localMap3);
-            if (composer.O || !M2.k_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 Z_2.r(keyHash3, composer, keyHash3, setResolvedKeyHash);
             }
             M.d_2.T(setModifier, composer, bubbleComposed);
@@ -171,7 +172,7 @@ public final class OrderCard implements L2.f {
             }
             M.d_2.T(setMeasurePolicy, composer, rowPolicy2);
             M.d_2.T(setLocals, composer, localMap4);
-            if (composer.O || !M2.k_2.a(composer.K(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                 Z_2.r(keyHash4, composer, keyHash4, setResolvedKeyHash);
             }
             M.d_2.T(setModifier, composer, fillComposed2);
@@ -193,7 +194,7 @@ public final class OrderCard implements L2.f {
             }
             M.d_2.T(setMeasurePolicy, composer, boxPolicy2);
             M.d_2.T(setLocals, composer, localMap5);
-            if (composer.O || !M2.k_2.a(composer.K(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                 Z_2.r(keyHash5, composer, keyHash5, setResolvedKeyHash);
             }
             M.d_2.T(setModifier, composer, totalComposed);
@@ -223,7 +224,7 @@ public final class OrderCard implements L2.f {
                 }
                 M.d_2.T(setMeasurePolicy, composer, responsePolicy);
                 M.d_2.T(setLocals, composer, localMap6);
-                if (composer.O || !M2.k_2.a(composer.K(), keyHash6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                     Z_2.r(keyHash6, composer, keyHash6, setResolvedKeyHash);
                 }
                 M.d_2.T(setModifier, composer, responseComposed);

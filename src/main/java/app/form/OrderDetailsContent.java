@@ -12,7 +12,7 @@ import functions.ClickAction;
 import functions.Function2;
 import icons.ArrowDropUpIcon;
 import icons.IconsFilled;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import layout.ArrangementHolder;
 import layout.ButtonColors;

@@ -1,6 +1,6 @@
 package app.form;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a filter option with a display label and an optional status value. A null status is

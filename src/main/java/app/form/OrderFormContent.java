@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import app.ui.checkout.ProductScreenContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.K_2;
 import t.L_2;
 
@@ -88,7 +89,7 @@ public final class OrderFormContent implements L2.f {
         K_2 padding = (K_2) paddingArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        M2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // skip recomposition when the padding is unchanged and skipping is allowed
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -115,7 +116,7 @@ public final class OrderFormContent implements L2.f {
             w0.h_2 compositeKeySetter = w0.i_2.f;
             // The compound key is written only on insert or when the stored key differs, so an
             // unchanged node is not rewritten.
-            if (composer.O || !M2.k_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 Z_2.r(compoundKey, composer, compoundKey, compositeKeySetter);
             }
             M.d_2.T(w0.i_2.c, composer, materializedModifier);
@@ -382,7 +383,7 @@ public final class OrderFormContent implements L2.f {
             // fall back to the state's error, except for the insufficient balance code
             if (message == null) {
                 message = ((CreateOrderUiState) actionState.getValue()).error;
-                if (message == null || M2.k_2.a(((CreateOrderUiState) actionState.getValue()).errorCode, "USER_INSUFFICIENT_BALANCE")) {
+                if (message == null || Intrinsics.areEqual(((CreateOrderUiState) actionState.getValue()).errorCode, "USER_INSUFFICIENT_BALANCE")) {
                     message = null;
                 }
             }

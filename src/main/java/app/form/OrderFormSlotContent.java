@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -10,6 +10,7 @@ import I.M1_2;
 
 import M.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 /**
@@ -34,7 +35,7 @@ public final class OrderListContentSlot implements L2.f {
                 S_2 rowScope = (S_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bits 0x11 equal to 16 mean the inputs are unchanged, so drawing can be skipped
                 // when the composer permits.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -49,7 +50,7 @@ public final class OrderListContentSlot implements L2.f {
                 S_2 rowScope = (S_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -65,7 +66,7 @@ public final class OrderListContentSlot implements L2.f {
                 S_2 rowScope = (S_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -78,7 +79,7 @@ public final class OrderListContentSlot implements L2.f {
                 u.c_2 itemScope = (u.c_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -101,7 +102,7 @@ public final class OrderListContentSlot implements L2.f {
                     M.d_2.T(w0.i_2.e, composer, boxPolicy);
                     M.d_2.T(w0.i_2.d, composer, localMap);
                     w0.h_2 setCompositeHash = w0.i_2.f;
-                    if (composer.O || !M2.k_2.a(composer.K(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                         Z_2.r(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     M.d_2.T(w0.i_2.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.form;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a lazy list. Mode 5 is the orders list: one item per order, typed by ItemLookup 0
@@ -21,7 +22,7 @@ public final class OrdersListContent extends M2.l_2 implements L2.c_2 {
         switch (this.mode) {
             default: {
                 u.g_2 $this$LazyColumn = (u.g_2) obj;
-                M2.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = (List) this.payload;
                 // An empty list shows the single "no orders" item instead of order cards.
                 if (items.isEmpty()) {

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -184,7 +185,7 @@ public abstract class OrdersScreenKt {
             w0.h_2 setCompositeHash = w0.i_2.f;
             // The composite hash is written only on first insertion or when it differs from the
             // stored value, to avoid redundant updates.
-            if (composer.O || !M2.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 Z_2.r(columnHash, composer, columnHash, setCompositeHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -207,7 +208,7 @@ public abstract class OrdersScreenKt {
             }
             M.d_2.T(setMeasurePolicy, composer, rowPolicy);
             M.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 Z_2.r(rowHash, composer, rowHash, setCompositeHash);
             }
             M.d_2.T(setModifier, composer, rowMaterialized);
@@ -256,7 +257,7 @@ public abstract class OrdersScreenKt {
                 M.d_2.T(w0.i_2.e, composer, boxPolicy);
                 M.d_2.T(w0.i_2.d, composer, boxLocals);
                 w0.h_2 setBoxHash = w0.i_2.f;
-                if (composer.O || !M2.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     Z_2.r(boxHash, composer, boxHash, setBoxHash);
                 }
                 M.d_2.T(w0.i_2.c, composer, boxMaterialized);
@@ -283,7 +284,7 @@ public abstract class OrdersScreenKt {
                 String error = ((OrdersUiState) state.getValue()).error;
                 // The error is checked for null once more before use; the branch above already
                 // ensures it is non-null.
-                M2.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 composer.U(871897745);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedRetry = composer.K();

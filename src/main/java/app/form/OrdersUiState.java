@@ -3,6 +3,7 @@ package app.form;
 import A.Z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; orders must be non-null, while error is null when there is no failure.
@@ -13,7 +14,7 @@ public final class OrdersUiState {
     public final String error;
 
     public OrdersUiState(boolean isLoading, List orders, String error) {
-        M2.k_2.f(orders, "orders");
+        Intrinsics.checkNotNullParameter(orders, "orders");
         this.isLoading = isLoading;
         this.orders = orders;
         this.error = error;
@@ -31,7 +32,7 @@ public final class OrdersUiState {
             str = ordersUiState.error;
         }
         ordersUiState.getClass();
-        M2.k_2.f(list, "orders");
+        Intrinsics.checkNotNullParameter(list, "orders");
         return new OrdersUiState(isLoading, list, str);
     }
 
@@ -44,7 +45,7 @@ public final class OrdersUiState {
             return false;
         }
         OrdersUiState ordersUiState = (OrdersUiState) obj;
-        return this.isLoading == ordersUiState.isLoading && M2.k_2.a(this.orders, ordersUiState.orders) && M2.k_2.a(this.error, ordersUiState.error);
+        return this.isLoading == ordersUiState.isLoading && Intrinsics.areEqual(this.orders, ordersUiState.orders) && Intrinsics.areEqual(this.error, ordersUiState.error);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
 import app.data.remote.OrdersRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the order list state and a separate action state, each exposed read-only through a wrapper
@@ -20,7 +21,7 @@ public final class OrdersViewModel extends W_2 {
 
     public OrdersViewModel(OrdersRepository ordersRepository) {
         super();
-        M2.k_2.f(ordersRepository, "ordersRepository");
+        Intrinsics.checkNotNullParameter(ordersRepository, "ordersRepository");
         this.ordersRepository = ordersRepository;
         // Starts in loading with an empty list and no error, so the screen shows the indicator
         // before the first result.

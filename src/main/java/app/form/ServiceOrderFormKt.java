@@ -19,7 +19,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.ThemeStyles;
 

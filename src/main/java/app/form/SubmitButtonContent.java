@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.Function3;

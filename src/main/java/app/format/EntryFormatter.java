@@ -1,7 +1,7 @@
 package app.format;
 
 import functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import java.util.Map;

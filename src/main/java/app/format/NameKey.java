@@ -1,6 +1,6 @@
 package app.format;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing go by name only, so two keys with the same name find the same map entry.

@@ -2,7 +2,7 @@ package app.home;
 
 import M.MutableState;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W2.CoroutineBuilders;
 
@@ -49,8 +49,8 @@ public final class CatalogClickAction implements ClickAction {
                 serverStore.getClass();
                 // Both keys are checked for non-null before any state changes. A null throws here,
                 // and nothing has been modified at that point.
-                Intrinsics.f(groupKey, "<set-?>");
-                Intrinsics.f(catalogItem.getServiceKey(), "<set-?>");
+                Intrinsics.checkNotNullParameter(groupKey, "<set-?>");
+                Intrinsics.checkNotNullParameter(catalogItem.getServiceKey(), "<set-?>");
                 ProductService service = catalogItem.getService();
                 // The store's service is updated before onSelect runs, so the callback sees the
                 // new selection.

@@ -10,7 +10,7 @@ import L2.Function2;
 import M.MutableState;
 import M.State;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.ButtonStyle;
 
@@ -52,7 +52,7 @@ public final class CatalogLazyListContent implements Function1 {
         ButtonStyle buttonStyle;
         switch (this.mode) {
             case 0:
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState mutableState = this.state;
                 // The offline banner is shown only when the state holds an error, so cached data
                 // stays visible underneath it.
@@ -76,7 +76,7 @@ public final class CatalogLazyListContent implements Function1 {
                 LazyListScope.E(lazyListScope, ComposableSingletons.listEndSpacer);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 State state = this.state;
                 if (((ServicesUiState) state.getValue()).error != null) {
                     LazyListScope.E(lazyListScope, app.ui.ComposableSingletons.offlineNotice);

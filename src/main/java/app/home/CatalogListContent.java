@@ -16,7 +16,7 @@ import M.ComposerKt;
 import M.CompositionLocalMap;
 import M.MutableState;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.Alignment;
 import Y.ComposedModifierKt;
@@ -84,7 +84,7 @@ public final class CatalogListContent implements Function3 {
                     LazyItemScope lazyItemScope = (LazyItemScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
-                    Intrinsics.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -92,7 +92,7 @@ public final class CatalogListContent implements Function3 {
                         float spacing = 12;
                         SpacerComposable.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                         List featured = ((HomeUiState) this.uiState.getValue()).featured;
-                        Intrinsics.f(featured, "<this>");
+                        Intrinsics.checkNotNullParameter(featured, "<this>");
                         // Split the featured items into rows of two
                         ArrayList rows;
                         // Random-access lists are chunked by index. For example, 5 items give 2
@@ -119,7 +119,7 @@ public final class CatalogListContent implements Function3 {
                         } else {
                             rows = new ArrayList<>();
                             Iterator iterator = featured.iterator();
-                            Intrinsics.f(iterator, "iterator");
+                            Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             // Any other list is chunked through a windowed iterator. An empty list
                             // gives no rows, and therefore no row nodes.
@@ -150,7 +150,7 @@ public final class CatalogListContent implements Function3 {
                         ComposerKt.T(ComposeNodeFactories.e, composer, layoutMeasurePolicy);
                         ComposerKt.T(ComposeNodeFactories.d, composer, columnLocalMap);
                         NodeSetter columnHashSetter = ComposeNodeFactories.f;
-                        if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                             ComposeUtil.r(columnKeyHash, composer, columnKeyHash, columnHashSetter);
                         }
                         ComposerKt.T(ComposeNodeFactories.c, composer, columnMaterialized);
@@ -175,7 +175,7 @@ public final class CatalogListContent implements Function3 {
                             ComposerKt.T(ComposeNodeFactories.e, composer, measurePolicy);
                             ComposerKt.T(ComposeNodeFactories.d, composer, rowLocalMap);
                             NodeSetter rowHashSetter = ComposeNodeFactories.f;
-                            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                                 ComposeUtil.r(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                             }
                             ComposerKt.T(ComposeNodeFactories.c, composer, rowMaterialized);
@@ -221,7 +221,7 @@ public final class CatalogListContent implements Function3 {
                     PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
-                    Intrinsics.f(pullToRefreshScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -16,6 +16,7 @@ import app.components.ErrorView;
 import app.data.remote.SelectedServiceHolder;
 import app.profile.ProfileScreens;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.K_2;
 import t.P_2;
 import t.Q_2;
@@ -49,7 +50,7 @@ public final class HomeScreenContent implements L2.f {
         K_2 padding = (K_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 6 of changed say whether the caller already knows if padding changed; if not, ask
         // the composer and record 4 (changed) or 2 (same).
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
@@ -80,7 +81,7 @@ public final class HomeScreenContent implements L2.f {
             w0.h_2 setKeyHash = w0.i_2.f;
             // The compound key hash is stored only on insert or when it differs from the cached
             // one, avoiding a write on every recomposition.
-            if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 Z_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.T(w0.i_2.c, composer, columnMaterialized);
@@ -108,7 +109,7 @@ public final class HomeScreenContent implements L2.f {
             }
             M.d_2.T(w0.i_2.e, composer, boxPolicy);
             M.d_2.T(w0.i_2.d, composer, boxLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                 Z_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.d_2.T(w0.i_2.c, composer, boxMaterialized);
@@ -127,7 +128,7 @@ public final class HomeScreenContent implements L2.f {
             }
             M.d_2.T(w0.i_2.e, composer, rowPolicy);
             M.d_2.T(w0.i_2.d, composer, rowLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 Z_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.T(w0.i_2.c, composer, rowMaterialized);
@@ -163,7 +164,7 @@ public final class HomeScreenContent implements L2.f {
             }
             M.d_2.T(w0.i_2.e, composer, chipPolicy);
             M.d_2.T(w0.i_2.d, composer, chipLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(chipKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(chipKeyHash))) {
                 Z_2.r(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             M.d_2.T(w0.i_2.c, composer, chipMaterialized);
@@ -215,7 +216,7 @@ public final class HomeScreenContent implements L2.f {
                     composer.U(2062510407);
                     String errorMessage = ((HomeUiState) this.uiState.getValue()).error;
                     // Fails fast if error became null between the check above and this read.
-                    M2.k_2.c(errorMessage);
+                    Intrinsics.checkNotNull(errorMessage);
                     composer.U(1452009262);
                     HomeViewModel viewModel = this.viewModel;
                     boolean retryChanged = composer.h(viewModel);

@@ -3,6 +3,7 @@ package app.home;
 import A.Z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUiState {
     public final String balance;
@@ -16,8 +17,8 @@ public final class HomeUiState {
      * no balance is known yet, and a null error means there is no failure.
      */
     public HomeUiState(boolean isLoading, List banners, List featured, String balance, String error) {
-        M2.k_2.f(banners, "banners");
-        M2.k_2.f(featured, "featured");
+        Intrinsics.checkNotNullParameter(banners, "banners");
+        Intrinsics.checkNotNullParameter(featured, "featured");
         this.isLoading = isLoading;
         this.banners = banners;
         this.featured = featured;
@@ -39,8 +40,8 @@ public final class HomeUiState {
         // Calling getClass here makes state fail fast when it is null, before a new state is
         // built.
         state.getClass();
-        M2.k_2.f(banners, "banners");
-        M2.k_2.f(featured, "featured");
+        Intrinsics.checkNotNullParameter(banners, "banners");
+        Intrinsics.checkNotNullParameter(featured, "featured");
         return new HomeUiState(isLoading, banners, featured, balance, error);
     }
 
@@ -53,7 +54,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState other = (HomeUiState) obj;
-        if (this.isLoading != other.isLoading || !M2.k_2.a(this.banners, other.banners) || !M2.k_2.a(this.featured, other.featured) || !M2.k_2.a(this.balance, other.balance) || !M2.k_2.a(this.error, other.error)) {
+        if (this.isLoading != other.isLoading || !Intrinsics.areEqual(this.banners, other.banners) || !Intrinsics.areEqual(this.featured, other.featured) || !Intrinsics.areEqual(this.balance, other.balance) || !Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import androidx.lifecycle.W_2;
 
 import app.data.remote.ProductsRepository;
 import app.data.remote.WalletRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends W_2 {
     public final U_2 _uiState;
@@ -22,8 +23,8 @@ public final class HomeViewModel extends W_2 {
 
     public HomeViewModel(ProductsRepository productsRepository, WalletRepository walletRepository) {
         super();
-        M2.k_2.f(productsRepository, "productsRepository");
-        M2.k_2.f(walletRepository, "walletRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
         this.productsRepository = productsRepository;
         this.walletRepository = walletRepository;
         // The state starts in loading, with empty banners and featured lists and no balance or

@@ -7,7 +7,7 @@ import L2.Function4;
 
 import M.Composer;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.ModifierCompanion;
 
@@ -38,8 +38,8 @@ public final class ImageLoadingContent implements Function4 {
                 AsyncImageState it = (AsyncImageState) obj2;
                 Composer composerObject = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Intrinsics.f(subcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Here the skip check uses mask bits 1 and 128, because the fourth argument makes
                 // the changed-bit layout wider than in the three-argument lambdas.
                 if ((changed & 129) != 128 || !composerObject.B()) {
@@ -53,8 +53,8 @@ public final class ImageLoadingContent implements Function4 {
                 AsyncImageState it2 = (AsyncImageState) obj2;
                 Composer composerObject2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                Intrinsics.f(subcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if ((changed2 & 129) != 128 || !composerObject2.B()) {
                     ProgressIndicatorKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ProfileScreens.shimmerBrush(composerObject2)), composerObject2, 0);
                 } else {

@@ -11,7 +11,7 @@ import M.Composer;
 import M.ComposerKt;
 import M.CompositionLocalMap;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O2.ThemeStyles;
 
@@ -63,7 +63,7 @@ public final class OfflineBannerItem implements Function3 {
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composerObject = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Bits 1 and 16 of the changed mask mean "nothing changed" together. When the
                     // composer can also skip, the previous output is reused and nothing is
                     // emitted.
@@ -102,7 +102,7 @@ public final class OfflineBannerItem implements Function3 {
                         NodeSetter hashSetter = ComposeNodeFactories.f;
                         // The hash setter runs only on insert or when the stored value differs,
                         // which avoids writing the same key again.
-                        if (composerObject.O || !Intrinsics.a(composerObject.K(), Integer.valueOf(keyHash))) {
+                        if (composerObject.O || !Intrinsics.areEqual(composerObject.K(), Integer.valueOf(keyHash))) {
                             ComposeUtil.r(keyHash, composerObject, keyHash, hashSetter);
                         }
                         ComposerKt.T(ComposeNodeFactories.c, composerObject, materializedModifier);
@@ -121,7 +121,7 @@ public final class OfflineBannerItem implements Function3 {
                     LazyItemScope item2 = (LazyItemScope) obj;
                     Composer composerObject2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.f(item2, "$this$item");
+                    Intrinsics.checkNotNullParameter(item2, "$this$item");
                     if ((changed & 17) == 16 && composerObject2.B()) {
                         composerObject2.P();
                     } else {

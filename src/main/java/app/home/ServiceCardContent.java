@@ -24,6 +24,7 @@ import app.graphics.S_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.s_2;
 import l0.z_2;
 
@@ -58,7 +59,7 @@ public final class ServiceCardContent implements L2.f {
                 v_2 card = (v_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                M2.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bit 0 of changed is clear and bit 4 is set only when nothing changed. If the
                 // composer also allows skipping, the whole body is skipped and the last output
                 // stays.
@@ -88,7 +89,7 @@ public final class ServiceCardContent implements L2.f {
                     w0.h_2 setter3 = w0.i_2.f;
                     // The key hash is only written when inserting, or when the stored value is
                     // different. This avoids extra writes on recomposition.
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         Z_2.r(keyHash, composer, keyHash, setter3);
                     }
                     w0.h_2 setter4 = w0.i_2.c;
@@ -108,7 +109,7 @@ public final class ServiceCardContent implements L2.f {
                     }
                     M.d_2.T(setter, composer, boxPolicy);
                     M.d_2.T(setter2, composer, localMap2);
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                         Z_2.r(keyHash2, composer, keyHash2, setter3);
                     }
                     M.d_2.T(setter4, composer, materialized2);
@@ -152,7 +153,7 @@ public final class ServiceCardContent implements L2.f {
                     }
                     M.d_2.T(setter, composer, columnPolicy2);
                     M.d_2.T(setter2, composer, localMap3);
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(keyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash3))) {
                         Z_2.r(keyHash3, composer, keyHash3, setter3);
                     }
                     M.d_2.T(setter4, composer, materialized3);
@@ -199,7 +200,7 @@ public final class ServiceCardContent implements L2.f {
                     }
                     M.d_2.T(setter, composer, rowPolicy);
                     M.d_2.T(setter2, composer, localMap4);
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(keyHash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash4))) {
                         Z_2.r(keyHash4, composer, keyHash4, setter3);
                     }
                     M.d_2.T(setter4, composer, materialized4);
@@ -215,7 +216,7 @@ public final class ServiceCardContent implements L2.f {
                     }
                     M.d_2.T(setter, composer, rowPolicy2);
                     M.d_2.T(setter2, composer, localMap5);
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(keyHash5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash5))) {
                         Z_2.r(keyHash5, composer, keyHash5, setter3);
                     }
                     M.d_2.T(setter4, composer, materialized5);
@@ -286,7 +287,7 @@ public final class ServiceCardContent implements L2.f {
                     }
                     M.d_2.T(setter, composer, boxPolicy2);
                     M.d_2.T(setter2, composer, localMap6);
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(keyHash6))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash6))) {
                         Z_2.r(keyHash6, composer, keyHash6, setter3);
                     }
                     M.d_2.T(setter4, composer, materialized6);
@@ -312,7 +313,7 @@ public final class ServiceCardContent implements L2.f {
                 v_2 card2 = (v_2) receiver;
                 M.p_2 composer2 = (M.p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                M2.k_2.f(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     Y.q_2 rowModifier2 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, (float) 10);
                     Y.h_2 verticalAlignment2 = Y.b_2.n;
@@ -331,7 +332,7 @@ public final class ServiceCardContent implements L2.f {
                     M.d_2.T(w0.i_2.e, composer2, rowPolicy3);
                     M.d_2.T(w0.i_2.d, composer2, localMap7);
                     w0.h_2 setter5 = w0.i_2.f;
-                    if (composer2.O || !M2.k_2.a(composer2.K(), Integer.valueOf(keyHash7))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash7))) {
                         Z_2.r(keyHash7, composer2, keyHash7, setter5);
                     }
                     M.d_2.T(w0.i_2.c, composer2, materialized7);
@@ -356,7 +357,7 @@ public final class ServiceCardContent implements L2.f {
                         }
                         M.d_2.T(w0.i_2.e, composer2, boxPolicy3);
                         M.d_2.T(w0.i_2.d, composer2, localMap8);
-                        if (composer2.O || !M2.k_2.a(composer2.K(), Integer.valueOf(keyHash8))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash8))) {
                             Z_2.r(keyHash8, composer2, keyHash8, setter5);
                         }
                         M.d_2.T(w0.i_2.c, composer2, materialized8);
@@ -387,7 +388,7 @@ public final class ServiceCardContent implements L2.f {
                     }
                     M.d_2.T(w0.i_2.e, composer2, columnPolicy3);
                     M.d_2.T(w0.i_2.d, composer2, localMap9);
-                    if (composer2.O || !M2.k_2.a(composer2.K(), Integer.valueOf(keyHash9))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash9))) {
                         Z_2.r(keyHash9, composer2, keyHash9, setter5);
                     }
                     M.d_2.T(w0.i_2.c, composer2, materialized9);
@@ -424,7 +425,7 @@ public final class ServiceCardContent implements L2.f {
                     }
                     M.d_2.T(w0.i_2.e, composer2, boxPolicy4);
                     M.d_2.T(w0.i_2.d, composer2, localMap10);
-                    if (composer2.O || !M2.k_2.a(composer2.K(), Integer.valueOf(keyHash10))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash10))) {
                         Z_2.r(keyHash10, composer2, keyHash10, setter5);
                     }
                     M.d_2.T(w0.i_2.c, composer2, materialized10);

@@ -6,6 +6,7 @@ import app.data.store.O_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.w0_2;
 
 import app.auth.AuthPreferences;
@@ -51,7 +52,7 @@ public final class AppNavGraph implements functions.Function1 {
         switch (this.caseIndex) {
             case 0: {
                 A_2 graphBuilder = (A_2) receiver;
-                M2.k_2.f(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 AuthPreferences authModel = (AuthPreferences) stateArg;
                 C_2 navController = (C_2) contentArg;
                 // "login" is the first destination registered here.
@@ -95,7 +96,7 @@ public final class AppNavGraph implements functions.Function1 {
             }
             default: {
                 u.g_2 listScope = (u.g_2) receiver;
-                M2.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items are appended in this order, which is the order they appear on screen.
                 u.g_2.E(listScope, PaymentItemContents.PaymentMethodTitleContent);
                 TopUpViewModel screenState = (TopUpViewModel) contentArg;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import x1.C_2;
 
 // Navigates to the order form for the chosen group and service.
@@ -26,8 +27,8 @@ public final class CreateOrderAction implements functions.Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    M2.k_2.f(groupKey, "groupKey");
-                    M2.k_2.f(serviceKey, "serviceKey");
+                    Intrinsics.checkNotNullParameter(groupKey, "groupKey");
+                    Intrinsics.checkNotNullParameter(serviceKey, "serviceKey");
                     // For example, groupKey "g1" and serviceKey "s2" give the route
                     // "create_order/g1/s2". The keys are inserted unencoded.
                     String route = "create_order/" + groupKey + "/" + serviceKey;
@@ -36,8 +37,8 @@ public final class CreateOrderAction implements functions.Function2 {
                 }
             default:
                 {
-                    M2.k_2.f(groupKey, "groupKey");
-                    M2.k_2.f(serviceKey, "serviceKey");
+                    Intrinsics.checkNotNullParameter(groupKey, "groupKey");
+                    Intrinsics.checkNotNullParameter(serviceKey, "serviceKey");
                     String route = "create_order/" + groupKey + "/" + serviceKey;
                     C_2.m(navController, route, null, 6);
                     return kotlin.Unit.INSTANCE;

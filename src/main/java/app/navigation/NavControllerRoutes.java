@@ -21,6 +21,7 @@ import app.topup.ui.TopUpScreens;
 
 import app.wallet.ui.WalletContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.K_2;
 
 import w.z_2;
@@ -58,8 +59,8 @@ public final class NavControllerRoutes implements L2.g_2 {
                     x1.k_2 entry = (x1.k_2) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    M2.k_2.f(scope, "$this$composable");
-                    M2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Each callback slot has its own group key so the remembered values cannot be
                     // swapped between slots.
                     composer.U(-766297921);
@@ -94,8 +95,8 @@ public final class NavControllerRoutes implements L2.g_2 {
                     x1.k_2 entry = (x1.k_2) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    M2.k_2.f(scope, "$this$composable");
-                    M2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766249319);
                     C_2 navController = (C_2) payload;
                     boolean changed = composer.h(navController);
@@ -117,8 +118,8 @@ public final class NavControllerRoutes implements L2.g_2 {
                     x1.k_2 entry = (x1.k_2) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    M2.k_2.f(scope, "$this$composable");
-                    M2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766242113);
                     C_2 navController = (C_2) payload;
                     boolean changed = composer.h(navController);
@@ -150,8 +151,8 @@ public final class NavControllerRoutes implements L2.g_2 {
                     x1.k_2 entry = (x1.k_2) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    M2.k_2.f(scope, "$this$composable");
-                    M2.k_2.f(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // A missing bundle or a missing "reference" key becomes an empty string, so
                     // the top-up screen always receives a non-null reference.
                     BaseBundle arguments = entry.d();
@@ -180,8 +181,8 @@ public final class NavControllerRoutes implements L2.g_2 {
                     x1.k_2 entry = (x1.k_2) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    M2.k_2.f(scope, "$this$composable");
-                    M2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766215407);
                     C_2 navController = (C_2) payload;
                     boolean changed = composer.h(navController);
@@ -204,7 +205,7 @@ public final class NavControllerRoutes implements L2.g_2 {
                     int page = ((Number) entryOrPage).intValue();
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    M2.k_2.f(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // Builds the image request for the banner URL at this page.
                     Q1.h_2 requestBuilder = new Q1.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     requestBuilder.c = ((List) payload).get(page);

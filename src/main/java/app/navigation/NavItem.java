@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**
@@ -11,9 +12,9 @@ public final class NavItem {
     public final ImageVector icon;
 
     public NavItem(Screen destination, String label, ImageVector icon) {
-        M2.k_2.f(destination, "destination");
-        M2.k_2.f(label, "label");
-        M2.k_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.destination = destination;
         this.label = label;
         this.icon = icon;

@@ -36,7 +36,7 @@ import helpers.OrdersIcons;
 
 import icons.CartIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import x1.C_2;
 
 /**
@@ -18,7 +19,7 @@ public final class OpenPaymentAction implements functions.Function1 {
     @Override
     public final Object invoke(Object referenceObj) {
         String reference = (String) referenceObj;
-        M2.k_2.f(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         C_2.m(this.navController, "payment/" + android.net.Uri.encode(reference), null, 6);
         return kotlin.Unit.INSTANCE;
     }

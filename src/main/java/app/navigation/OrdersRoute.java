@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.form.OrdersScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "orders" destination's content: the orders screen with its own view model.
@@ -14,8 +15,8 @@ public final class OrdersRoute implements L2.g_2 {
         x1.k_2 entry = (x1.k_2) entryObj;
         M.p_2 composer = (M.p_2) composerObj;
         ((Number) changedObj).intValue();
-        M2.k_2.f(scope, "$this$composable");
-        M2.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         OrdersScreenKt.OrdersScreen(null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

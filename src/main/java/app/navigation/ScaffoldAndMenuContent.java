@@ -21,6 +21,7 @@ import app.ui.ComposableSingletons;
 
 import app.auth.AuthPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.K_2;
 
 import x1.C_2;
@@ -75,14 +76,14 @@ public final class ScaffoldAndMenuContent implements L2.f {
                     K_2 innerPadding = (K_2) scopeObj;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    M2.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip recomposition when the padding is unchanged and the composer allows skipping.
                     if ((((6 & changed) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
                         // Only an exact TRUE starts at "home". Both null and false start at
                         // "login".
-                        String startDestination = M2.k_2.a((Boolean) loggedInState.getValue(), Boolean.TRUE) ? "home" : "login";
+                        String startDestination = Intrinsics.areEqual((Boolean) loggedInState.getValue(), Boolean.TRUE) ? "home" : "login";
                         // Only the bottom padding from innerPadding is applied; the other three
                         // sides stay 0.
                         Y.q_2 modifier = androidx.compose.foundation.layout.b_2.j(Y.n_2.a, 0.0F, 0.0F, 0.0F, innerPadding.c(), 7);
@@ -113,7 +114,7 @@ public final class ScaffoldAndMenuContent implements L2.f {
                     p0_2 boxScope = (p0_2) scopeObj;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    M2.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // Bit 8 in changed decides whether the scope is compared with composer.f or
                     // composer.h before marking it 4 (changed) or 2 (same).
                     int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2)

@@ -29,6 +29,7 @@ import f0.K_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.L_2;
 import t.P_2;
 import t.S_2;
@@ -67,7 +68,7 @@ public final class ScreenContent implements L2.f {
                 S_2 rowScope = (S_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.k_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bit values 4 and 2 in the low field record whether the row scope changed since
                 // the last composition; the field is only filled in when the caller left it blank
                 // (bits 6 clear).
@@ -88,7 +89,7 @@ public final class ScreenContent implements L2.f {
                             // highlights its top-level item.
                             Iterator iterator = x1.g_2.c(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (M2.k_2.a(((w_2) iterator.next()).j, item.destination.route)) {
+                                if (Intrinsics.areEqual(((w_2) iterator.next()).j, item.destination.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -147,7 +148,7 @@ public final class ScreenContent implements L2.f {
                 m.r_2 visibilityScope = (m.r_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M2.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.U(-1753844244);
                 PaymentViewModel screenModel = (PaymentViewModel) payloadArg;
                 boolean changedModel = composer.h(screenModel);
@@ -174,7 +175,7 @@ public final class ScreenContent implements L2.f {
                 v_2 cardScope = (v_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 16 in the masked bits means unchanged, letting the composer skip the card.
                 if ((changed & 17) != 16 || !composer.B()) {
                     Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
@@ -200,7 +201,7 @@ public final class ScreenContent implements L2.f {
                     w0.h_2 setHash = w0.i_2.f;
                     // Writing the hash only when it differs avoids a slot write on every
                     // recomposition.
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         ComposeUtil.r(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.T(w0.i_2.c, composer, columnMaterialized);
@@ -217,7 +218,7 @@ public final class ScreenContent implements L2.f {
                     }
                     M.d_2.T(w0.i_2.e, composer, rowPolicy);
                     M.d_2.T(w0.i_2.d, composer, rowLocals);
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         ComposeUtil.r(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.T(w0.i_2.c, composer, rowMaterialized);
@@ -242,7 +243,7 @@ public final class ScreenContent implements L2.f {
                     }
                     M.d_2.T(w0.i_2.e, composer, boxPolicy);
                     M.d_2.T(w0.i_2.d, composer, boxLocals);
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         ComposeUtil.r(boxHash, composer, boxHash, setHash);
                     }
                     M.d_2.T(w0.i_2.c, composer, boxMaterialized);
@@ -268,7 +269,7 @@ public final class ScreenContent implements L2.f {
                 v_2 cardScope = (v_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     Y.g_2 horizontalAlignment = Y.b_2.q;
@@ -289,7 +290,7 @@ public final class ScreenContent implements L2.f {
                     M.d_2.T(w0.i_2.e, composer, columnPolicy);
                     M.d_2.T(w0.i_2.d, composer, columnLocals);
                     w0.h_2 setHash = w0.i_2.f;
-                    if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         ComposeUtil.r(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.T(w0.i_2.c, composer, columnMaterialized);
@@ -320,7 +321,7 @@ public final class ScreenContent implements L2.f {
                         }
                         M.d_2.T(w0.i_2.e, composer, rowPolicy);
                         M.d_2.T(w0.i_2.d, composer, rowLocals);
-                        if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             ComposeUtil.r(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.T(w0.i_2.c, composer, rowMaterialized);

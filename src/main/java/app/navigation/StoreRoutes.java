@@ -12,6 +12,7 @@ import app.form.ServiceOrderFormKt;
 
 import app.auth.AuthPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import x1.C_2;
 
 // Composable destinations of the navigation graph that are given a store (the SelectedServiceHolder, or for the
@@ -55,8 +56,8 @@ public final class StoreRoutes implements L2.g_2 {
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     // The scope and entry arguments are checked for null before either is used.
-                    M2.k_2.f(scope, "$this$composable");
-                    M2.k_2.f(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // A missing argument bundle or a missing key both fall back to an empty
                     // string, so the form screen never receives null keys.
                     BaseBundle arguments = entry.d();
@@ -112,8 +113,8 @@ public final class StoreRoutes implements L2.g_2 {
                     x1.k_2 entry = (x1.k_2) entryObj;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    M2.k_2.f(scope, "$this$composable");
-                    M2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766281367);
                     C_2 navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -147,8 +148,8 @@ public final class StoreRoutes implements L2.g_2 {
                     x1.k_2 entry = (x1.k_2) entryObj;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    M2.k_2.f(scope, "$this$composable");
-                    M2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766263415);
                     C_2 navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -171,8 +172,8 @@ public final class StoreRoutes implements L2.g_2 {
                     x1.k_2 entry = (x1.k_2) entryObj;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    M2.k_2.f(scope, "$this$composable");
-                    M2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The default branch covers caseIndex 3, the auth screen, whose content is
                     // AuthPreferences.
                     composer.U(-766314788);

@@ -13,6 +13,7 @@ import Y.q_2;
 import app.graphics.K_2;
 import app.graphics.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.r_2;
 
 import t.P_2;
@@ -47,7 +48,7 @@ public final class AccountSectionLambdas implements L2.f {
                     S_2 rowScope = (S_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    M2.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -62,7 +63,7 @@ public final class AccountSectionLambdas implements L2.f {
                     S_2 rowScope = (S_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    M2.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -76,7 +77,7 @@ public final class AccountSectionLambdas implements L2.f {
                     r_2 visibilityScope = (r_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    M2.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Full width (fraction 1.0), clipped to an 8-unit rounded shape, filled with
                     // the tint at 10% alpha, then padded by 12.
                     q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -105,7 +106,7 @@ public final class AccountSectionLambdas implements L2.f {
                     w0.h_2 setCompositeKey = w0.i_2.f;
                     // The composite key is rewritten only when the node is new or the stored key
                     // differs, which avoids redundant writes on recomposition.
-                    if (composer.O || !M2.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         Z_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.T(w0.i_2.c, composer, materialized);
@@ -127,7 +128,7 @@ public final class AccountSectionLambdas implements L2.f {
                     S_2 rowScope = (S_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    M2.k_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -143,7 +144,7 @@ public final class AccountSectionLambdas implements L2.f {
                     S_2 rowScope = (S_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    M2.k_2.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

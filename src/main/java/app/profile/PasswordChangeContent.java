@@ -15,6 +15,7 @@ import Y.q_2;
 import app.graphics.K_2;
 import app.graphics.S_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.r_2;
 
 import app.ui.content.ComposeContent;
@@ -66,7 +67,7 @@ public final class PasswordChangeContent implements L2.f {
                     r_2 visibilityScope = (r_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    M2.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     float spacing = 10;
                     // A column whose children are spaced 10 apart.
                     u_2 measurePolicy = t_2.a(t.k_2.g(spacing), Y.b_2.p, composer, 6);
@@ -84,7 +85,7 @@ public final class PasswordChangeContent implements L2.f {
                     M.d_2.T(w0.i_2.e, composer, measurePolicy);
                     M.d_2.T(w0.i_2.d, composer, localMap);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if (composer.O || !M2.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         Z_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.T(w0.i_2.c, composer, materialized);
@@ -184,7 +185,7 @@ public final class PasswordChangeContent implements L2.f {
                     v_2 cardScope = (v_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    M2.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip path for the card body, using the same 0x11 mask check as the row
                     // lambdas.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -206,7 +207,7 @@ public final class PasswordChangeContent implements L2.f {
                         M.d_2.T(w0.i_2.e, composer, measurePolicy);
                         M.d_2.T(w0.i_2.d, composer, localMap);
                         w0.h_2 setCompositeKey = w0.i_2.f;
-                        if (composer.O || !M2.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             Z_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         M.d_2.T(w0.i_2.c, composer, materialized);

@@ -8,6 +8,7 @@ import androidx.lifecycle.W_2;
 
 import app.data.remote.AuthRepository;
 import app.data.remote.ProfileRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The profile screen's view model: it holds the edit state and starts loading the profile as soon as
@@ -20,8 +21,8 @@ public final class ProfileViewModel extends W_2 {
 
     public ProfileViewModel(ProfileRepository repository, AuthRepository authRepository) {
         super();
-        M2.k_2.f(repository, "repository");
-        M2.k_2.f(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.repository = repository;
         this.authRepository = authRepository;
         this.uiState = I_2.c(new EditState(false, null, false, false, null));

@@ -39,6 +39,7 @@ import app.ui.content.SubmitAction;
 import app.ui.content.TextChangeHandler;
 import app.ui.content.ToggleAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 
 /**
@@ -423,7 +424,7 @@ public final class AuthScreens {
         }
         M.d_2.T(w0.i_2.e, composer, measurePolicy);
         M.d_2.T(w0.i_2.d, composer, localMap);
-        if (composer.O || !M2.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             Z_2.r(keyHash, composer, keyHash, w0.i_2.f);
         }
         M.d_2.T(w0.i_2.c, composer, materialized);

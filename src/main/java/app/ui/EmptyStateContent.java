@@ -17,7 +17,7 @@ import graphics.ColorUtils;
 
 import helpers.ComposeUtil;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.Boxes;

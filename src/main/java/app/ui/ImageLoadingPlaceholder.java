@@ -12,7 +12,7 @@ import functions.Function4;
 import imageloader.AsyncImageState;
 import imageloader.SubcomposeAsyncImageScope;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Boxes;
 

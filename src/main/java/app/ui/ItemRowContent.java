@@ -12,7 +12,7 @@ import functions.ClickAction;
 import functions.Function2;
 import functions.Function4;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import lambdas.ComposableLambda;

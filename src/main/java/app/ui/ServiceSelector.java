@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.remote.SelectedServiceHolder;
 

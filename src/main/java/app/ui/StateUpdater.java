@@ -6,7 +6,7 @@ import flow.MutableStateFlow;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind writes a different field of the UI state and then calls applyFilters: 0 the category,

@@ -1,5 +1,7 @@
 package app.topup.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-change lambda of the top-up amount field (kind 6): the typed text becomes the amount.
  */
@@ -15,7 +17,7 @@ public final class AmountChangeAction implements L2.c_2 {
     @Override
     public final Object invoke(Object value) {
         String amount = (String) value;
-        M2.k_2.f(amount, "it");
+        Intrinsics.checkNotNullParameter(amount, "it");
         ((TopUpViewModel) this.captured).setAmount(amount);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import I.I1_2;
 
 import M.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 import u0.H_2;
@@ -173,7 +174,7 @@ public final class ButtonLambdas implements L2.f {
                     w0.h_2 setter = w0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value.
-                    if (composer.O || !M2.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Z_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     M.d_2.T(w0.i_2.c, composer, materialized);

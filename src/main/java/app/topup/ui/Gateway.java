@@ -1,5 +1,7 @@
 package app.topup.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a payment gateway entry; equality covers all four fields.
  */
@@ -21,10 +23,10 @@ public final class Gateway {
         if (this == other) return true;
         if (!(other instanceof Gateway)) return false;
         Gateway that = (Gateway) other;
-        return M2.k_2.a(this.key, that.key)
-                && M2.k_2.a(this.title, that.title)
-                && M2.k_2.a(this.subtitle, that.subtitle)
-                && M2.k_2.a(this.icon, that.icon);
+        return Intrinsics.areEqual(this.key, that.key)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                && Intrinsics.areEqual(this.icon, that.icon);
     }
 
     @Override

@@ -9,6 +9,7 @@ import M.m0_2;
 
 import app.graphics.K_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -35,7 +36,7 @@ public final class GatewayCardContent implements L2.f {
         t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        M2.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0 and 4 of the changed flags: value 16 means no inputs changed, so when the
         // composer can skip, the whole body is skipped and earlier output is reused.
         if ((changedFlags & 17) == 16 && composer.B()) {
@@ -68,7 +69,7 @@ public final class GatewayCardContent implements L2.f {
             w0.h_2 hashSetter = w0.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant write on every recomposition.
-            if (composer.O || !M2.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 Z_2.r(rowHash, composer, rowHash, hashSetter);
             }
             w0.h_2 modifierSetter = w0.i_2.c;
@@ -90,7 +91,7 @@ public final class GatewayCardContent implements L2.f {
             }
             M.d_2.T(policySetter, composer, boxPolicy);
             M.d_2.T(localsSetter, composer, boxLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 Z_2.r(boxHash, composer, boxHash, hashSetter);
             }
             M.d_2.T(modifierSetter, composer, boxMaterialized);
@@ -116,7 +117,7 @@ public final class GatewayCardContent implements L2.f {
             }
             M.d_2.T(policySetter, composer, columnPolicy);
             M.d_2.T(localsSetter, composer, columnLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 Z_2.r(columnHash, composer, columnHash, hashSetter);
             }
             M.d_2.T(modifierSetter, composer, columnMaterialized);

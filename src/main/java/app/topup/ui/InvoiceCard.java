@@ -11,6 +11,7 @@ import com.zenvolix.app.data.model.TopUpInvoice;
 
 import app.graphics.K_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -37,7 +38,7 @@ public final class InvoiceCard implements L2.f {
         t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        M2.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This is the same skip test as the gateway card with the condition inverted: content is
         // emitted unless the flags equal 16 and the composer allows skipping.
         if ((changedFlags & 17) != 16 || !composer.B()) {
@@ -63,7 +64,7 @@ public final class InvoiceCard implements L2.f {
             w0.h_2 localsSetter = w0.i_2.d;
             M.d_2.T(localsSetter, composer, rowLocals);
             w0.h_2 hashSetter = w0.i_2.f;
-            if (composer.O || !M2.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 Z_2.r(rowHash, composer, rowHash, hashSetter);
             }
             w0.h_2 modifierSetter = w0.i_2.c;
@@ -86,7 +87,7 @@ public final class InvoiceCard implements L2.f {
             }
             M.d_2.T(policySetter, composer, boxPolicy);
             M.d_2.T(localsSetter, composer, boxLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 Z_2.r(boxHash, composer, boxHash, hashSetter);
             }
             M.d_2.T(modifierSetter, composer, boxMaterialized);
@@ -106,7 +107,7 @@ public final class InvoiceCard implements L2.f {
             }
             M.d_2.T(policySetter, composer, columnPolicy);
             M.d_2.T(localsSetter, composer, columnLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 Z_2.r(columnHash, composer, columnHash, hashSetter);
             }
             M.d_2.T(modifierSetter, composer, columnMaterialized);
@@ -127,7 +128,7 @@ public final class InvoiceCard implements L2.f {
             }
             M.d_2.T(policySetter, composer, topRowPolicy);
             M.d_2.T(localsSetter, composer, topRowLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), topRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), topRowHash)) {
                 Z_2.r(topRowHash, composer, topRowHash, hashSetter);
             }
             M.d_2.T(modifierSetter, composer, topRowMaterialized);
@@ -155,7 +156,7 @@ public final class InvoiceCard implements L2.f {
             }
             M.d_2.T(policySetter, composer, bottomRowPolicy);
             M.d_2.T(localsSetter, composer, bottomRowLocals);
-            if (composer.O || !M2.k_2.a(composer.K(), bottomRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bottomRowHash)) {
                 Z_2.r(bottomRowHash, composer, bottomRowHash, hashSetter);
             }
             M.d_2.T(modifierSetter, composer, bottomRowMaterialized);

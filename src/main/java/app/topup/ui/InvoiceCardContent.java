@@ -18,6 +18,7 @@ import app.graphics.K_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -62,7 +63,7 @@ public final class InvoiceCardContent implements L2.f {
                 t.v_2 cardScope = (t.v_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                M2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs unless bit 16 is set without bit 1 and B() reports true. In that
                 // case the else branch calls P() instead. Changing the mask 17 or the value 16
                 // changes when the body is skipped.
@@ -96,7 +97,7 @@ public final class InvoiceCardContent implements L2.f {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written on the creation path, or when the value returned by
                     // K() differs from keyHash, so an unchanged hash is not written again.
-                    if (composer.O || !M2.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -172,7 +173,7 @@ public final class InvoiceCardContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy, composer, noteRowPolicy);
                         M.d_2.T(setLocalMap, composer, noteLocalMap);
-                        if (composer.O || !M2.k_2.a(composer.K(), noteKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), noteKeyHash)) {
                             ComposeUtil.updateCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
                         }
                         M.d_2.T(setModifier, composer, noteMaterialized);
@@ -196,7 +197,7 @@ public final class InvoiceCardContent implements L2.f {
                 t.v_2 cardScope2 = (t.v_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                M2.k_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // Same skip rule as the bank branch: the body is bypassed only when the flags
                 // allow it and B() is true.
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
@@ -219,7 +220,7 @@ public final class InvoiceCardContent implements L2.f {
                     w0.h_2 setLocalMap2 = w0.i_2.d;
                     M.d_2.T(setLocalMap2, composer2, localMap2);
                     w0.h_2 setKeyHash2 = w0.i_2.f;
-                    if (composer2.O || !M2.k_2.a(composer2.K(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                         ComposeUtil.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     w0.h_2 setModifier2 = w0.i_2.c;
@@ -260,7 +261,7 @@ public final class InvoiceCardContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy2, composer2, noteRowPolicy2);
                         M.d_2.T(setLocalMap2, composer2, noteLocalMap2);
-                        if (composer2.O || !M2.k_2.a(composer2.K(), noteKeyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), noteKeyHash2)) {
                             ComposeUtil.updateCompositeKeyHash(noteKeyHash2, composer2, noteKeyHash2, setKeyHash2);
                         }
                         M.d_2.T(setModifier2, composer2, noteMaterialized2);
@@ -278,7 +279,7 @@ public final class InvoiceCardContent implements L2.f {
                 t.v_2 cardScope3 = (t.v_2) scope;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                M2.k_2.f(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 // PayPal uses the same skip check and column layout as the other branches.
                 if ((changedFlags3 & 17) != 16 || !composer3.B()) {
                     Y.n_2 modifierCompanion3 = Y.n_2.a;
@@ -300,7 +301,7 @@ public final class InvoiceCardContent implements L2.f {
                     w0.h_2 setLocalMap3 = w0.i_2.d;
                     M.d_2.T(setLocalMap3, composer3, localMap3);
                     w0.h_2 setKeyHash3 = w0.i_2.f;
-                    if (composer3.O || !M2.k_2.a(composer3.K(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash3)) {
                         ComposeUtil.updateCompositeKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     w0.h_2 setModifier3 = w0.i_2.c;
@@ -333,7 +334,7 @@ public final class InvoiceCardContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy3, composer3, noteRowPolicy3);
                         M.d_2.T(setLocalMap3, composer3, noteLocalMap3);
-                        if (composer3.O || !M2.k_2.a(composer3.K(), noteKeyHash3)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), noteKeyHash3)) {
                             ComposeUtil.updateCompositeKeyHash(noteKeyHash3, composer3, noteKeyHash3, setKeyHash3);
                         }
                         M.d_2.T(setModifier3, composer3, noteMaterialized3);
@@ -351,7 +352,7 @@ public final class InvoiceCardContent implements L2.f {
                 t.v_2 cardScope4 = (t.v_2) scope;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                M2.k_2.f(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 // The USDT card centres its children and uses 12 spacing, so its column policy
                 // takes flags 54 instead of 6.
                 if ((changedFlags4 & 17) != 16 || !composer4.B()) {
@@ -375,7 +376,7 @@ public final class InvoiceCardContent implements L2.f {
                     w0.h_2 setLocalMap4 = w0.i_2.d;
                     M.d_2.T(setLocalMap4, composer4, localMap4);
                     w0.h_2 setKeyHash4 = w0.i_2.f;
-                    if (composer4.O || !M2.k_2.a(composer4.K(), keyHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash4)) {
                         ComposeUtil.updateCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
                     w0.h_2 setModifier4 = w0.i_2.c;
@@ -417,7 +418,7 @@ public final class InvoiceCardContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy4, composer4, addressColumnPolicy);
                         M.d_2.T(setLocalMap4, composer4, addressLocalMap);
-                        if (composer4.O || !M2.k_2.a(composer4.K(), addressKeyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), addressKeyHash)) {
                             ComposeUtil.updateCompositeKeyHash(addressKeyHash, composer4, addressKeyHash, setKeyHash4);
                         }
                         M.d_2.T(setModifier4, composer4, addressMaterialized);
@@ -454,7 +455,7 @@ public final class InvoiceCardContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy4, composer4, addressRowPolicy);
                         M.d_2.T(setLocalMap4, composer4, addressRowLocalMap);
-                        if (composer4.O || !M2.k_2.a(composer4.K(), addressRowKeyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), addressRowKeyHash)) {
                             ComposeUtil.updateCompositeKeyHash(addressRowKeyHash, composer4, addressRowKeyHash, setKeyHash4);
                         }
                         M.d_2.T(setModifier4, composer4, addressRowMaterialized);
@@ -486,7 +487,7 @@ public final class InvoiceCardContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy4, composer4, amountColumnPolicy);
                         M.d_2.T(setLocalMap4, composer4, amountLocalMap);
-                        if (composer4.O || !M2.k_2.a(composer4.K(), amountKeyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), amountKeyHash)) {
                             ComposeUtil.updateCompositeKeyHash(amountKeyHash, composer4, amountKeyHash, setKeyHash4);
                         }
                         M.d_2.T(setModifier4, composer4, amountMaterialized);
@@ -518,7 +519,7 @@ public final class InvoiceCardContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy4, composer4, amountRowPolicy);
                         M.d_2.T(setLocalMap4, composer4, amountRowLocalMap);
-                        if (composer4.O || !M2.k_2.a(composer4.K(), amountRowKeyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), amountRowKeyHash)) {
                             ComposeUtil.updateCompositeKeyHash(amountRowKeyHash, composer4, amountRowKeyHash, setKeyHash4);
                         }
                         M.d_2.T(setModifier4, composer4, amountRowMaterialized);
@@ -546,7 +547,7 @@ public final class InvoiceCardContent implements L2.f {
                     }
                     M.d_2.T(setMeasurePolicy4, composer4, noteRowPolicy4);
                     M.d_2.T(setLocalMap4, composer4, noteLocalMap4);
-                    if (composer4.O || !M2.k_2.a(composer4.K(), noteKeyHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), noteKeyHash4)) {
                         ComposeUtil.updateCompositeKeyHash(noteKeyHash4, composer4, noteKeyHash4, setKeyHash4);
                     }
                     M.d_2.T(setModifier4, composer4, noteMaterialized4);
@@ -557,7 +558,7 @@ public final class InvoiceCardContent implements L2.f {
                     composer4.U(373177283);
                     // The waiting indicator appears only for the exact status string
                     // "AWAITING_PAYMENT". Any other status, or a difference in case, hides it.
-                    if (M2.k_2.a(topUpInvoice.getStatus(), "AWAITING_PAYMENT")) {
+                    if (Intrinsics.areEqual(topUpInvoice.getStatus(), "AWAITING_PAYMENT")) {
                         Y.q_2 statusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion4, 1.0f);
                         Q_2 statusRowPolicy = P_2.a(t.k_2.e, Y.b_2.n, composer4, 54);
                         int statusKeyHash = composer4.P;
@@ -571,7 +572,7 @@ public final class InvoiceCardContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy4, composer4, statusRowPolicy);
                         M.d_2.T(setLocalMap4, composer4, statusLocalMap);
-                        if (composer4.O || !M2.k_2.a(composer4.K(), statusKeyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), statusKeyHash)) {
                             ComposeUtil.updateCompositeKeyHash(statusKeyHash, composer4, statusKeyHash, setKeyHash4);
                         }
                         M.d_2.T(setModifier4, composer4, statusMaterialized);

@@ -62,7 +62,7 @@ import helpers.IconHelpers;
 
 import icons.StatusIcons;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

@@ -11,6 +11,7 @@ import M.m0_2;
 
 import app.graphics.K_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -40,7 +41,7 @@ public final class PaymentContent implements L2.f {
                 S_2 rowScope = (S_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                M2.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bits 0x11 equal to 16 mean no parameter changed, so a skippable composer can
                 // skip the whole body.
                 if ((changedFlags & 0x11) == 16 && composer.B()) {
@@ -69,7 +70,7 @@ public final class PaymentContent implements L2.f {
                 m.r_2 visibilityScope = (m.r_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M2.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Cases 1 and 2 share one layout and differ only in colour, icon and message.
                 Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float spacing = 8;
@@ -99,7 +100,7 @@ public final class PaymentContent implements L2.f {
                 w0.h_2 setCompositeKey = w0.i_2.f;
                 // The composite key is written only on insert or when it differs from the stored
                 // one, which avoids a node update on each recomposition.
-                if (composer2.O || !M2.k_2.a(composer2.K(), compositeKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                     Z_2.r(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 M.d_2.T(w0.i_2.c, composer2, materialized);
@@ -117,7 +118,7 @@ public final class PaymentContent implements L2.f {
                 m.r_2 visibilityScope2 = (m.r_2) scope;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M2.k_2.f(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 Y.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float spacing2 = 8;
                 Y.q_2 clipped2 = b0.f.v(fullWidth2, z.e_2.a(spacing2));
@@ -138,7 +139,7 @@ public final class PaymentContent implements L2.f {
                 M.d_2.T(w0.i_2.e, composer3, rowPolicy2);
                 M.d_2.T(w0.i_2.d, composer3, locals2);
                 w0.h_2 setCompositeKey2 = w0.i_2.f;
-                if (composer3.O || !M2.k_2.a(composer3.K(), compositeKey2)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), compositeKey2)) {
                     Z_2.r(compositeKey2, composer3, compositeKey2, setCompositeKey2);
                 }
                 M.d_2.T(w0.i_2.c, composer3, materialized2);
@@ -153,7 +154,7 @@ public final class PaymentContent implements L2.f {
                 S_2 rowScope2 = (S_2) scope;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                M2.k_2.f(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((changedFlags2 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else if (state.isUploadingReceipt) {
@@ -181,7 +182,7 @@ public final class PaymentContent implements L2.f {
                     M.d_2.T(w0.i_2.e, composer4, columnPolicy);
                     M.d_2.T(w0.i_2.d, composer4, compositionLocalMap);
                     w0.h_2 setCompositeKey3 = w0.i_2.f;
-                    if (composer4.O || !M2.k_2.a(composer4.K(), columnKey)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), columnKey)) {
                         Z_2.r(columnKey, composer4, columnKey, setCompositeKey3);
                     }
                     M.d_2.T(w0.i_2.c, composer4, columnMaterialized);

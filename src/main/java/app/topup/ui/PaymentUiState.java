@@ -3,6 +3,7 @@ package app.topup.ui;
 import A.Z_2;
 
 import com.zenvolix.app.data.model.TopUpInvoice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot of the payment screen; every change builds a new instance through
@@ -94,13 +95,13 @@ public final class PaymentUiState {
         PaymentUiState that = (PaymentUiState) other;
         // Null-aware equality keeps equal states equal, so a state flow does not emit a repeat.
         return this.isLoading == that.isLoading
-                && M2.k_2.a(this.invoice, that.invoice)
-                && M2.k_2.a(this.error, that.error)
+                && Intrinsics.areEqual(this.invoice, that.invoice)
+                && Intrinsics.areEqual(this.error, that.error)
                 && this.isUploadingReceipt == that.isUploadingReceipt
                 && this.receiptUploaded == that.receiptUploaded
                 && this.isConfirming == that.isConfirming
-                && M2.k_2.a(this.confirmResult, that.confirmResult)
-                && M2.k_2.a(this.confirmError, that.confirmError)
+                && Intrinsics.areEqual(this.confirmResult, that.confirmResult)
+                && Intrinsics.areEqual(this.confirmError, that.confirmError)
                 && this.isCompleted == that.isCompleted
                 && this.isRejected == that.isRejected
                 && this.isUnderReview == that.isUnderReview;

@@ -6,6 +6,7 @@ import Z2.U_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen reads uiStateFlow, a read-only wrapper, while updates go through uiState.
@@ -19,8 +20,8 @@ public final class PaymentViewModel extends W_2 {
 
     public PaymentViewModel(app.data.remote.TopUpRepository topUpRepository, N_2 savedStateHandle) {
         super();
-        M2.k_2.f(topUpRepository, "topUpRepository");
-        M2.k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(topUpRepository, "topUpRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.topUpRepository = topUpRepository;
         String reference = (String) savedStateHandle.b("reference");
         // A missing "reference" entry becomes an empty string, so later code never sees null.

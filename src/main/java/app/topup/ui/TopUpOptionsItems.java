@@ -19,6 +19,7 @@ import app.graphics.K_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -52,7 +53,7 @@ public final class TopUpOptionsItems implements L2.f {
                 u.c_2 item = (u.c_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                M2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.g(10), Y.b_2.p, composer, 6);
                     int columnHash = composer.P;
@@ -69,7 +70,7 @@ public final class TopUpOptionsItems implements L2.f {
                     M.d_2.T(w0.i_2.e, composer, columnPolicy);
                     M.d_2.T(w0.i_2.d, composer, columnLocals);
                     w0.h_2 nodeSetter = w0.i_2.f;
-                    if (composer.O || !M2.k_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         Z_2.r(columnHash, composer, columnHash, nodeSetter);
                     }
                     M.d_2.T(w0.i_2.c, composer, columnMaterialized);
@@ -77,7 +78,7 @@ public final class TopUpOptionsItems implements L2.f {
                     // Selection is recomputed from the current state on every pass; a gateway
                     // counts as selected only when its key equals the selected gateway.
                     for (Gateway gateway : (List<Gateway>) GatewayOptions.gateways) {
-                        boolean selected = M2.k_2.a(((TopUpUiState) uiState.getValue()).selectedGateway, gateway.key);
+                        boolean selected = Intrinsics.areEqual(((TopUpUiState) uiState.getValue()).selectedGateway, gateway.key);
                         composer.U(-2079290951);
                         // The click lambda is remembered per iteration and rebuilt only when the
                         // view model or the gateway changes, or when the slot is still empty.
@@ -104,7 +105,7 @@ public final class TopUpOptionsItems implements L2.f {
                 u.c_2 item2 = (u.c_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                M2.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
                     String amount = ((TopUpUiState) uiState.getValue()).amount;
                     Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -142,7 +143,7 @@ public final class TopUpOptionsItems implements L2.f {
                 u.c_2 item3 = (u.c_2) scope;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                M2.k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changedFlags3 & 17) != 16 || !composer3.B()) {
                     Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Q_2 rowPolicy = P_2.a(t.k_2.g(8), Y.b_2.m, composer3, 6);
@@ -160,7 +161,7 @@ public final class TopUpOptionsItems implements L2.f {
                     M.d_2.T(w0.i_2.e, composer3, rowPolicy);
                     M.d_2.T(w0.i_2.d, composer3, rowLocals);
                     w0.h_2 nodeSetter2 = w0.i_2.f;
-                    if (composer3.O || !M2.k_2.a(composer3.K(), rowHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), rowHash)) {
                         Z_2.r(rowHash, composer3, rowHash, nodeSetter2);
                     }
                     M.d_2.T(w0.i_2.c, composer3, rowMaterialized);
@@ -176,9 +177,9 @@ public final class TopUpOptionsItems implements L2.f {
                         // A chip is highlighted only when the amount string equals the chip text
                         // exactly, so "10.0" does not select "10".
                         Y.q_2 background = androidx.compose.foundation.a_2.b(clipped,
-                                M2.k_2.a(((TopUpUiState) uiState.getValue()).amount, preset) ? TopUpScreens.iconColor : TopUpScreens.accentColor, K_2.a_3);
+                                Intrinsics.areEqual(((TopUpUiState) uiState.getValue()).amount, preset) ? TopUpScreens.iconColor : TopUpScreens.accentColor, K_2.a_3);
                         float borderWidth = 1;
-                        long chipBorderColor = M2.k_2.a(((TopUpUiState) uiState.getValue()).amount, preset) ? TopUpScreens.iconColor : TopUpScreens.borderColor;
+                        long chipBorderColor = Intrinsics.areEqual(((TopUpUiState) uiState.getValue()).amount, preset) ? TopUpScreens.iconColor : TopUpScreens.borderColor;
                         z.d_2 chipShape = z.e_2.a(space);
                         app.graphics.S_2 borderBrush = new app.graphics.S_2(chipBorderColor);
                         // The border is 1 wide and uses the same rounded shape as the clip, so the
@@ -212,7 +213,7 @@ public final class TopUpOptionsItems implements L2.f {
                         M.d_2.T(w0.i_2.e, composer3, boxPolicy);
                         M.d_2.T(w0.i_2.d, composer3, boxLocals);
                         w0.h_2 boxNodeSetter = w0.i_2.f;
-                        if (composer3.O || !M2.k_2.a(composer3.K(), boxHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), boxHash)) {
                             Z_2.r(boxHash, composer3, boxHash, boxNodeSetter);
                         }
                         M.d_2.T(w0.i_2.c, composer3, boxMaterialized);
@@ -233,7 +234,7 @@ public final class TopUpOptionsItems implements L2.f {
                 u.c_2 item4 = (u.c_2) scope;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                M2.k_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changedFlags4 & 17) != 16 || !composer4.B()) {
                     composer4.U(-382317771);
                     boolean changed4 = composer4.h(viewModel);

@@ -9,7 +9,7 @@ import com.zenvolix.app.data.model.WalletMovement;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavDefaults;
 import nav.NavigateOptions;

@@ -1,6 +1,6 @@
 package app.ui.checkout;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import painter.Painter;
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sign-in, registration and password-reset state of LoginViewModel.
@@ -49,7 +49,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState other = (AuthUiState) obj;
-        return this.isLoading == other.isLoading && Intrinsics.a(this.errorMessage, other.errorMessage) && this.isSuccess == other.isSuccess && this.forgotPasswordSent == other.forgotPasswordSent;
+        return this.isLoading == other.isLoading && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.isSuccess == other.isSuccess && this.forgotPasswordSent == other.forgotPasswordSent;
     }
 
     public int hashCode() {

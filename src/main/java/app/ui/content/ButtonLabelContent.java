@@ -4,7 +4,7 @@ import I.I1_2;
 import I.n1_2;
 import L2.Function3;
 import M.p_2;
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class ButtonLabelContent implements Function3 {
         S_2 scope = (S_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips drawing only when the change bits show nothing changed and the composer allows
         // skipping.
         if ((intValue & 17) != 16 || !composer.B()) {

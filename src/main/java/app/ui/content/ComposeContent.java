@@ -21,6 +21,7 @@ import app.profile.EditState;
 import app.topup.ui.TopUpScreens;
 import app.topup.ui.TopUpUiState;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 
@@ -96,7 +97,7 @@ public final class ComposeContent implements L2.f {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash. This avoids a redundant write on recomposition.
-                    if (composer.O || !M2.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Z_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(w0.i_2.c, composer, materialized);
@@ -164,7 +165,7 @@ public final class ComposeContent implements L2.f {
                     M.d_2.T(w0.i_2.e, composer, rowPolicy);
                     M.d_2.T(w0.i_2.d, composer, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !M2.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Z_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(w0.i_2.c, composer, materialized);
@@ -244,7 +245,7 @@ public final class ComposeContent implements L2.f {
                         w0.h_2 setLocalMap = w0.i_2.d;
                         M.d_2.T(setLocalMap, composer, columnLocalMap);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !M2.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Z_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -274,7 +275,7 @@ public final class ComposeContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy, composer, boxPolicy);
                         M.d_2.T(setLocalMap, composer, boxLocalMap);
-                        if (composer.O || !M2.k_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             Z_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         M.d_2.T(setModifier, composer, boxMaterialized);
@@ -292,7 +293,7 @@ public final class ComposeContent implements L2.f {
                         }
                         M.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         M.d_2.T(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !M2.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Z_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.d_2.T(setModifier, composer, rowMaterialized);
@@ -353,7 +354,7 @@ public final class ComposeContent implements L2.f {
                     M.d_2.T(w0.i_2.e, composer, rowPolicy);
                     M.d_2.T(w0.i_2.d, composer, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !M2.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Z_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(w0.i_2.c, composer, materialized);
@@ -477,7 +478,7 @@ public final class ComposeContent implements L2.f {
                     M.d_2.T(w0.i_2.e, composer, rowPolicy);
                     M.d_2.T(w0.i_2.d, composer, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !M2.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Z_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(w0.i_2.c, composer, materialized);

@@ -11,7 +11,7 @@ import M.MutableState;
 import M.d_2;
 import M.m0_2;
 import M.p_2;
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.b_2;
 import Y.Modifier;
 import app.profile.ProfileScreens;
@@ -69,7 +69,7 @@ public final class FormContent implements Function2 {
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     // The key hash is rewritten only when inserting or when the stored value
                     // differs.
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         Z_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     d_2.T(w0.i_2.c, composer, materialized);

@@ -9,6 +9,7 @@ import androidx.lifecycle.W_2;
 import app.auth.AuthPreferences;
 
 import app.data.remote.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in, registration and password reset: the screens read uiState and launch LoginSuspend,
@@ -20,8 +21,8 @@ public final class LoginViewModel extends W_2 {
     public final U_2 uiState;
 
     public LoginViewModel(AuthRepository authRepository, AuthPreferences tokenManager) {
-        M2.k_2.f(authRepository, "authRepository");
-        M2.k_2.f(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.authRepository = authRepository;
         this.tokenManager = tokenManager;
         this.uiState = I_2.c(new AuthUiState());
@@ -39,7 +40,7 @@ public final class LoginViewModel extends W_2 {
     }
 
     public final void forgotPassword(String email) {
-        M2.k_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         W2.z_2.s(Q_2.i(this), null, null, new ForgotPasswordCoroutine(this, email, null), 3);
     }
 }

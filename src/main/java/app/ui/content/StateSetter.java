@@ -2,7 +2,7 @@ package app.ui.content;
 
 import L2.Function1;
 import M.MutableState;
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.form.ServiceOrderFormKt;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class StateSetter implements Function1 {
             }
             case 1: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class StateSetter implements Function1 {
             }
             case 3: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The static read only forces class initialization.
                 int stable = ServiceOrderFormKt.stability;
                 this.state.setValue(str);
@@ -52,7 +52,7 @@ public final class StateSetter implements Function1 {
             }
             case 4: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Same class-initialization read as in mode 3.
                 int stable = ServiceOrderFormKt.stability;
                 this.state.setValue(str);
@@ -60,44 +60,44 @@ public final class StateSetter implements Function1 {
             }
             case 5: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int stable = ServiceOrderFormKt.stability;
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import L2.Function0;
 import M.MutableState;
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U2.h_2;
 import W2.z_2;
 import Z2.U_2;
@@ -44,8 +44,8 @@ public final class SubmitAction implements Function0 {
                 String password = (String) second.getValue();
                 boolean rememberMe = ((Boolean) third.getValue()).booleanValue();
                 LoginViewModel loginViewModel = (LoginViewModel) model;
-                Intrinsics.f(email, "email");
-                Intrinsics.f(password, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // Blank email or password shows an error instead of launching the login coroutine.
                 if (!h_2.c0(email) && !h_2.c0(password)) {
                     // The trailing 3 keeps the default context and start mode for the launch.
@@ -63,9 +63,9 @@ public final class SubmitAction implements Function0 {
                 String password = (String) second.getValue();
                 String confirmPassword = (String) third.getValue();
                 LoginViewModel loginViewModel = (LoginViewModel) model;
-                Intrinsics.f(email, "email");
-                Intrinsics.f(password, "password");
-                Intrinsics.f(confirmPassword, "confirmPassword");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
                 // Checks run in order blank, mismatch, then length, so only the first failure is
                 // reported; a 5-character password that matches still fails the length check.
                 if (h_2.c0(email) || h_2.c0(password)) {
@@ -89,8 +89,8 @@ public final class SubmitAction implements Function0 {
                 String currentPassword = (String) first.getValue();
                 String newPassword = (String) second.getValue();
                 ProfileViewModel profileViewModel = (ProfileViewModel) model;
-                Intrinsics.f(currentPassword, "currentPassword");
-                Intrinsics.f(newPassword, "newPassword");
+                Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+                Intrinsics.checkNotNullParameter(newPassword, "newPassword");
                 z_2.s(Q_2.i(profileViewModel), null, null, new ChangePasswordCoroutine(profileViewModel, currentPassword, newPassword, null), 3);
                 // Fields reset right after the launch, not after it finishes, so they clear even
                 // if the change fails.

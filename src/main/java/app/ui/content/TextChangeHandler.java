@@ -2,7 +2,7 @@ package app.ui.content;
 
 import L2.Function1;
 import M.MutableState;
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -26,27 +26,27 @@ public final class TextChangeHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 // Rejects a null string before it reaches the state.
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 this.viewModel.onInputChanged();
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import K0.l_2;
 import M.m0_2;
 import M.p_2;
 
-import M2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.n_2;
 import Y.q_2;
@@ -53,7 +53,7 @@ public final class MovementCardContent implements L2.f {
         v_2 scope = (v_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        k_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skip path returns early because nothing below may run when the previous composition is
         // reused.
         if ((flags & 0x11) == 16 && composer.B()) {
@@ -81,7 +81,7 @@ public final class MovementCardContent implements L2.f {
         w0.h_2 setKey = w0.i_2.f;
         // The key setter only runs on insert or when the stored key differs, avoiding needless
         // writes on recomposition.
-        if (composer.O || !k_2.a(composer.K(), outerKey)) Z_2.r(outerKey, composer, outerKey, setKey);
+        if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) Z_2.r(outerKey, composer, outerKey, setKey);
         w0.h_2 setModifier = w0.i_2.c;
         M.d_2.T(setModifier, composer, rowFill);
 
@@ -101,7 +101,7 @@ public final class MovementCardContent implements L2.f {
         if (composer.O) composer.l(rowNode); else composer.h0();
         M.d_2.T(setMeasurePolicy, composer, boxPolicy);
         M.d_2.T(setLocals, composer, innerLocals);
-        if (composer.O || !k_2.a(composer.K(), innerKey)) Z_2.r(innerKey, composer, innerKey, setKey);
+        if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) Z_2.r(innerKey, composer, innerKey, setKey);
         M.d_2.T(setModifier, composer, boxFill);
         q_2 iconSized = androidx.compose.foundation.layout.c_2.j(modifier, 18);
         z0_2.a(icon, null, iconSized, amountColor, composer, 432, 0);
@@ -120,7 +120,7 @@ public final class MovementCardContent implements L2.f {
         if (composer.O) composer.l(rowNode); else composer.h0();
         M.d_2.T(setMeasurePolicy, composer, columnPolicy);
         M.d_2.T(setLocals, composer, colLocals);
-        if (composer.O || !k_2.a(composer.K(), colKey)) Z_2.r(colKey, composer, colKey, setKey);
+        if (composer.O || !Intrinsics.areEqual(composer.K(), colKey)) Z_2.r(colKey, composer, colKey, setKey);
         M.d_2.T(setModifier, composer, colFill);
 
         // Falls back to the movement type when there is no note

@@ -13,7 +13,7 @@ import K0.l_2;
 import M.b0_2;
 import M.m0_2;
 
-import M2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.n_2;
 import Y.q_2;
@@ -67,7 +67,7 @@ public final class WalletBodyContent implements L2.f {
 
     // Balance card with the add-funds button
     private Object balanceCardItem(u.c_2 scope, M.p_2 composer, int flags) {
-        k_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 0x11) == 16 && composer.B()) { composer.P(); return Unit.INSTANCE; }
 
         n_2 modifier = n_2.a;
@@ -102,7 +102,7 @@ public final class WalletBodyContent implements L2.f {
         w0.h_2 setLocals = w0.i_2.d;
         M.d_2.T(setLocals, composer, localMap);
         w0.h_2 setKey = w0.i_2.f;
-        if (composer.O || !k_2.a(composer.K(), keyRef)) Z_2.r(keyRef, composer, keyRef, setKey);
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyRef)) Z_2.r(keyRef, composer, keyRef, setKey);
         w0.h_2 setModifier = w0.i_2.c;
         M.d_2.T(setModifier, composer, cardMaterialized);
 
@@ -115,7 +115,7 @@ public final class WalletBodyContent implements L2.f {
         if (composer.O) composer.l(layoutNode); else composer.h0();
         M.d_2.T(setMeasurePolicy, composer, columnMergePolicy);
         M.d_2.T(setLocals, composer, columnLocals);
-        if (composer.O || !k_2.a(composer.K(), columnKeyRef)) Z_2.r(columnKeyRef, composer, columnKeyRef, setKey);
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyRef)) Z_2.r(columnKeyRef, composer, columnKeyRef, setKey);
         M.d_2.T(setModifier, composer, columnMaterialized);
 
         q_2 iconBox = b0.f.v(androidx.compose.foundation.layout.c_2.j(modifier, 48), z.e_2.a(14));
@@ -132,7 +132,7 @@ public final class WalletBodyContent implements L2.f {
         if (composer.O) composer.l(layoutNode); else composer.h0();
         M.d_2.T(setMeasurePolicy, composer, boxPolicy);
         M.d_2.T(setLocals, composer, boxLocals);
-        if (composer.O || !k_2.a(composer.K(), boxKey)) Z_2.r(boxKey, composer, boxKey, setKey);
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) Z_2.r(boxKey, composer, boxKey, setKey);
         M.d_2.T(setModifier, composer, boxMod);
 
         z0_2.a(o0.c_2.z(), null, androidx.compose.foundation.layout.c_2.j(modifier, 26), colorDefault, composer, 3504, 0);
@@ -175,7 +175,7 @@ public final class WalletBodyContent implements L2.f {
 
     // Pull-to-refresh container content
     private Object refreshBoxContent(r_2 boxScope, M.p_2 composer, int flags) {
-        k_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((flags & 0x11) == 16 && composer.B()) { composer.P(); return Unit.INSTANCE; }
 
         t.h_2 columnArr = t.k_2.g(10);

@@ -12,7 +12,7 @@ import M.m0_2;
 import M.p_2;
 import M.q0_2;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.n_2;
 import Y.q_2;

@@ -7,7 +7,7 @@ import K0.l_2;
 
 import M.p_2;
 
-import M2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.n_2;
 
@@ -45,7 +45,7 @@ public final class WalletContentLambda implements L2.f {
 
     // Content of the add-funds button: icon, gap and label
     private static Object addFundsButtonContent(S_2 row, p_2 composer, int flags) {
-        k_2.f(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
         // When neither changed-bit in 0x11 is set apart from the skip bit (flags & 0x11 == 16) and
         // the composer allows skipping, the previous output is reused and nothing is emitted.
         if ((flags & 0x11) == 16 && composer.B()) composer.P();
@@ -61,7 +61,7 @@ public final class WalletContentLambda implements L2.f {
 
     // Header item above the movement list
     private static Object historyHeaderItem(u.c_2 itemScope, p_2 composer, int flags) {
-        k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.B()) composer.P();
         else
             I1_2.b("سجل الحركات", androidx.compose.foundation.layout.b_2.i(n_2.a, 16, 8, 16, 4), u_2.c, O2.a_2.y(16), null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
@@ -70,7 +70,7 @@ public final class WalletContentLambda implements L2.f {
 
     // Vertical spacer item
     private static Object spacerItem(u.c_2 itemScope, p_2 composer, int flags) {
-        k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.B()) composer.P();
         else
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(n_2.a, 16));

@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenvolix.app.data.model.WalletData;
 
