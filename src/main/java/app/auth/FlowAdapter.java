@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowAdapter implements Flow {
     public final Flow upstream;

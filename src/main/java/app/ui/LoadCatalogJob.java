@@ -10,7 +10,7 @@ import flow.StateFlowHolder;
 
 import functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.ResultSupport;
 

@@ -2,7 +2,7 @@ package app.velocity;
 
 import enums.EnumOrdinals;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import stdext.StdHelpers;
 
@@ -33,7 +33,7 @@ public final class VelocityTracker {
         if (ordinal == 0) {
             points = 3;
         } else if (ordinal != 1) {
-            throw new NoBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         this.minPoints = points;
         this.dataPoints = new DataPointAtTime[20];
@@ -108,7 +108,7 @@ public final class VelocityTracker {
                     }
                 } else {
                     if (ordinal != 1) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Impulse-based estimate from the accumulated kinetic energy
                     int last = count - 1;

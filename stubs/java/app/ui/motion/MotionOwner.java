@@ -8,7 +8,7 @@ import D2.Continuation;
 
 import L2.Function1;
 
-import M2.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;

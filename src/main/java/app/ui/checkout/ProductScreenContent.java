@@ -16,7 +16,7 @@ import app.profile.ProfileScreens;
 
 import draw.Clipping;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ClickAction;
 import functions.Function1;

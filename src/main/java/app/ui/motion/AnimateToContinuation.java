@@ -2,7 +2,7 @@ package app.ui.motion;
 
 import D2.Continuation;
 
-import M2.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import F2.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.ui.motion;
 
 import M.i0_2;
 
-import M2.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import M2.Lambda;
 

@@ -1,6 +1,6 @@
 package app.ui.motion;
 
-import M2.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import M2.Lambda;
 

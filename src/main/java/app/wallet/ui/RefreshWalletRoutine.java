@@ -11,7 +11,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.ResultSupport;
 

@@ -2,7 +2,7 @@ package app.ui.motion;
 
 import static org.junit.Assert.assertEquals;
 
-import M2.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import java.util.ArrayList;
 import java.util.List;
