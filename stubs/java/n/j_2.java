@@ -5,10 +5,10 @@ package n;
 
 public final class j_2 {
     public final M.i0_2 e;
-    public final M2.Lambda d;
+    public final kotlin.jvm.internal.Lambda d;
     public final M.i0_2 i;
 
-    public j_2(float value, M2.Lambda onCancel) {
+    public j_2(float value, kotlin.jvm.internal.Lambda onCancel) {
         this.e = new M.i0_2(value);
         this.d = onCancel;
         this.i = new M.i0_2(Boolean.TRUE);

@@ -7,7 +7,7 @@ import androidx.compose.animation.EnterExitState;
 
 import n.u0_2;
 
-public final class n_2 extends M2.Lambda implements L2.a_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements L2.a_2 {
     public final u0_2 transition;
     public final int kind;
 

@@ -2,12 +2,12 @@ package app.form;
 
 import java.util.List;
 
-import M2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to a value for the lazy list. Every kind reads the item and returns null.
  */
-public final class ItemLookup extends l_2 implements L2.c_2 {
+public final class ItemLookup extends Lambda<Object> implements L2.c_2 {
     public final int kind;
     public final List items;
 

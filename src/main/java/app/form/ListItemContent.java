@@ -4,7 +4,7 @@ import A.Z_2;
 
 import M.m0_2;
 
-import M2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.wallet.ui.WalletContent;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for a lazy list. Kind 0 draws an order card and any other kind draws a
  * wallet movement row in a padded box.
  */
-public final class ListItemContent extends l_2 implements L2.g_2 {
+public final class ListItemContent extends Lambda<Object> implements L2.g_2 {
     public final int kind;
     public final List items;
 

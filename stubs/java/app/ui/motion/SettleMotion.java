@@ -79,7 +79,7 @@ public final class SettleMotion {
     }
 
     // The animation's onCancel: the state stops running.
-    static final class Cancel extends M2.Lambda implements L2.a_2 {
+    static final class Cancel extends kotlin.jvm.internal.Lambda<Object> implements L2.a_2 {
         private final l_2 state;
 
         Cancel(l_2 state) {

@@ -4,7 +4,7 @@ import M.i0_2;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q.r0_2;
 
@@ -15,7 +15,7 @@ import L2.Function1;
 
 import n.j_2;
 
-public final class DragSettleLambda extends Lambda implements Function1 {
+public final class DragSettleLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final float threshold;
     public final FloatRef offsetHolder;

@@ -2,13 +2,13 @@ package app.ui.motion;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import L2.Function1;
 
 import kotlin.Unit;
 
-public final class OffsetUpdateLambda extends Lambda implements Function1 {
+public final class OffsetUpdateLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final FloatRef offsetHolder;
     public final Function1 onValueChange;
