@@ -3,7 +3,7 @@ package scopeimpl;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements scopes.Scope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

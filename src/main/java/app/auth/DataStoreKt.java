@@ -29,7 +29,7 @@ import scopeimpl.ContextScope;
 import scopes.CoroutineBuilders;
 import scopes.Dispatchers;
 import scopes.Job;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdext.ContextOps;
 import stdext.StdHelpers;
@@ -66,7 +66,7 @@ public abstract class DataStoreKt {
                     Context appContext = context.getApplicationContext();
                     Function1 produceMigrations = holder.produceMigrations;
                     List migrations = (List) produceMigrations.invoke(appContext);
-                    Scope scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     ContextLambda producePath = new ContextLambda(appContext, 7, holder);
                     FileStorage storage = new FileStorage(FileSystems.system, new IndexedLambda(28, producePath));
                     IndexedHandler corruptionHandler = new IndexedHandler(28);

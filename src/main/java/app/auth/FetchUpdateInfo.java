@@ -22,7 +22,7 @@ import net.ApiClient;
 
 import org.json.JSONObject;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdext.StdHelpers;
 
@@ -49,7 +49,7 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchUpdateInfo) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchUpdateInfo) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ShowOrderSuccessEffect extends F2.j_2 implements functions.Ef
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowOrderSuccessEffect lambda = (ShowOrderSuccessEffect) create((W2.x_2) scope, (D2.d_2) continuation);
+        ShowOrderSuccessEffect lambda = (ShowOrderSuccessEffect) create((kotlinx.coroutines.CoroutineScope) scope, (D2.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

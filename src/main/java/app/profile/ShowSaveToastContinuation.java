@@ -2,7 +2,7 @@ package app.profile;
 
 import M.b0_2;
 
-import W2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z2.U_2;
 
@@ -33,7 +33,7 @@ public final class ShowSaveToastContinuation extends F2.j_2 implements L2.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        ShowSaveToastContinuation continuation = (ShowSaveToastContinuation) create((x_2) scope, (D2.d_2) completion);
+        ShowSaveToastContinuation continuation = (ShowSaveToastContinuation) create((CoroutineScope) scope, (D2.d_2) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

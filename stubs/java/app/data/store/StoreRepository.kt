@@ -20,7 +20,7 @@ class StoreRepository(
     private val storage: storage.FileStorage,
     @JvmField val migrations: List<*>,
     @JvmField val corruptionHandler: handlers.IndexedHandler,
-    scope: scopes.Scope
+    scope: kotlinx.coroutines.CoroutineScope
 ) : StoreData {
     val dispatcher: CoroutineScope = scope
     val state = StateHolder()

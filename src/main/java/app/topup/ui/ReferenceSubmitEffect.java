@@ -31,7 +31,7 @@ public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
     public final Object h(Object scope, Object continuation) {
         // The scope and continuation are typed only by the casts here; a new instance runs the
         // body, so the captured fields are shared and never mutated.
-        ReferenceSubmitEffect referenceSubmitEffect = (ReferenceSubmitEffect) create((W2.x_2) scope, (D2.d_2) continuation);
+        ReferenceSubmitEffect referenceSubmitEffect = (ReferenceSubmitEffect) create((kotlinx.coroutines.CoroutineScope) scope, (D2.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         referenceSubmitEffect.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import F2.SuspendLambda;
 import L2.Function0;
 import L2.Function2;
 import M.MutableState;
-import W2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import Z2.U_2;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class AuthSuccessEffect extends SuspendLambda implements Function2 
     @Override
     public final Object h(Object obj, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        return ((AuthSuccessEffect) create((x_2) obj, (Continuation) continuation)).invokeSuspend(unit);
+        return ((AuthSuccessEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
     }
 
     @Override

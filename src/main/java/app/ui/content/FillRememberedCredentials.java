@@ -4,7 +4,7 @@ import D2.Continuation;
 import F2.SuspendLambda;
 import L2.Function2;
 import M.MutableState;
-import W2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class FillRememberedCredentials extends SuspendLambda implements Fu
     @Override
     public final Object h(Object obj, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        return ((FillRememberedCredentials) create((x_2) obj, (Continuation) continuation)).invokeSuspend(unit);
+        return ((FillRememberedCredentials) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
     }
 
     @Override
