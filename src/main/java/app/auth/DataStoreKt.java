@@ -9,7 +9,7 @@ import app.data.store.StoreRepository;
 import delegates.DataStoreDelegate;
 import delegates.DefaultMigrations;
 
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import files.FileSystems;
 
@@ -27,7 +27,7 @@ import reflect.PropertyInfo;
 import scopeimpl.ContextScope;
 
 import scopes.CoroutineBuilders;
-import scopes.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import scopes.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public abstract class DataStoreKt {
         PropertyRef dataStoreProperty = new PropertyRef(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         DATA_STORE_PROPERTIES = new PropertyInfo[]{dataStoreProperty};
         DefaultMigrations produceMigrations = DefaultMigrations.INSTANCE;
-        IoDispatcher dispatcher = Dispatchers.io;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Job job = CoroutineBuilders.defaultContext();
         ContextScope scope = CoroutineBuilders.scopeOf(ContextOps.plus(dispatcher, job));
         dataStoreSingleton = new DataStoreDelegate(produceMigrations, scope);
