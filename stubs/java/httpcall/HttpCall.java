@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
 public final class HttpCall {
     private final okhttp3.Call call;
 
-    public HttpCall(http.HttpClient client, http.HttpRequest request) {
+    public HttpCall(okhttp3.OkHttpClient client, http.HttpRequest request) {
         this.call = client.newCall(request.request);
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
  * Holds the HTTP client of the update check and reads version names.
  */
 public final class ApiClient {
-    public final http.HttpClient client;
+    public final okhttp3.OkHttpClient client;
 
-    public ApiClient(http.HttpClient client) {
+    public ApiClient(okhttp3.OkHttpClient client) {
         this.client = client;
     }
 

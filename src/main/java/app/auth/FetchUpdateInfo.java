@@ -8,7 +8,7 @@ import coroutinesimpl.SuspendLambda;
 
 import functions.Function2;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.HttpRequest;
 import http.HttpResponse;
 import http.RequestBuilder;
@@ -65,7 +65,7 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
         builder.header("User-Agent", "SampleApp");
         HttpRequest request = builder.build();
         try {
-            HttpClient httpClient = this.client.client;
+            OkHttpClient httpClient = this.client.client;
             HttpResponse response = new HttpCall(httpClient, request).execute();
             try {
                 if (!response.isSuccessful()) {

@@ -81,7 +81,7 @@ public final class MainActivity extends b.m_2 implements dagger.hilt.internal.Ge
         // The update check runs off the main thread; its answer is handed to the main thread's state.
         updateCheck = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
-                    Object info = new FetchUpdateInfo(new ApiClient(new http.HttpClient()), null)
+                    Object info = new FetchUpdateInfo(new ApiClient(new okhttp3.OkHttpClient()), null)
                             .invoke(scopes.CoroutineBuilders.scopeOf(Dispatchers.getIO()), coroutines.Continuation.wrap(continuation));
                     if (info instanceof AppUpdateInfo) {
                         runOnUiThread(() -> pendingUpdate.setValue(info));

@@ -56,7 +56,7 @@ class MainActivityTest {
 
     private fun fetchUpdate(version: String): Any? {
         Backend.setUpdate(version, "notes of $version")
-        return FetchUpdateInfo(ApiClient(http.HttpClient()), null)
+        return FetchUpdateInfo(ApiClient(okhttp3.OkHttpClient()), null)
             .invoke(scopes.CoroutineBuilders.scopeOf(kotlin.coroutines.EmptyCoroutineContext), null)
     }
 
