@@ -26,9 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import stdext.StdHelpers;
 
-import support.ResultSupport;
+import kotlin.ResultKt;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
     public Object scope;
@@ -54,9 +54,9 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
-        String trim = StringHelpers.trim("https://updates.example/app/update.json").toString();
-        if (StringHelpers.isBlank(trim)) {
+        ResultKt.throwOnFailure(obj);
+        String trim = StringsKt.trim("https://updates.example/app/update.json").toString();
+        if (StringsKt.isBlank(trim)) {
             return null;
         }
         RequestBuilder builder = new RequestBuilder();
@@ -83,8 +83,8 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
                     return null;
                 }
                 JSONObject jSONObject = new JSONObject(bodyText);
-                String versionName = StringHelpers.trim(jSONObject.optString("version", "")).toString();
-                if (StringHelpers.isBlank(versionName)) {
+                String versionName = StringsKt.trim(jSONObject.optString("version", "")).toString();
+                if (StringsKt.isBlank(versionName)) {
                     StdHelpers.closeFinally(response, null);
                     return null;
                 }
@@ -98,13 +98,13 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
                     int latest = ((Number) (i >= 0 && i < latestParts.size() ? latestParts.get(i) : zero)).intValue();
                     int current = ((Number) (i >= 0 && i < currentParts.size() ? currentParts.get(i) : zero)).intValue();
                     if (latest > current) {
-                        String apkUrl = StringHelpers.trim(jSONObject.optString("apk_url", "")).toString();
-                        if (StringHelpers.isBlank(apkUrl)) {
+                        String apkUrl = StringsKt.trim(jSONObject.optString("apk_url", "")).toString();
+                        if (StringsKt.isBlank(apkUrl)) {
                             StdHelpers.closeFinally(response, null);
                             return null;
                         }
                         String notes = jSONObject.optString("notes");
-                        if (StringHelpers.isBlank(notes)) {
+                        if (StringsKt.isBlank(notes)) {
                             notes = null;
                         }
                         AppUpdateInfo appUpdateInfo = new AppUpdateInfo(versionName, apkUrl, notes);
@@ -124,7 +124,7 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
                 throw th;
             }
         } catch (Throwable th) {
-            ResultSupport.createFailure(th);
+            ResultKt.createFailure(th);
             return null;
         }
     }

@@ -11,7 +11,7 @@ import coroutinesimpl.SuspendLambda;
 
 import functions.Function2;
 
-import support.ResultSupport;
+import kotlin.ResultKt;
 
 public final class RemoveAuthKeys extends SuspendLambda implements Function2 {
     public Object prefs;
@@ -34,7 +34,7 @@ public final class RemoveAuthKeys extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePrefs prefs = (MutablePrefs) this.prefs;
         NameKey nameKey = AuthPreferences.SAVED_EMAIL_KEY;
         prefs.checkNotFrozen();

@@ -10,7 +10,7 @@ import coroutinesimpl.SuspendLambda;
 
 import functions.Function2;
 
-import support.ResultSupport;
+import kotlin.ResultKt;
 
 public final class SaveAuthToken extends SuspendLambda implements Function2 {
     public final String email;
@@ -41,7 +41,7 @@ public final class SaveAuthToken extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePrefs prefs = (MutablePrefs) this.prefs;
         prefs.set(AuthPreferences.TOKEN_KEY, this.token);
         prefs.set(AuthPreferences.EMAIL_KEY, this.email);

@@ -10,7 +10,7 @@ import coroutinesimpl.SuspendLambda;
 
 import functions.Function2;
 
-import support.ResultSupport;
+import kotlin.ResultKt;
 
 public final class SaveCredentials extends SuspendLambda implements Function2 {
     public final String email;
@@ -37,7 +37,7 @@ public final class SaveCredentials extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePrefs prefs = (MutablePrefs) this.prefs;
         prefs.set(AuthPreferences.SAVED_EMAIL_KEY, this.email);
         prefs.set(AuthPreferences.SAVED_PASSWORD_KEY, PasswordCipher.encrypt(this.password));

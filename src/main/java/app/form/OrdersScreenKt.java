@@ -37,7 +37,7 @@ import t.S_2;
 
 public abstract class OrdersScreenKt {
     // Filter tabs: label and the order status they match (null shows every order)
-    public static final List filters = A2.n_2.V(new OrderFilter[]{new OrderFilter("\u0627\u0644\u0643\u0644", null),
+    public static final List filters = kotlin.collections.CollectionsKt.listOf(new OrderFilter[]{new OrderFilter("\u0627\u0644\u0643\u0644", null),
             new OrderFilter("\u0642\u064a\u062f \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631", 1),
             new OrderFilter("\u0645\u0643\u062a\u0645\u0644", 3), new OrderFilter("\u0641\u0634\u0644", 4)});
 
@@ -222,7 +222,7 @@ public abstract class OrdersScreenKt {
                 // Guards index overflow past Integer.MAX_VALUE; with four filters this never
                 // triggers.
                 if (index < 0) {
-                    A2.n_2.Y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OrderFilter orderFilter = (OrderFilter) item;

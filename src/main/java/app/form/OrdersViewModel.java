@@ -25,7 +25,7 @@ public final class OrdersViewModel extends W_2 {
         this.ordersRepository = ordersRepository;
         // Starts in loading with an empty list and no error, so the screen shows the indicator
         // before the first result.
-        this.mutableUiState = Z2.I_2.c(new OrdersUiState(true, A2.v_2.d, null));
+        this.mutableUiState = Z2.I_2.c(new OrdersUiState(true, kotlin.collections.EmptyList.INSTANCE, null));
         this.uiState = new Z2.C_2(this.mutableUiState);
         this.mutableActionState = Z2.I_2.c(new CreateOrderUiState());
         this.actionState = new Z2.C_2(this.mutableActionState);

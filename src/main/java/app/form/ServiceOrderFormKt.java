@@ -32,11 +32,9 @@ import ui.ModifierCompanion;
 
 import state.ValueHolder;
 
-import strings.Decimals;
-import strings.Numbers;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import functions.ClickAction;
 import functions.EffectBlock;
@@ -227,7 +225,7 @@ public abstract class ServiceOrderFormKt {
                     }
                     value = arrayList;
                 } else {
-                    value = EmptyListHolder.empty;
+                    value = EmptyList.INSTANCE;
                 }
                 composer.updateRememberedValue(value);
             }
@@ -281,7 +279,7 @@ public abstract class ServiceOrderFormKt {
                 String minQnt = productService != null ? productService.getMinQnt() : null;
                 // Min quantity is parsed leniently. Missing or unparsable text becomes 1, and
                 // anything below 1 is raised to 1. For example, "0" gives 1 and "5" gives 5.
-                Integer intOrNull = minQnt != null ? Numbers.toIntOrNull(minQnt) : null;
+                Integer intOrNull = minQnt != null ? StringsKt.toIntOrNull(minQnt) : null;
                 Integer valueOf = Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 1);
                 Integer valueOf2 = valueOf.intValue() < 1 ? 1 : valueOf;
                 composer.updateRememberedValue(valueOf2);
@@ -297,7 +295,7 @@ public abstract class ServiceOrderFormKt {
                 // or a blank max both give 5. The remember also keys on intValue, so a new min
                 // recomputes this value.
                 String maxQnt = productService != null ? productService.getMaxQnt() : null;
-                Integer intOrNull2 = maxQnt != null ? Numbers.toIntOrNull(maxQnt) : null;
+                Integer intOrNull2 = maxQnt != null ? StringsKt.toIntOrNull(maxQnt) : null;
                 Integer valueOf3 = Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : minQuantity);
                 Integer valueOf4 = valueOf3.intValue() < minQuantity ? Integer.valueOf(minQuantity) : valueOf3;
                 composer.updateRememberedValue(valueOf4);
@@ -376,9 +374,9 @@ public abstract class ServiceOrderFormKt {
             if (changed6 || value12 == composerEmptySlot) {
                 // Unparsable quantity text counts as 1 and unparsable credit as 0. For example,
                 // credit "2.5" with quantity "4" gives a total of 10.0.
-                Integer intOrNull3 = Numbers.toIntOrNull((String) quantityState.getValue());
+                Integer intOrNull3 = StringsKt.toIntOrNull((String) quantityState.getValue());
                 int quantity = intOrNull3 != null ? intOrNull3.intValue() : 1;
-                Double doubleOrNull = Decimals.toDoubleOrNull(credit);
+                Double doubleOrNull = StringsKt.toDoubleOrNull(credit);
                 value12 = Double.valueOf((doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d) * quantity);
                 composer.updateRememberedValue(value12);
             }
@@ -472,7 +470,7 @@ public abstract class ServiceOrderFormKt {
     public static final boolean containsAny(String text, String... keywords) {
         boolean found = false;
         for (String keyword : keywords) {
-            if (Strings.contains(text, keyword, false)) {
+            if (StringsKt.contains(text, keyword, false)) {
                 found = true;
             }
         }

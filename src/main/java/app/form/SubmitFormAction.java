@@ -9,8 +9,7 @@ import coroutines.AppInitializer;
 import functions.Function0;
 import runtime.MutableState;
 import snapshot.FieldMap;
-import text.NumberUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -79,7 +78,7 @@ public final class SubmitFormAction implements Function0 {
             if (value == null) {
                 value = "";
             }
-            String trimmed = StringUtils.trim(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             // Blankness is judged on the trimmed value, so a required field holding only spaces
             // fails here.
             if (def.isRequired() && trimmed.length() == 0) {
@@ -96,11 +95,11 @@ public final class SubmitFormAction implements Function0 {
                 validationFailed = true;
             }
         }
-        if (this.requiresImei && StringUtils.isBlank((String) this.imeiState.getValue())) {
+        if (this.requiresImei && StringsKt.isBlank((String) this.imeiState.getValue())) {
             errorProperty.setValue("\u00d8\u00ad\u00d9\u201a\u00d9\u201e IMEI \u00d9\u2026\u00d8\u00b7\u00d9\u201e\u00d9\u02c6\u00d8\u00a8");
             validationFailed = true;
         }
-        if (this.requiresServerField && StringUtils.isBlank((String) this.serverFieldState.getValue())) {
+        if (this.requiresServerField && StringsKt.isBlank((String) this.serverFieldState.getValue())) {
             // When both IMEI and server-field checks fail, this message overwrites the IMEI one, so
             // only the last failure shows.
             errorProperty.setValue("\u00d8\u00a7\u00d9\u201e\u00d8\u00a8\u00d9\u0160\u00d8\u00a7\u00d9\u2020\u00d8\u00a7\u00d8\u00aa \u00d8\u00a7\u00d9\u201e\u00d9\u2026\u00d8\u00b7\u00d9\u201e\u00d9\u02c6\u00d8\u00a8\u00d8\u00a9 \u00d9\u0081\u00d8\u00a7\u00d8\u00b1\u00d8\u00ba\u00d8\u00a9");
@@ -122,7 +121,7 @@ public final class SubmitFormAction implements Function0 {
         Iterator entryIterator = fieldValues.entries.iterator();
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            if (!StringUtils.isBlank((CharSequence) entry.getValue())) {
+            if (!StringsKt.isBlank((CharSequence) entry.getValue())) {
                 validFieldValues.put(entry.getKey(), entry.getValue());
             }
         }
@@ -130,18 +129,18 @@ public final class SubmitFormAction implements Function0 {
         // blank.
         LinkedHashMap customFieldsMap = validFieldValues.isEmpty() ? null : validFieldValues;
         if (this.hasQuantityInput) {
-            Integer parsedQuantity = NumberUtils.toIntOrNull((String) this.quantityState.getValue());
+            Integer parsedQuantity = StringsKt.toIntOrNull((String) this.quantityState.getValue());
             // Unparsable or empty input falls back to the default, e.g. "abc" or "" yields
             // minQuantity, while "3" yields 3.
             quantity = (parsedQuantity != null) ? parsedQuantity.intValue() : this.minQuantity;
         }
         String finalImei = (String) this.imeiState.getValue();
         // Blank optional strings are sent as null rather than as empty or whitespace text.
-        String imeiValue = StringUtils.isBlank(finalImei) ? null : finalImei;
+        String imeiValue = StringsKt.isBlank(finalImei) ? null : finalImei;
         String finalServerField = (String) this.serverFieldState.getValue();
-        String serverFieldValue = StringUtils.isBlank(finalServerField) ? null : finalServerField;
+        String serverFieldValue = StringsKt.isBlank(finalServerField) ? null : finalServerField;
         String finalNote = (String) this.noteState.getValue();
-        String noteValue = StringUtils.isBlank(finalNote) ? null : finalNote;
+        String noteValue = StringsKt.isBlank(finalNote) ? null : finalNote;
 
         OrdersViewModel viewModel = this.viewModel;
         String groupKey = this.groupKey;

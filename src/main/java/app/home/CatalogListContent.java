@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 import A.ComposeUtil;
 
-import A2.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 import A2.WindowedIteratorLambda;
 
 import M.Composer;
@@ -124,7 +124,7 @@ public final class CatalogListContent implements Function3 {
                             // Any other list is chunked through a windowed iterator. An empty list
                             // gives no rows, and therefore no row nodes.
                             if (!iterator.hasNext()) {
-                                windows = EmptyIterator.d;
+                                windows = EmptyIterator.INSTANCE;
                             } else {
                                 windows = SequenceBuilders.G(new WindowedIteratorLambda(iterator, null));
                             }

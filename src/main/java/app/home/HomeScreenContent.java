@@ -93,7 +93,7 @@ public final class HomeScreenContent implements L2.f {
             gradientColors[1] = new f0.u_2(endColor);
             // Horizontal gradient between the two packed ARGB colours, clipped by the outer
             // modifier call.
-            Y.q_2 headerBackground = t.c_2.f(androidx.compose.foundation.a_2.a(headerWidth, K0.a_2.k(A2.n_2.V(gradientColors))));
+            Y.q_2 headerBackground = t.c_2.f(androidx.compose.foundation.a_2.a(headerWidth, K0.a_2.k(kotlin.collections.CollectionsKt.listOf(gradientColors))));
             float largeSpacing = 16;
             // Horizontal padding 16 and vertical padding 10 around the header row.
             Y.q_2 headerModifier = androidx.compose.foundation.layout.b_2.g(headerBackground, largeSpacing, 10);

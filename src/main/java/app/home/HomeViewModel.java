@@ -1,6 +1,6 @@
 package app.home;
 
-import A2.v_2;
+import kotlin.collections.EmptyList;
 
 import W2.z_2;
 
@@ -29,7 +29,7 @@ public final class HomeViewModel extends W_2 {
         this.walletRepository = walletRepository;
         // The state starts in loading, with empty banners and featured lists and no balance or
         // error. Because of this, the first frame shows loading instead of stale data.
-        this._uiState = I_2.c(new HomeUiState(true, v_2.d, v_2.d, null, null));
+        this._uiState = I_2.c(new HomeUiState(true, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null));
         this.uiState = new C_2(this._uiState);
         // The constructor calls refresh, so a fetch begins as soon as the view model is built. No
         // separate start call is needed.

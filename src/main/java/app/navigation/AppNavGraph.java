@@ -91,7 +91,7 @@ public final class AppNavGraph implements functions.Function1 {
                 orderArguments[1] = new x1.e_2("serviceKey", new x1.f(serviceType));
                 // Both keys are path segments and their order in the list matches the order in the
                 // route pattern.
-                b1.d_2.k(graphBuilder, "create_order/{groupKey}/{serviceKey}", A2.n_2.V(orderArguments), new U.a_2(-1612801460, new StoreRoutes(mainModel, navController, 0), true), 252);
+                b1.d_2.k(graphBuilder, "create_order/{groupKey}/{serviceKey}", kotlin.collections.CollectionsKt.listOf(orderArguments), new U.a_2(-1612801460, new StoreRoutes(mainModel, navController, 0), true), 252);
                 return unit;
             }
             default: {

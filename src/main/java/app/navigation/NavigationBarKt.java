@@ -12,7 +12,7 @@ import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.ui.content.FormContent;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposeEffects;
 import compose.Composer;
@@ -164,7 +164,7 @@ public abstract class NavigationBarKt {
         ImageVector profileIcon = AppHelpers.profileIcon();
         items[4] = new NavItem(profile, "\u062d\u0633\u0627\u0628\u064a", profileIcon);
         // The list is built once when the class initialises and is read on every composition.
-        navItems = ListUtils.listOf(items);
+        navItems = CollectionsKt.listOf(items);
     }
 
     /**

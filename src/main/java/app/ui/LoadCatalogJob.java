@@ -12,7 +12,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import support.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Loads the catalog for the services screen: on success the whole catalog goes into the state and
@@ -41,7 +41,7 @@ public final class LoadCatalogJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 obj = this.viewModel.productsRepository.fetchCatalog(this);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -49,7 +49,7 @@ public final class LoadCatalogJob extends SuspendLambda implements Function2 {
                 }
                 break;
             case 1:
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -168,7 +168,7 @@ public final class TopUpOptionsItems implements L2.f {
                     S_2 rowScope = S_2.a;
                     composer3.U(587422530);
                     // Preset amounts offered as quick-select chips
-                    for (String preset : (List<String>) A2.n_2.V(new String[]{"5", "10", "25", "50", "100"})) {
+                    for (String preset : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"5", "10", "25", "50", "100"})) {
                         // Each chip gets an equal weight, so the five chips split the row width
                         // evenly.
                         Y.q_2 weighted = S_2.a(rowScope, modifierCompanion);

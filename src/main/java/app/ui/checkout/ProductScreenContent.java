@@ -68,8 +68,7 @@ import app.form.ServiceOrderFormKt;
 
 import shape.RoundedCornerShapes;
 
-import strings.NumberParsing;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.FontWeight;
 
@@ -296,7 +295,7 @@ public final class ProductScreenContent implements Function3 {
                     String amountText = (String) this.tertiaryContent;
                     // The amount is shown only when it parses as a number above zero; "0",
                     // negative values and non-numeric text hide the line.
-                    if (NumberParsing.toDoubleOrNull(amountText) != null && Double.parseDouble(amountText) > 0.0d) {
+                    if (StringsKt.toDoubleOrNull(amountText) != null && Double.parseDouble(amountText) > 0.0d) {
                         // The raw string is shown, not the parsed value, so "12.50" appears as
                         // "$12.50" after the label.
                         Text.render("\u00d8\u00b3\u00d8\u00b9\u00d8\u00b1 \u00d8\u00a7\u00d9\u201e\u00d9\u02c6\u00d8\u00ad\u00d8\u00af\u00d8\u00a9: " + '$' + amountText, null, ServiceOrderFormKt.hintColor, ThemeStyles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -309,7 +308,7 @@ public final class ProductScreenContent implements Function3 {
                         String time = productService.getTime();
                         // The time line needs a non-null, non-blank value; whitespace-only text is
                         // hidden.
-                        if (time != null && !StringUtils.isBlank(time)) {
+                        if (time != null && !StringsKt.isBlank(time)) {
                             Text.render(ComposeUtil.concat("\u00d8\u00a7\u00d9\u201e\u00d9\u02c6\u00d9\u201a\u00d8\u00aa \u00d8\u00a7\u00d9\u201e\u00d9\u2026\u00d8\u00aa\u00d9\u02c6\u00d9\u201a\u00d8\u00b9: ", productService.getTime()), null, ServiceOrderFormKt.hintColor, ThemeStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
@@ -321,7 +320,7 @@ public final class ProductScreenContent implements Function3 {
                     // the card; blank or null info is skipped.
                     if (productService != null) {
                         String info = productService.getInfo();
-                        if (info != null && !StringUtils.isBlank(info)) {
+                        if (info != null && !StringsKt.isBlank(info)) {
                             Text.render(productService.getInfo(), PaddingKt.j(modifierCompanion, cardPadding, 0.0f, cardPadding, spacing, 2), ServiceOrderFormKt.hintColor, ThemeStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
                     }

@@ -261,7 +261,7 @@ public final class ComposeContent implements L2.f {
                         long endColor = K_2.d(4286331629L);
                         gradientColors[1] = new f0.u_2(endColor);
                         Y.q_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(clipped,
-                                K0.a_2.k(A2.n_2.V(gradientColors))), padding, 10);
+                                K0.a_2.k(kotlin.collections.CollectionsKt.listOf(gradientColors))), padding, 10);
                         H_2 boxPolicy = t.o_2.e(Y.b_2.i, false);
                         int boxKeyHash = composer.P;
                         m0_2 boxLocalMap = composer.m();

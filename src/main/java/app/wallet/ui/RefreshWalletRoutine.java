@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import support.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Loads the wallet, then its movements, into the view model's state. The state shows loading while
@@ -44,7 +44,7 @@ public final class RefreshWalletRoutine extends SuspendLambda implements Functio
         ApiResult walletResult;
         switch (this.label) {
             case 0:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 WalletViewModel walletViewModel = this.viewModel;
                 // Mask 6 keeps the wallet and movements: only isLoading and error change.
                 walletViewModel.uiState.l(null, WalletUiState.copy((WalletUiState) walletViewModel.uiState.getValue(), true, null, null, null, 6));
@@ -55,11 +55,11 @@ public final class RefreshWalletRoutine extends SuspendLambda implements Functio
                 }
                 break;
             case 1:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
                 walletResult = (ApiResult) this.walletResult;
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return finish(walletResult, (ApiResult) result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

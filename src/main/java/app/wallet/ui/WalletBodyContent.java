@@ -83,7 +83,7 @@ public final class WalletBodyContent implements L2.f {
         gradArr[1] = new u_2(accentColor);
         // Gradient runs from the card colour to the accent colour, in the array's order.
         q_2 cardContent = androidx.compose.foundation.layout.b_2.f(t.c_2.f(androidx.compose.foundation.a_2.a(cardClipped,
-                K0.a_2.m(A2.n_2.V(gradArr)))), 28);
+                K0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradArr)))), 28);
 
         Y.i_2 center = Y.b_2.h;
         H_2 mergePolicy = o_2.e(center, false);

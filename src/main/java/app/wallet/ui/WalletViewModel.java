@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import A2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import W2.z_2;
 
@@ -22,7 +22,7 @@ public final class WalletViewModel extends ViewModel {
         this.walletRepository = walletRepository;
         // The state starts as loading with no wallet, an empty list and no error, so the first
         // frame shows the placeholder.
-        uiState = I_2.c(new WalletUiState(true, null, EmptyList.d, null));
+        uiState = I_2.c(new WalletUiState(true, null, EmptyList.INSTANCE, null));
         uiStateFlow = new C_2(uiState);
         // Loading starts on construction, so the screen never needs to ask for the first fetch.
         refresh();
