@@ -2,7 +2,7 @@ package app.form;
 
 import Z2.U_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
 
 import app.data.remote.OrdersRepository;
@@ -44,6 +44,6 @@ public final class OrdersViewModel extends W_2 {
     }
 
     public final void loadOrders() {
-        W2.z_2.s(Q_2.i(this), null, null, new LoadOrdersCoroutine(this, null), 3);
+        W2.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadOrdersCoroutine(this, null), 3);
     }
 }

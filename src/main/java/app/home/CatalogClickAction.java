@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import W2.CoroutineBuilders;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenvolix.app.data.model.CatalogItem;
 import com.zenvolix.app.data.model.ProductService;
@@ -60,7 +60,7 @@ public final class CatalogClickAction implements ClickAction {
             default:
                 ((MutableState) this.onSelect).setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.serviceState;
-                kotlinx.coroutines.CoroutineScope scope = Q_2.i(profileViewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(profileViewModel);
                 CoroutineBuilders.s(scope, null, null, new LogoutCoroutine(profileViewModel, null), 3);
                 ((ClickAction) this.item).invoke();
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import Z2.C_2;
 import Z2.I_2;
 import Z2.U_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
 
 import app.data.remote.ProductsRepository;
@@ -39,6 +39,6 @@ public final class HomeViewModel extends W_2 {
     public final void refresh() {
         // This starts the refresh task in the view model's scope. Work is cancelled when the view
         // model is cleared.
-        z_2.s(Q_2.i(this), null, null, new RefreshHomeTask(this, null), 3);
+        z_2.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshHomeTask(this, null), 3);
     }
 }

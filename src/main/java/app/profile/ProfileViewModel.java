@@ -3,7 +3,7 @@ package app.profile;
 import Z2.I_2;
 import Z2.U_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
 
 import app.data.remote.AuthRepository;
@@ -30,6 +30,6 @@ public final class ProfileViewModel extends W_2 {
     }
 
     public final void loadProfile() {
-        W2.z_2.s(Q_2.i(this), null, null, new LoadProfileCoroutine(this, null), 3);
+        W2.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileCoroutine(this, null), 3);
     }
 }

@@ -4,7 +4,7 @@ import M.b0_2;
 
 import W2.z_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class SaveProfileAction implements L2.a_2 {
         String country = (String) countryState.getValue();
         // The coroutine is launched in the view model's scope, so it is tied to the view model
         // rather than to the composable.
-        z_2.s(Q_2.i(viewModel), null, null, new UpdateProfileCoroutine(viewModel, fullName, whatsapp, address, country, null), 3);
+        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateProfileCoroutine(viewModel, fullName, whatsapp, address, country, null), 3);
         return Unit.INSTANCE;
     }
 }

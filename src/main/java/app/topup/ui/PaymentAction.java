@@ -1,6 +1,6 @@
 package app.topup.ui;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The kind value picks the action: 0 starts verification in the view model's scope, and any other
@@ -22,7 +22,7 @@ public final class PaymentAction implements functions.ClickAction {
             case 0: {
                 // The final 3 is a default-parameter mask, so the two nulls take the launch
                 // defaults.
-                W2.z_2.s(Q_2.i(this.viewModel), null, null, new RequestVerificationCoroutine(this.viewModel, null), 3);
+                W2.z_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RequestVerificationCoroutine(this.viewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -4,7 +4,7 @@ import Z2.I_2;
 import Z2.U_2;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +43,6 @@ public final class PaymentViewModel extends W_2 {
     }
 
     public final void loadInvoice() {
-        W2.z_2.s(Q_2.i(this), null, null, new LoadInvoiceCoroutine(this, null), 3);
+        W2.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadInvoiceCoroutine(this, null), 3);
     }
 }

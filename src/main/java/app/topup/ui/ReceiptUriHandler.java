@@ -6,7 +6,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.form.ItemLookup;
 import app.form.ListItemContent;
@@ -89,7 +89,7 @@ public final class ReceiptUriHandler implements functions.Function1 {
                         // The upload is launched in the view model's scope, so it is cancelled
                         // with that view model.
                         W2.z_2.s(
-                                Q_2.i(viewModel),
+                                ViewModelKt.getViewModelScope(viewModel),
                                 null,
                                 null,
                                 new UploadReceiptCoroutine(

@@ -3,7 +3,7 @@ package app.ui.content;
 import Z2.I_2;
 import Z2.U_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
 
 import app.auth.AuthPreferences;
@@ -41,6 +41,6 @@ public final class LoginViewModel extends W_2 {
 
     public final void forgotPassword(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        W2.z_2.s(Q_2.i(this), null, null, new ForgotPasswordCoroutine(this, email, null), 3);
+        W2.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new ForgotPasswordCoroutine(this, email, null), 3);
     }
 }

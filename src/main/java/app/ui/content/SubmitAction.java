@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import U2.h_2;
 import W2.z_2;
 import Z2.U_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import app.profile.ChangePasswordCoroutine;
 import app.profile.ProfileViewModel;
@@ -49,7 +49,7 @@ public final class SubmitAction implements Function0 {
                 // Blank email or password shows an error instead of launching the login coroutine.
                 if (!h_2.c0(email) && !h_2.c0(password)) {
                     // The trailing 3 keeps the default context and start mode for the launch.
-                    z_2.s(Q_2.i(loginViewModel), null, null, new LoginSuspend(loginViewModel, email, password, rememberMe, null), 3);
+                    z_2.s(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginSuspend(loginViewModel, email, password, rememberMe, null), 3);
                 } else {
                     U_2 uiState = loginViewModel.uiState;
                     // Mask 13 keeps every AuthUiState field except the second, so only the message
@@ -81,7 +81,7 @@ public final class SubmitAction implements Function0 {
                     uiState.l(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, "كلمة المرور يجب أن تكون 6 أحرف على الأقل", false, false, 13));
                     break;
                 } else {
-                    z_2.s(Q_2.i(loginViewModel), null, null, new SignupCoroutine(loginViewModel, email, password, null), 3);
+                    z_2.s(ViewModelKt.getViewModelScope(loginViewModel), null, null, new SignupCoroutine(loginViewModel, email, password, null), 3);
                     break;
                 }
             }
@@ -91,7 +91,7 @@ public final class SubmitAction implements Function0 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) model;
                 Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
                 Intrinsics.checkNotNullParameter(newPassword, "newPassword");
-                z_2.s(Q_2.i(profileViewModel), null, null, new ChangePasswordCoroutine(profileViewModel, currentPassword, newPassword, null), 3);
+                z_2.s(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ChangePasswordCoroutine(profileViewModel, currentPassword, newPassword, null), 3);
                 // Fields reset right after the launch, not after it finishes, so they clear even
                 // if the change fails.
                 first.setValue("");
