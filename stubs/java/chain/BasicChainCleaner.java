@@ -2,7 +2,7 @@
 // to the real one.
 package chain;
 
-import cert.ChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.security.cert.Certificate;
 import java.util.List;
@@ -12,7 +12,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import okhttp3.internal.tls.TrustRootIndex;
 
-public final class BasicChainCleaner extends ChainCleaner {
+public final class BasicChainCleaner extends CertificateChainCleaner {
     private final BasicCertificateChainCleaner delegate;
 
     public BasicChainCleaner(TrustRootIndex trustRootIndex) {

@@ -4,7 +4,7 @@ package provider;
 
 import android.net.http.X509TrustManagerExtensions;
 
-import cert.ChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.security.cert.Certificate;
 import java.util.List;
@@ -14,7 +14,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
 
-public final class ExtensionsCleaner extends ChainCleaner {
+public final class ExtensionsCleaner extends CertificateChainCleaner {
     private final AndroidCertificateChainCleaner delegate;
 
     public ExtensionsCleaner(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {

@@ -2,7 +2,7 @@
 // net.ralmero.TlsPlatform: extends the real one, whose trust-root index it uses.
 package net.ralmero;
 
-import cert.ChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import chain.BasicChainCleaner;
 
@@ -35,7 +35,7 @@ public class TlsPlatform extends Platform {
     }
 
     @Override
-    public ChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         return new BasicChainCleaner(createTrustRootIndex(trustManager));
     }
 

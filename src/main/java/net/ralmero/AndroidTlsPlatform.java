@@ -1,6 +1,6 @@
 package net.ralmero;
 
-import cert.ChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import chain.BasicChainCleaner;
 
@@ -59,8 +59,8 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final ChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
-        ChainCleaner chainCleaner = null;
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+        CertificateChainCleaner chainCleaner = null;
         X509TrustManagerExtensions trustManagerExtensions;
         // The constructor throws IllegalArgumentException when it rejects the trust manager. In
         // that case the method falls back to a cleaner built from the trust manager's root index.

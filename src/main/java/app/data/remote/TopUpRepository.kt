@@ -8,15 +8,15 @@ import com.zenvolix.app.data.model.ApiSuccess
 import com.zenvolix.app.data.model.TopUpInvoice
 import com.zenvolix.app.data.model.TopUpInvoicesData
 import com.zenvolix.app.data.model.TopUpRequest
-import f3.z_2
 import kotlin.coroutines.cancellation.CancellationException
+import okhttp3.MultipartBody
 import retrofit2.Response
 
 class TopUpRepository(internal val api: TopUpApi) {
 
     suspend fun uploadReceipt(
         reference: String,
-        receipt: z_2
+        receipt: MultipartBody.Part
     ): ApiResult<TopUpRequest> {
         // Any exception from the call but cancellation, including inside the lambda, is turned
         // into an ApiResult.Error by safeCall, so this throws only when cancelled.

@@ -5,7 +5,7 @@ import com.zenvolix.app.data.model.CreateTopUpRequest
 import com.zenvolix.app.data.model.TopUpInvoice
 import com.zenvolix.app.data.model.TopUpInvoicesData
 import com.zenvolix.app.data.model.TopUpRequest
-import f3.z_2
+import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -34,6 +34,6 @@ interface TopUpApi {
     @POST("api/topup/invoices/{reference}/receipt")
     suspend fun uploadReceipt(
         @Path("reference") reference: String,
-        @Part receipt: z_2
+        @Part receipt: MultipartBody.Part
     ): Response<ApiSuccess<TopUpRequest>>
 }
