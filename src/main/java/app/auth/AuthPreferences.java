@@ -6,7 +6,7 @@ import app.data.store.StoreData;
 
 import app.format.NameKey;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AuthPreferences {
     public static final NameKey TOKEN_KEY = new NameKey("auth_token");

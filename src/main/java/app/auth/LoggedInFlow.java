@@ -1,7 +1,7 @@
 package app.auth;
 
-import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Whether a session is saved: maps the saved token to true when it is present and not empty.
@@ -14,7 +14,7 @@ public final class LoggedInFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, coroutines.Continuation completion) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
         FlowCollector mapping = (token, continuation) -> collector.emit(
                 Boolean.valueOf(token != null && !((String) token).isEmpty()), continuation);
         return upstream.collect(mapping, completion);

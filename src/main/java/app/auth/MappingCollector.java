@@ -6,7 +6,7 @@ import app.format.MutablePrefs;
  * The collector of the preferences' map operators (R8-merged): each kind reads one saved value from the
  * preferences the store emits and hands it downstream.
  */
-public final class MappingCollector implements flows.FlowCollector {
+public final class MappingCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
     public final int kind;
 

@@ -8,12 +8,12 @@ import com.zenvolix.app.data.model.Order;
  * The order form's effect for a new order result: it keeps the created order and shows the success
  * sheet.
  */
-public final class ShowOrderSuccessEffect extends F2.j_2 implements functions.EffectBlock {
+public final class ShowOrderSuccessEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.EffectBlock {
     public final b0_2 actionState;
     public final b0_2 createdOrder;
     public final b0_2 successSheetVisible;
 
-    public ShowOrderSuccessEffect(b0_2 actionState, b0_2 createdOrder, b0_2 successSheetVisible, D2.d_2 continuation) {
+    public ShowOrderSuccessEffect(b0_2 actionState, b0_2 createdOrder, b0_2 successSheetVisible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.actionState = actionState;
         this.createdOrder = createdOrder;
@@ -21,13 +21,13 @@ public final class ShowOrderSuccessEffect extends F2.j_2 implements functions.Ef
     }
 
     @Override
-    public final D2.d_2 create(Object value, D2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowOrderSuccessEffect(this.actionState, this.createdOrder, this.successSheetVisible, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowOrderSuccessEffect lambda = (ShowOrderSuccessEffect) create((kotlinx.coroutines.CoroutineScope) scope, (D2.d_2) continuation);
+        ShowOrderSuccessEffect lambda = (ShowOrderSuccessEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import D2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import F2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 

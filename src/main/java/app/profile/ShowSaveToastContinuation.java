@@ -14,12 +14,12 @@ import kotlin.Unit;
 /**
  * Coroutine body that shows a one-off toast once the edit state reports a save.
  */
-public final class ShowSaveToastContinuation extends F2.j_2 implements L2.e_2 {
+public final class ShowSaveToastContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements L2.e_2 {
     public final Context context;
     public final ProfileViewModel viewModel;
     public final b0_2 state;
 
-    public ShowSaveToastContinuation(Context context, ProfileViewModel viewModel, b0_2 state, D2.d_2 completion) {
+    public ShowSaveToastContinuation(Context context, ProfileViewModel viewModel, b0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;
@@ -27,13 +27,13 @@ public final class ShowSaveToastContinuation extends F2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final D2.d_2 create(Object value, D2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowSaveToastContinuation(context, viewModel, state, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        ShowSaveToastContinuation continuation = (ShowSaveToastContinuation) create((CoroutineScope) scope, (D2.d_2) completion);
+        ShowSaveToastContinuation continuation = (ShowSaveToastContinuation) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

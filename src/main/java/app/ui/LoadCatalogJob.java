@@ -2,9 +2,9 @@ package app.ui;
 
 import com.zenvolix.app.data.model.ApiResult;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.StateFlowHolder;
 

@@ -2,7 +2,7 @@
 package app.data.store
 
 interface StoreData {
-    fun getData(): flows.Flow
+    fun getData(): kotlinx.coroutines.flow.Flow<Any?>
 
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
 }

@@ -3,7 +3,7 @@
 package app.data.store
 
 class StoreHandle(@JvmField val kind: Int, @JvmField val delegate: StoreData) : StoreData {
-    override fun getData(): flows.Flow = delegate.getData()
+    override fun getData(): kotlinx.coroutines.flow.Flow<Any?> = delegate.getData()
 
     override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = delegate.updateData(transform)
 }

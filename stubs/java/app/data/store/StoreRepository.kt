@@ -70,9 +70,9 @@ class StoreRepository(
         return loaded
     }
 
-    override fun getData(): flows.Flow {
+    override fun getData(): kotlinx.coroutines.flow.Flow<Any?> {
         val source = flow<Any?> { StoreUpdateTask(this@StoreRepository)(this) }
-        return flows.Flow.of(source)
+        return source
     }
 
     // The write runs and releases its lock on the store's own dispatcher, whatever the caller's thread does.

@@ -4,7 +4,7 @@
 // (SnapLayoutInfoProvider.calculateApproachOffset / calculateSnapOffset) is given as two functions.
 package app.ui.motion;
 
-import D2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L2.Function1;
 

@@ -3,7 +3,7 @@
 // 16 ms frames at once, and each frame runs the step lambda (DragSettleLambda) on the animation scope.
 package app.ui.motion;
 
-import D2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L2.Function1;
 

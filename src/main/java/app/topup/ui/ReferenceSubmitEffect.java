@@ -10,12 +10,12 @@ import com.zenvolix.app.data.model.TopUpInvoice;
  * One-shot effect: when the UI state holds a created invoice, it passes the invoice reference to
  * the callback and then clears the invoice from state.
  */
-public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
+public final class ReferenceSubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements L2.e_2 {
     public final L2.c_2 onSubmit;
     public final TopUpViewModel viewModel;
     public final b0_2 uiState;
 
-    public ReferenceSubmitEffect(L2.c_2 onSubmit, TopUpViewModel viewModel, b0_2 uiState, D2.d_2 continuation) {
+    public ReferenceSubmitEffect(L2.c_2 onSubmit, TopUpViewModel viewModel, b0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final D2.d_2 create(Object value, D2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReferenceSubmitEffect(this.onSubmit, this.viewModel, this.uiState, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class ReferenceSubmitEffect extends F2.j_2 implements L2.e_2 {
     public final Object h(Object scope, Object continuation) {
         // The scope and continuation are typed only by the casts here; a new instance runs the
         // body, so the captured fields are shared and never mutated.
-        ReferenceSubmitEffect referenceSubmitEffect = (ReferenceSubmitEffect) create((kotlinx.coroutines.CoroutineScope) scope, (D2.d_2) continuation);
+        ReferenceSubmitEffect referenceSubmitEffect = (ReferenceSubmitEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         referenceSubmitEffect.invokeSuspend(unit);
         return unit;

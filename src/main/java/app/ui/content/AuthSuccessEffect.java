@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import D2.Continuation;
-import F2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import L2.Function0;
 import L2.Function2;
 import M.MutableState;

@@ -1,6 +1,6 @@
 package app.ui.motion;
 
-import F2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import L2.Function1;
 

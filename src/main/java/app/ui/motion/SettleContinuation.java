@@ -1,10 +1,10 @@
 package app.ui.motion;
 
-import D2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import F2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import n.l_2;
 

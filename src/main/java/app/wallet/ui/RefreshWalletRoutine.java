@@ -3,9 +3,9 @@ package app.wallet.ui;
 import com.zenvolix.app.data.model.ApiResult;
 import com.zenvolix.app.data.model.WalletData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 

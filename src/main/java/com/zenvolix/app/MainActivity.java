@@ -82,7 +82,7 @@ public final class MainActivity extends b.m_2 implements dagger.hilt.internal.Ge
         updateCheck = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
                     Object info = new FetchUpdateInfo(new ApiClient(new okhttp3.OkHttpClient()), null)
-                            .invoke(scopes.CoroutineBuilders.scopeOf(Dispatchers.getIO()), coroutines.Continuation.wrap(continuation));
+                            .invoke(scopes.CoroutineBuilders.scopeOf(Dispatchers.getIO()), continuation);
                     if (info instanceof AppUpdateInfo) {
                         runOnUiThread(() -> pendingUpdate.setValue(info));
                     }

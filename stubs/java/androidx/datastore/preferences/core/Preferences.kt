@@ -8,6 +8,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun StoreData.edit(transform: Function2<Any?, Any?, Any?>): Any? =
     updateData { prefs ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            transform.invoke(prefs, coroutines.Continuation.wrap(continuation))
+            transform.invoke(prefs, continuation)
         }
     }
