@@ -4,7 +4,7 @@
 // it on dispose.
 package common;
 
-public final class RegisterLauncherLambda implements functions.Function1 {
+public final class RegisterLauncherLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final activitycompose.ActivityResultLauncherHolder holder;
     private final activity.ActivityResultRegistry registry;
     private final String key;

@@ -4,11 +4,11 @@ package delegates;
 
 public final class DataStoreDelegate {
     public final Object lock = new Object();
-    public final functions.Function1 produceMigrations;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
     public final kotlinx.coroutines.CoroutineScope scope;
     public volatile app.data.store.StoreHandle instance;
 
-    public DataStoreDelegate(functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+    public DataStoreDelegate(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -3,7 +3,7 @@ package delegates;
 
 import java.util.Collections;
 
-public final class DefaultMigrations implements functions.Function1 {
+public final class DefaultMigrations implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final DefaultMigrations INSTANCE = new DefaultMigrations();
 
     private DefaultMigrations() {}

@@ -4,7 +4,7 @@ package n;
 
 import java.util.List;
 
-public class w0_2 implements L2.c_2 {
+public class w0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object keyFn;
     public final int site;
     public final List list;

@@ -3,7 +3,7 @@
 package nav;
 
 public final class NavDefaults {
-    public static final L2.c_2 EMPTY_POP_UP_TO = options -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 EMPTY_POP_UP_TO = options -> kotlin.Unit.INSTANCE;
 
     private NavDefaults() {}
 }

@@ -3,7 +3,7 @@
 // restore happens here).
 package saver;
 
-public final class ViewModelFactory implements L2.c_2 {
+public final class ViewModelFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final android.content.Context context;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import files.FileSystems;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.IndexedHandler;
 

@@ -118,7 +118,7 @@ public final class ContentLambda implements L2.f {
                         listContent = new OrdersListContent(5, items);
                         composer.e0(listContent);
                     }
-                    L2.c_2 onContent = (L2.c_2) listContent;
+                    kotlin.jvm.functions.Function1 onContent = (kotlin.jvm.functions.Function1) listContent;
                     // Closes the group opened with key 1906630626; the start and end calls must
                     // stay paired.
                     composer.p(false);

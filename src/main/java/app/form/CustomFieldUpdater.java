@@ -8,10 +8,10 @@ import collections.StringMap;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Stores the entered text under the field's name and clears that field's error.
-public final class CustomFieldUpdater implements Function1 {
+public final class CustomFieldUpdater implements Function1<Object, Object> {
 
     public final int mode;
     public final StringMap fieldValues;

@@ -5,7 +5,7 @@ import app.graphics.Color;
 import app.ui.content.ToggleAction;
 import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

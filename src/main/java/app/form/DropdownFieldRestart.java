@@ -16,14 +16,14 @@ public final class DropdownFieldRestart implements Function2 {
 
     public final String selected;
     public final List options;
-    public final L2.c_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final String label;
     public final String supportingText;
     public final String errorText;
     public final int changedBits;
 
     public DropdownFieldRestart(String selected, List options,
-                                  L2.c_2 onOptionSelected,
+                                  kotlin.jvm.functions.Function1 onOptionSelected,
                                   String label, String supportingText,
                                   String errorText, int changedBits) {
         this.selected = selected;

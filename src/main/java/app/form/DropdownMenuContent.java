@@ -4,7 +4,7 @@ import app.ui.ComposableSingletons;
 import app.ui.content.ResendAction;
 import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A (String) -> Unit callback that ignores its value. Kind 13 is the order form's read-only
  * dropdown field, whose text never changes by typing.
  */
-public final class IgnoredValueChange implements functions.Function1 {
+public final class IgnoredValueChange implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public IgnoredValueChange(int kind) {

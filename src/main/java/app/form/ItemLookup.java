@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a list index to a value for the lazy list. Every kind reads the item and returns null.
  */
-public final class ItemLookup extends Lambda<Object> implements L2.c_2 {
+public final class ItemLookup extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -16,7 +16,7 @@ import icons.IconSource;
 public final class LabeledInputFieldRestart implements Function2 {
 
     public final String value;
-    public final L2.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final IconSource leadingIcon;
     public final int keyboardType;
@@ -27,7 +27,7 @@ public final class LabeledInputFieldRestart implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public LabeledInputFieldRestart(String value, L2.c_2 onValueChange,
+    public LabeledInputFieldRestart(String value, kotlin.jvm.functions.Function1 onValueChange,
                                        String label,
                                        IconSource leadingIcon, int keyboardType,
                                        boolean singleLine, int maxLines,

@@ -147,7 +147,7 @@ public final class OrderFormContent implements L2.f {
                     remembered = new StateSetter(imeiState, 3);
                     composer.e0(remembered);
                 }
-                L2.c_2 onImeiChange = (L2.c_2) remembered;
+                kotlin.jvm.functions.Function1 onImeiChange = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 l0.f icon = n3.d_2.i;
                 // The vector icon is built at most once and cached in a static field. Later
@@ -237,7 +237,7 @@ public final class OrderFormContent implements L2.f {
                     remembered = new StateSetter(serverFieldState, 4);
                     composer.e0(remembered);
                 }
-                L2.c_2 onServerFieldChange = (L2.c_2) remembered;
+                kotlin.jvm.functions.Function1 onServerFieldChange = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 String helper = serverFieldHint.helper;
                 ServiceOrderFormKt.labeledInputField(serverFieldValue, onServerFieldChange, label, dnsIcon, serverFieldHint.keyboardType, false, 0, helper, null, composer, 48, 352);
@@ -276,7 +276,7 @@ public final class OrderFormContent implements L2.f {
                             remembered = new CustomFieldUpdater(fieldValues, def, fieldErrors, 0);
                             composer.e0(remembered);
                         }
-                        L2.c_2 onFieldChange = (L2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onFieldChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         String description = def.getDescription();
                         // A description for which c0 returns true is passed as null, so no helper
@@ -297,7 +297,7 @@ public final class OrderFormContent implements L2.f {
                             remembered = new CustomFieldUpdater(fieldValues, def, fieldErrors, 1);
                             composer.e0(remembered);
                         }
-                        L2.c_2 onFieldChange = (L2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onFieldChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         ServiceOrderFormKt.labeledInputField(fieldValue, onFieldChange, fieldLabel, fieldIcon, keyboardType, false, 0, helper, fieldError, composer, 0, 96);
                         composer.p(false);
@@ -317,7 +317,7 @@ public final class OrderFormContent implements L2.f {
                     remembered = new StateSetter(quantityState, 5);
                     composer.e0(remembered);
                 }
-                L2.c_2 onQuantityChange = (L2.c_2) remembered;
+                kotlin.jvm.functions.Function1 onQuantityChange = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 // The label ends with the range in parentheses. For example, minQuantity 1 and
                 // maxQuantity 10 give "(1-10)".

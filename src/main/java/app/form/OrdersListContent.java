@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a lazy list. Mode 5 is the orders list: one item per order, typed by ItemLookup 0
  * and drawn by ListItemContent 0, or the empty-list item when there are none.
  */
-public final class OrdersListContent extends kotlin.jvm.internal.Lambda<Object> implements L2.c_2 {
+public final class OrdersListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Object payload;
 

@@ -38,7 +38,7 @@ import kotlin.collections.EmptyList;
 
 import functions.ClickAction;
 import functions.EffectBlock;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -482,7 +482,7 @@ public abstract class ServiceOrderFormKt {
      * takes precedence over the supporting text. The keyboard type, supporting text and error text
      * can be defaulted through defaultFlags bits 16, 0x80 and 0x100.
      */
-    public static final void labeledInputField(String value, L2.c_2 onValueChange, String label, IconSource leadingIcon, int keyboardType, boolean singleLine, int maxLines, String supportingText, String errorText, ComposerImpl composer, int changedFlags, int defaultFlags) {
+    public static final void labeledInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, IconSource leadingIcon, int keyboardType, boolean singleLine, int maxLines, String supportingText, String errorText, ComposerImpl composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1933288023);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -613,7 +613,7 @@ public abstract class ServiceOrderFormKt {
      * Dropdown selector with the same helper-line rule as labeledInputField: the error text first,
      * then the supporting text. The expanded state is remembered locally and starts closed.
      */
-    public static final void dropdownField(String selected, List options, L2.c_2 onOptionSelected, String label, String supportingText, String errorText, ComposerImpl composer, int changedFlags) {
+    public static final void dropdownField(String selected, List options, kotlin.jvm.functions.Function1 onOptionSelected, String label, String supportingText, String errorText, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(954351359);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(selected) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -673,9 +673,9 @@ public abstract class ServiceOrderFormKt {
                 value2 = new StateSetter(mutableState, 2);
                 composer.updateRememberedValue(value2);
             }
-            L2.c_2 onExpandedChange = (L2.c_2) value2;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) value2;
             composer.end(false);
-            DropdownMenuBox.box(expanded, onExpandedChange, null, ComposableLambdas.composableLambda(2105945227, new DropdownFieldBox(errorText, selected, label, mutableState, options, (functions.Function1) onOptionSelected), composer), composer, 3120, 4);
+            DropdownMenuBox.box(expanded, onExpandedChange, null, ComposableLambdas.composableLambda(2105945227, new DropdownFieldBox(errorText, selected, label, mutableState, options, (kotlin.jvm.functions.Function1) onOptionSelected), composer), composer, 3120, 4);
             if (errorText != null) {
                 composer.startReplaceGroup(-1953970092);
                 long fontSize = ThemeStyles.fontSize(11);

@@ -1,6 +1,6 @@
 package app.format;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Formats one map entry as an indented "name = value" line; the key must be a NameKey or the cast
  * fails.
  */
-public final class EntryFormatter extends Lambda<Object> implements Function1 {
+public final class EntryFormatter extends Lambda<Object> implements Function1<Object, Object> {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     public EntryFormatter(int i) {

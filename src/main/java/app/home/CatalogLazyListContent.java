@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.checkout.ActionLambda;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 import L2.Function2;
 
 import M.MutableState;
@@ -33,7 +33,7 @@ import kotlin.Unit;
  * LazyColumn content builder. Mode 0 builds the home list from HomeUiState, and any other value
  * builds the services list from ServicesUiState.
  */
-public final class CatalogLazyListContent implements Function1 {
+public final class CatalogLazyListContent implements Function1<Object, Object> {
     public final int mode;
     public final MutableState state;
     public final SelectedServiceHolder serverStore;

@@ -36,7 +36,7 @@ import c.LazyColumnKt;
 import n3.SequenceBuilders;
 
 import L2.ClickAction;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 import L2.Function2;
 import L2.Function3;
 

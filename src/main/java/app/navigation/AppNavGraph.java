@@ -30,7 +30,7 @@ import x1.K_2;
  * caseIndex 0 builds the app's navigation graph; any other value fills the top-up screen's lazy
  * list.
  */
-public final class AppNavGraph implements functions.Function1 {
+public final class AppNavGraph implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final Object content;
     public final Object state;
@@ -119,7 +119,7 @@ public final class AppNavGraph implements functions.Function1 {
                         List list = ((TopUpUiState) uiState.getValue()).invoices;
                         // Rows are keyed per entry, so the list keeps row state when entries move;
                         // the extra argument receives row events.
-                        listScope.F(list.size(), new w0_2(new ActionLambda(17), 7, list), new ItemLookup(2, list), new U.a_2(-632812321, new InvoiceListItemLambda(list, (L2.c_2) extraArg), true));
+                        listScope.F(list.size(), new w0_2(new ActionLambda(17), 7, list), new ItemLookup(2, list), new U.a_2(-632812321, new InvoiceListItemLambda(list, (kotlin.jvm.functions.Function1) extraArg), true));
                     }
                 }
                 u.g_2.E(listScope, PaymentItemContents.BottomSpacerContent);

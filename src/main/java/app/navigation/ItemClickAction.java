@@ -27,7 +27,7 @@ public final class ItemClickAction implements L2.a_2 {
                 NavItem item = (NavItem) this.value;
                 // A bar item replaces the screens above the graph's start, and tapping the item that
                 // is already shown opens it no second time.
-                navController.k(item.destination.route, (L2.c_2) optionsObj -> {
+                navController.k(item.destination.route, (kotlin.jvm.functions.Function1) optionsObj -> {
                     nav.NavigateOptions options = (nav.NavigateOptions) optionsObj;
                     options.popUpTo(navController.getGraph().getStartDestinationRoute(), nav.NavDefaults.EMPTY_POP_UP_TO);
                     options.launchSingleTop = true;

@@ -140,7 +140,7 @@ public final class NavControllerRoutes implements L2.g_2 {
                         remembered2 = new OpenPaymentAction(navController, 1);
                         composer.e0(remembered2);
                     }
-                    L2.c_2 selectAction = (L2.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) remembered2;
                     composer.p(false);
                     TopUpScreens.topUpScreen(clickAction, selectAction, null, composer, 0);
                     return kotlin.Unit.INSTANCE;

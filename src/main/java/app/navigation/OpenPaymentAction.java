@@ -7,7 +7,7 @@ import x1.C_2;
  * Opens the payment page of an invoice: the reference becomes the {reference} segment of
  * "payment/{reference}", encoded so that any character of it stays in the one segment.
  */
-public final class OpenPaymentAction implements functions.Function1 {
+public final class OpenPaymentAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final C_2 navController;
 

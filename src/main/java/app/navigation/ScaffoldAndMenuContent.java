@@ -54,7 +54,7 @@ public final class ScaffoldAndMenuContent implements L2.f {
     /**
      * subject may be null, and the label then falls back to a fixed text.
      */
-    public ScaffoldAndMenuContent(String selected, b0_2 expandedState, L2.c_2 onSelected, List options) {
+    public ScaffoldAndMenuContent(String selected, b0_2 expandedState, kotlin.jvm.functions.Function1 onSelected, List options) {
         this.caseIndex = 1;
         this.subject = selected;
         this.loggedInState = expandedState;
@@ -101,7 +101,7 @@ public final class ScaffoldAndMenuContent implements L2.f {
                             remembered = new AppNavGraph(navController, authPreferences, serverStore, 0);
                             composer.e0(remembered);
                         }
-                        L2.c_2 graphBuilder = (L2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // The graph is rebuilt with the current start destination each time this
                         // branch recomposes.
@@ -146,7 +146,7 @@ public final class ScaffoldAndMenuContent implements L2.f {
                             remembered = new app.ui.checkout.ActionLambda(16);
                             composer.e0(remembered);
                         }
-                        L2.c_2 onValueChange = (L2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // The text field is read-only (true) and single-line (true), and its
                         // onValueChange callback is remembered once.
@@ -167,7 +167,7 @@ public final class ScaffoldAndMenuContent implements L2.f {
                         // state so that choosing an item can collapse it. The dirty bits are
                         // shifted into the parameter mask.
                         boxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                U.b_2.b(1806115607, new DropdownMenuContent((functions.Function1) action, (List) content, loggedInState), composer), composer, 48, 6 | dirty << 3 & 0x70,
+                                U.b_2.b(1806115607, new DropdownMenuContent((kotlin.jvm.functions.Function1) action, (List) content, loggedInState), composer), composer, 48, 6 | dirty << 3 & 0x70,
                                 1020);
                     }
                     return unit;

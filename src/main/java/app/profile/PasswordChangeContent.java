@@ -101,7 +101,7 @@ public final class PasswordChangeContent implements L2.f {
                         currentChange = new StateSetter(currentPassword, 10);
                         composer.e0(currentChange);
                     }
-                    L2.c_2 onCurrentChange = (L2.c_2) currentChange;
+                    kotlin.jvm.functions.Function1 onCurrentChange = (kotlin.jvm.functions.Function1) currentChange;
                     composer.p(false);
                     ProfileScreens.ProfileInfoField(currentValue, onCurrentChange,
                             "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0627\u0644\u064a\u0629",
@@ -114,7 +114,7 @@ public final class PasswordChangeContent implements L2.f {
                         newChange = new StateSetter(newPassword, 11);
                         composer.e0(newChange);
                     }
-                    L2.c_2 onNewChange = (L2.c_2) newChange;
+                    kotlin.jvm.functions.Function1 onNewChange = (kotlin.jvm.functions.Function1) newChange;
                     composer.p(false);
                     // Builds the open lock icon once and caches it
                     l0.f lockIcon = O2.a_2.f_2;

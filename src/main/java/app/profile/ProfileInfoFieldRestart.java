@@ -8,14 +8,14 @@ import M.p_2;
  */
 public final class ProfileInfoFieldRestart implements L2.e_2 {
     public final String value;
-    public final L2.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final l0.f icon;
     public final boolean isPassword;
     public final int changed;
     public final int defaults;
 
-    public ProfileInfoFieldRestart(String value, L2.c_2 onValueChange, String label, l0.f icon, boolean isPassword, int changed, int defaults) {
+    public ProfileInfoFieldRestart(String value, kotlin.jvm.functions.Function1 onValueChange, String label, l0.f icon, boolean isPassword, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -1626,7 +1626,7 @@ abstract class ProfileScreens {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProfileInfoFieldRestart(value, onValueChange as L2.c_2, label, icon, isPassword, changed, defaults)
+                scope.block = ProfileInfoFieldRestart(value, onValueChange as Function1<Any?, Any?>, label, icon, isPassword, changed, defaults)
             }
         }
 

@@ -60,7 +60,7 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    app.screens.HomeScreens.categoryChips((app.ui.SearchCategory) first, (L2.c_2) second, composer, updatedChanged);
+                    app.screens.HomeScreens.categoryChips((app.ui.SearchCategory) first, (kotlin.jvm.functions.Function1) second, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

@@ -238,14 +238,14 @@ public final class AuthScreens {
                 Object onSend = composer.K();
                 if (dismissChanged || onSend == emptySlot) {
                     LoginViewModel model = viewModel;
-                    onSend = (L2.Function1) sentEmail -> {
+                    onSend = (kotlin.jvm.functions.Function1) sentEmail -> {
                         model.forgotPassword((String) sentEmail);
                         return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(onSend);
                 }
                 composer.p(false);
-                forgotPasswordDialog((L2.Function0) onDismiss, (L2.Function1) onSend, state.forgotPasswordSent, state.isLoading, state.errorMessage, composer, 0);
+                forgotPasswordDialog((L2.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSend, state.forgotPasswordSent, state.isLoading, state.errorMessage, composer, 0);
             } else {
                 composer.U(-1061296117);
             }
@@ -358,7 +358,7 @@ public final class AuthScreens {
     }
 
     /* ───────── Forgotten password ───────── */
-    public static final void forgotPasswordDialog(L2.Function0 onDismiss, L2.Function1 onSend, boolean isSent, boolean isLoading, String errorMessage, runtime.ComposerImpl $composer, int changed) {
+    public static final void forgotPasswordDialog(L2.Function0 onDismiss, kotlin.jvm.functions.Function1 onSend, boolean isSent, boolean isLoading, String errorMessage, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-398125905);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(onDismiss) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {

@@ -120,9 +120,9 @@ public final class HomeScreens {
                 composer.e0(searchUpdater);
             }
             composer.p(false);
-            categoryChips(state.selectedCategory, (L2.c_2) categoryUpdater, composer, 0);
+            categoryChips(state.selectedCategory, (kotlin.jvm.functions.Function1) categoryUpdater, composer, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-            optionSelector(state.availableGroups, state.selectedGroup, (L2.c_2) groupUpdater,
+            optionSelector(state.availableGroups, state.selectedGroup, (kotlin.jvm.functions.Function1) groupUpdater,
                     androidx.compose.foundation.layout.b_2.h(companion, 12, 0.0f, 2), composer, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             // The search field: placeholder "بحث..." and a search icon; every change re-filters.
@@ -154,7 +154,7 @@ public final class HomeScreens {
     }
 
     /** The group selector: a read-only field showing the selected group (or all products) over a menu of the groups. */
-    public static final void optionSelector(List options, String selected, L2.c_2 onSelect, Y.q_2 modifier, runtime.ComposerImpl $composer, int changed) {
+    public static final void optionSelector(List options, String selected, kotlin.jvm.functions.Function1 onSelect, Y.q_2 modifier, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-1932155231);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(options) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -192,7 +192,7 @@ public final class HomeScreens {
     }
 
     /** The category chips: one chip per category, the selected one filled. */
-    public static final void categoryChips(SearchCategory selected, L2.c_2 onSelect, runtime.ComposerImpl $composer, int changed) {
+    public static final void categoryChips(SearchCategory selected, kotlin.jvm.functions.Function1 onSelect, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-1516367553);
         int dirty = (changed & 6) == 0 ? changed | (composer.d(selected.ordinal()) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -232,10 +232,10 @@ public final class HomeScreens {
 
     /** Click of one category chip: selects that category. */
     static final class ChipClick implements L2.a_2 {
-        final L2.c_2 onSelect;
+        final kotlin.jvm.functions.Function1 onSelect;
         final SearchCategory category;
 
-        ChipClick(L2.c_2 onSelect, SearchCategory category) {
+        ChipClick(kotlin.jvm.functions.Function1 onSelect, SearchCategory category) {
             this.onSelect = onSelect;
             this.category = category;
         }

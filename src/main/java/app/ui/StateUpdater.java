@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind writes a different field of the UI state and then calls applyFilters: 0 the category,
  * 1 the group, any other kind the search query.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final int kind;
     public final ServicesViewModel viewModel;
 

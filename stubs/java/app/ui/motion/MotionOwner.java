@@ -6,7 +6,7 @@ package app.ui.motion;
 
 import kotlin.coroutines.Continuation;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value-change lambda of the top-up amount field (kind 6): the typed text becomes the amount.
  */
-public final class AmountChangeAction implements L2.c_2 {
+public final class AmountChangeAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -52,7 +52,7 @@ import foundationlayout.RowMeasurePolicy;
 import foundationlayout.SpacerKt;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.Color;
 import graphics.GraphicsKt;

@@ -26,7 +26,7 @@ import n.w0_2;
 /**
  * Lambdas that store a picked receipt image and build the wallet list content.
  */
-public final class ReceiptUriHandler implements functions.Function1 {
+public final class ReceiptUriHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final Object captured;

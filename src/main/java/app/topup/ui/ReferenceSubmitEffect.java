@@ -11,11 +11,11 @@ import com.zenvolix.app.data.model.TopUpInvoice;
  * the callback and then clears the invoice from state.
  */
 public final class ReferenceSubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements L2.e_2 {
-    public final L2.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final TopUpViewModel viewModel;
     public final b0_2 uiState;
 
-    public ReferenceSubmitEffect(L2.c_2 onSubmit, TopUpViewModel viewModel, b0_2 uiState, kotlin.coroutines.Continuation continuation) {
+    public ReferenceSubmitEffect(kotlin.jvm.functions.Function1 onSubmit, TopUpViewModel viewModel, b0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;

@@ -130,7 +130,7 @@ public final class TopUpOptionsItems implements L2.f {
                         value = new AmountChangeAction(6, viewModel);
                         composer2.e0(value);
                     }
-                    L2.c_2 onValueChange = (L2.c_2) value;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) value;
                     composer2.p(false);
                     g1_2.a(amount, onValueChange, fieldModifier, false, false, null, null, PaymentItemContents.AmountPlaceholderContent, PaymentItemContents.AmountIconContent, null, null, null, null, false, null,
                             keyboardOptions, null, true, 0, 0, null, cardShape, colors, composer2, 113246592, 12779520, 0, 1932920);

@@ -430,7 +430,7 @@ public abstract class TopUpScreens {
             boolean effectInvalid = (resolvedDirty & 112) == 32 | composer.changed(stateCollectAsState) | composer.changedRef(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (effectInvalid || rememberedValue == empty) {
-                rememberedValue = new ReferenceSubmitEffect((L2.c_2) onSubmit, viewModel, (M.b0_2) stateCollectAsState, null);
+                rememberedValue = new ReferenceSubmitEffect((kotlin.jvm.functions.Function1) onSubmit, viewModel, (M.b0_2) stateCollectAsState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 submitEffect = (Function2) rememberedValue;

@@ -7,7 +7,7 @@ import com.zenvolix.app.data.model.Order;
 import com.zenvolix.app.data.model.TopUpInvoice;
 import com.zenvolix.app.data.model.WalletMovement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import state.DefaultFactory;
  * Small single-argument callbacks selected by branchIndex: a LoadState cast, no-ops, a null test,
  * navigation options and list key selectors.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1<Object, Object> {
     public final int branchIndex;
 
     public ActionLambda(int branchIndex) {

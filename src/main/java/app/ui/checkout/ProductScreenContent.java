@@ -19,7 +19,7 @@ import draw.Clipping;
 import kotlin.NoWhenBranchMatchedException;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import functions.Function4;
 

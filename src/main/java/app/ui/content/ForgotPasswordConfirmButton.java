@@ -3,7 +3,7 @@ package app.ui.content;
 import I.p1_2;
 import I.y_2;
 import L2.Function0;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 import L2.Function2;
 import M.MutableState;
 import M.p_2;

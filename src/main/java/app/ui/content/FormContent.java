@@ -5,7 +5,7 @@ import I.I1_2;
 import I.L1_2;
 import I.M1_2;
 import I.V0_2;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 import L2.Function2;
 import M.MutableState;
 import M.d_2;

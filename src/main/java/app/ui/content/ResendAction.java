@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import L2.Function0;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 import M.MutableState;
 import kotlin.Unit;
 

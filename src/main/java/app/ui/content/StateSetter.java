@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 import M.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.form.ServiceOrderFormKt;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Mode picks the input type: 0 and default store a Boolean, 2 flips the stored Boolean and ignores
  * the argument's value, and the rest store a String.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1<Object, Object> {
     public final MutableState state;
     public final int mode;
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 import M.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One class serves several text fields; every mode behaves the same, storing the new text and then
  * telling the view model the input changed.
  */
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements Function1<Object, Object> {
     public final int mode;
     public final LoginViewModel viewModel;
     public final MutableState state;

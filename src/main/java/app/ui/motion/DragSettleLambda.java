@@ -11,11 +11,11 @@ import q.r0_2;
 import kotlin.Unit;
 
 import L2.a_2;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n.j_2;
 
-public final class DragSettleLambda extends Lambda<Object> implements Function1 {
+public final class DragSettleLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final float threshold;
     public final FloatRef offsetHolder;

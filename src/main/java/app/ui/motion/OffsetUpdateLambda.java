@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.jvm.internal.Lambda;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class OffsetUpdateLambda extends Lambda<Object> implements Function1 {
+public final class OffsetUpdateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final FloatRef offsetHolder;
     public final Function1 onValueChange;

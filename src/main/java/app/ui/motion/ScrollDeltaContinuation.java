@@ -2,7 +2,7 @@ package app.ui.motion;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollDeltaContinuation extends ContinuationImpl {
     public Function1 callback;

@@ -191,7 +191,7 @@ public final class WalletBodyContent implements L2.f {
             remembered = new ReceiptUriHandler(onAction, 1, uiState);
             composer.e0(remembered);
         }
-        L2.c_2 refreshLambda = (L2.c_2) remembered;
+        kotlin.jvm.functions.Function1 refreshLambda = (kotlin.jvm.functions.Function1) remembered;
         composer.p(false);
 
         // The list uses 10 spacing between items and its content comes from the remembered
