@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library functions called without import in app.profile2 (name app.profile2.ScreenHelpers):
+// Stand-in for R8-merged library functions called by app.profile.ProfileScreens (name app.profile2.ScreenHelpers):
 // collectAsState(flow) (as runtime.ComposerImpl.collectAsState), packOffset(x, y) = Offset(x, y) packed in a long,
 // findIndexByKey(lastKnownIndex, key, provider) = LazyLayoutItemProvider.findIndexByKey.
 package app.profile2;

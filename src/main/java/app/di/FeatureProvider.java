@@ -55,7 +55,7 @@ public final class FeatureProvider implements y2.c_2 {
             case 4:
                 return createProfileViewModel(appComponent);
             case 5:
-                return createProductDetailViewModel(appComponent);
+                return createServicesViewModel(appComponent);
             case 6:
                 return createTopUpViewModel(appComponent);
             case 7:
@@ -104,7 +104,7 @@ public final class FeatureProvider implements y2.c_2 {
         return new ProfileViewModel(profileRepository, authRepository);
     }
 
-    private static ServicesViewModel createProductDetailViewModel(AppComponent appComponent) {
+    private static ServicesViewModel createServicesViewModel(AppComponent appComponent) {
         ProductsRepository productsRepository = (ProductsRepository) appComponent.productsRepositoryProvider.get();
         return new ServicesViewModel(productsRepository);
     }

@@ -11,7 +11,7 @@ public final class ViewModelComponent implements u2.e_2, x2.a_2 {
     public final FeatureProvider ordersViewModelProvider;
     public final FeatureProvider paymentViewModelProvider;
     public final FeatureProvider profileViewModelProvider;
-    public final FeatureProvider productDetailViewModelProvider;
+    public final FeatureProvider servicesViewModelProvider;
     public final FeatureProvider topUpViewModelProvider;
     public final FeatureProvider walletViewModelProvider;
     public final N_2 savedStateHandle;
@@ -29,7 +29,7 @@ public final class ViewModelComponent implements u2.e_2, x2.a_2 {
         this.ordersViewModelProvider = new FeatureProvider(appComponent, this, 2);
         this.paymentViewModelProvider = new FeatureProvider(appComponent, this, 3);
         this.profileViewModelProvider = new FeatureProvider(appComponent, this, 4);
-        this.productDetailViewModelProvider = new FeatureProvider(appComponent, this, 5);
+        this.servicesViewModelProvider = new FeatureProvider(appComponent, this, 5);
         this.topUpViewModelProvider = new FeatureProvider(appComponent, this, 6);
         this.walletViewModelProvider = new FeatureProvider(appComponent, this, 7);
     }
@@ -46,7 +46,7 @@ public final class ViewModelComponent implements u2.e_2, x2.a_2 {
         map.put("app.form.OrdersViewModel", ordersViewModelProvider);
         map.put("app.topup.ui.PaymentViewModel", paymentViewModelProvider);
         map.put("app.profile.ProfileViewModel", profileViewModelProvider);
-        map.put("app.ui.ServicesViewModel", productDetailViewModelProvider);
+        map.put("app.ui.ServicesViewModel", servicesViewModelProvider);
         map.put("app.topup.ui.TopUpViewModel", topUpViewModelProvider);
         map.put("app.wallet.ui.WalletViewModel", walletViewModelProvider);
         return map;
