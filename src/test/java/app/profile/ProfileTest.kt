@@ -31,7 +31,7 @@ class ProfileTest {
         runBlocking { DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()).edit(ClearPreferences()) }
     }
 
-    private fun launch() = Ui.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+    private fun launch() = Ui.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("تسجيل الدخول", 10_000)
 
     private fun Ui.signIn(password: String = "demo1234"): Ui {
         type("البريد", "demo@store.example")
