@@ -24,7 +24,7 @@ import image.AsyncImageErrorState;
 import image.AsyncImageState;
 import image.SubcomposeAsyncImageScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import text.Shape;
 
@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.c_2;
  * Slot content for an async image: mode 0 draws the loading indicator and any other mode draws the
  * error box.
  */
-public final class ImageLoaderLambda implements Function4 {
+public final class ImageLoaderLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public static final ImageLoaderLambda ImagePlaceholder = new ImageLoaderLambda(0);
     public static final ImageLoaderLambda ImageErrorPlaceholder = new ImageLoaderLambda(1);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for a lazy list. Kind 0 draws an order card and any other kind draws a
  * wallet movement row in a padded box.
  */
-public final class ListItemContent extends Lambda<Object> implements L2.g_2 {
+public final class ListItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -29,7 +29,7 @@ public final class ListItemContent extends Lambda<Object> implements L2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 u.c_2 itemScope = (u.c_2)scope;

@@ -3,7 +3,7 @@ package app.home;
 import G1.AsyncImageState;
 import G1.SubcomposeAsyncImageScope;
 
-import L2.Function4;
+import kotlin.jvm.functions.Function4;
 
 import M.Composer;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Slot lambda for SubcomposeAsyncImage, chosen by mode: 0 shows a progress indicator in a box 180
  * high filling the width, and any other value shows it filling the whole available size.
  */
-public final class ImageLoadingContent implements Function4 {
+public final class ImageLoadingContent implements Function4<Object, Object, Object, Object, Object> {
     public static final ImageLoadingContent BANNER_PLACEHOLDER = new ImageLoadingContent(0);
     public static final ImageLoadingContent CARD_IMAGE_PLACEHOLDER = new ImageLoadingContent(1);
     public final int mode;

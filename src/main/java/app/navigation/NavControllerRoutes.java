@@ -30,7 +30,7 @@ import x1.C_2;
 
 // Composable destinations of the navigation graph that are given only the nav controller; the default
 // case renders one banner page of a pager.
-public final class NavControllerRoutes implements L2.g_2 {
+public final class NavControllerRoutes implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Cases 0 to 4 expect payload to be the nav controller; the default case expects a List of
      * banner sources.
@@ -51,7 +51,7 @@ public final class NavControllerRoutes implements L2.g_2 {
      * pager's page index.
      */
     @Override
-    public final Object f(Object scopeObj, Object entryOrPage, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object entryOrPage, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0:
                 {

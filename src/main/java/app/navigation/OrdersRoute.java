@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The "orders" destination's content: the orders screen with its own view model.
  */
-public final class OrdersRoute implements L2.g_2 {
+public final class OrdersRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final U.a_2 content = new U.a_2(-1427458473, new OrdersRoute(), false);
 
     @Override
-    public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         m.g_2 scope = (m.g_2) scopeObj;
         x1.k_2 entry = (x1.k_2) entryObj;
         M.p_2 composer = (M.p_2) composerObj;

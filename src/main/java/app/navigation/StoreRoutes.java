@@ -17,7 +17,7 @@ import x1.C_2;
 
 // Composable destinations of the navigation graph that are given a store (the SelectedServiceHolder, or for the
 // login screen AuthPreferences); caseIndex selects the screen this entry renders.
-public final class StoreRoutes implements L2.g_2 {
+public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object content;
     public final C_2 navController;
@@ -47,7 +47,7 @@ public final class StoreRoutes implements L2.g_2 {
      * screen. The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.profile.ProfileScreens;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import imageloader.AsyncImageState;
 import imageloader.SubcomposeAsyncImageScope;
@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
 /**
  * Placeholder shown while an async image loads: a 40-unit box with the loading background.
  */
-public final class ImageLoadingPlaceholder implements Function4 {
+public final class ImageLoadingPlaceholder implements Function4<Object, Object, Object, Object, Object> {
     public static final ImageLoadingPlaceholder INSTANCE = new ImageLoadingPlaceholder();
 
     public ImageLoadingPlaceholder() {

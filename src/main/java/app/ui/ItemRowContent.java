@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ import java.util.ListIterator;
  * kind 0 renders one catalog row by index; any other kind shows a history entry inside an animated
  * scope.
  */
-public final class ItemRowContent extends Lambda<Object> implements Function4 {
+public final class ItemRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object state;

@@ -3,7 +3,7 @@ package app.topup.ui;
 /**
  * Composable content lambdas for an image slot and a list item placeholder.
  */
-public final class ImageItemLambdas implements L2.g_2 {
+public final class ImageItemLambdas implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public static final ImageItemLambdas ImageSlotLambda = new ImageItemLambdas(0);
     public static final ImageItemLambdas ItemSlotLambda = new ImageItemLambdas(1);
@@ -15,7 +15,7 @@ public final class ImageItemLambdas implements L2.g_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         // Kind 0 is the image slot; any other kind falls through to the list item placeholder.
         switch (kind) {
             case 0: {

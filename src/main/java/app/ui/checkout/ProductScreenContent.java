@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.Shapes;
