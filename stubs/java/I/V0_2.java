@@ -16,7 +16,7 @@ public final class V0_2 {
             boolean enabledFlag, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Object composer, int changed) {
         runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
-        runtime.ComposerImpl.Node item = c.button(onClick, modifier, true, (L2.f) (rowScope, composer2, changed2) -> {
+        runtime.ComposerImpl.Node item = c.button(onClick, modifier, true, (kotlin.jvm.functions.Function3) (rowScope, composer2, changed2) -> {
             c.part("icon", icon);
             c.part("label", label);
             return kotlin.Unit.INSTANCE;

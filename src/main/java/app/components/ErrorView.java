@@ -75,9 +75,9 @@ public final class ErrorView {
     }
 
     /** Button content: the retry label. */
-    static final class RetryLabel implements L2.f {
+    static final class RetryLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
-        public final Object g(Object scope, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scope, Object composerObj, Object changedObj) {
             p_2 composer = (p_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");

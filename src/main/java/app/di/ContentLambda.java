@@ -21,7 +21,7 @@ import t.P_2;
 import t.Q_2;
 import t.S_2;
 
-public final class ContentLambda implements L2.f {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object payload;
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements L2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 S_2 $this$UpdateButton = (S_2) obj;

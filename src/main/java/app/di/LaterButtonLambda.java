@@ -5,11 +5,11 @@ import I.I1_2;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
-public final class LaterButtonLambda implements L2.f {
+public final class LaterButtonLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final LaterButtonLambda INSTANCE = new LaterButtonLambda();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 $this$TextButton = (S_2) obj;
         M.p_2 $composer = (M.p_2) obj2;
         int it = ((Number) obj3).intValue();

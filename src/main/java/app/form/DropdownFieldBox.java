@@ -6,7 +6,7 @@ import app.ui.content.ToggleAction;
 import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambda.ComposableContent;
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * This builds the read-only dropdown field and its menu. A non-null error marks the field as being
  * in an error state.
  */
-public final class DropdownFieldBox implements Function3 {
+public final class DropdownFieldBox implements Function3<Object, Object, Object, Object> {
     public final String error;
     public final String selectedValue;
     public final String label;
@@ -45,7 +45,7 @@ public final class DropdownFieldBox implements Function3 {
         this.onSelect = onSelect;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExposedDropdownBoxScope exposedDropdownBoxScope = (ExposedDropdownBoxScope) obj;
         Composer composer = (Composer) obj2;

@@ -5,7 +5,7 @@ import app.ui.content.ResendAction;
 import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambda.ComposableContent;
@@ -22,7 +22,7 @@ import runtime.MutableState;
  * parameter order, which selects kind 0 (options only) or kind 1 (a fixed first item, then the
  * options).
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function1 onSelect;
     public final List options;
@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
         this.expandedState = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

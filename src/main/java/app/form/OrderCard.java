@@ -28,7 +28,7 @@ import t.S_2;
  * Card body for one order: a header row, then service and group text, then a date and total row,
  * then an optional response strip with a copy button.
  */
-public final class OrderCard implements L2.f {
+public final class OrderCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Order order;
     public final long accentColor;
     public final Context context;
@@ -40,7 +40,7 @@ public final class OrderCard implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t.K_2;
 import t.L_2;
 
-public final class OrderFormContent implements L2.f {
+public final class OrderFormContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean showImei;
     public final boolean showServerField;
     public final ServerFieldHint serverFieldHint;
@@ -85,7 +85,7 @@ public final class OrderFormContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         K_2 padding = (K_2) paddingArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

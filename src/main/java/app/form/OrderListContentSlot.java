@@ -17,7 +17,7 @@ import t.S_2;
  * One class holds four composable slot bodies selected by variant: three button labels and the
  * empty-list message. The shared instances avoid allocating a lambda per use.
  */
-public final class OrderListContentSlot implements L2.f {
+public final class OrderListContentSlot implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final OrderListContentSlot okButtonText = new OrderListContentSlot(0);
     public static final OrderListContentSlot topUpButtonText = new OrderListContentSlot(1);
     public static final OrderListContentSlot cancelButtonText = new OrderListContentSlot(2);
@@ -29,7 +29,7 @@ public final class OrderListContentSlot implements L2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 S_2 rowScope = (S_2) obj;

@@ -10,7 +10,7 @@ import com.zenvolix.app.data.model.WalletData;
 import compose.KeyHashUpdater;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.wallet.ui.WalletUiState;
 import graphics.ColorKt;
@@ -42,7 +42,7 @@ import java.util.Arrays;
  * Card content showing the order total, an optional wallet-balance row that depends on wallet
  * data, and an optional warning line.
  */
-public final class OrderTotalCard implements Function3 {
+public final class OrderTotalCard implements Function3<Object, Object, Object, Object> {
     public final boolean insufficientBalance;
     public final double totalPrice;
     public final MutableState walletState;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import layout.ColumnScopeInstance;
 import layout.SpacerComposable;
@@ -21,7 +21,7 @@ import units.TextUnits;
  * Button content showing a spinner while an order is loading, followed by a label that depends on
  * the insufficient-balance flag.
  */
-public final class SubmitButtonContent implements Function3 {
+public final class SubmitButtonContent implements Function3<Object, Object, Object, Object> {
     public final boolean insufficientBalance;
     public final MutableState actionState;
 

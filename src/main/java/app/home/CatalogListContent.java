@@ -38,7 +38,7 @@ import n3.SequenceBuilders;
 import L2.ClickAction;
 import kotlin.jvm.functions.Function1;
 import L2.Function2;
-import L2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import t.Arrangement;
 import t.ColumnKt;
@@ -63,7 +63,7 @@ import kotlin.Unit;
  * Composable lambda. Mode 0 draws the featured grid inside a lazy item, and any other value hosts
  * the home LazyColumn inside PullToRefreshBox.
  */
-public final class CatalogListContent implements Function3 {
+public final class CatalogListContent implements Function3<Object, Object, Object, Object> {
     public final MutableState uiState;
     public final int mode;
     public final SelectedServiceHolder serverStore;

@@ -30,7 +30,7 @@ import u0.H_2;
  * state holder, store and service callback so the body lambda can read them on every
  * recomposition.
  */
-public final class HomeScreenContent implements L2.f {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final L2.a_2 onBalanceClick;
     public final b0_2 uiState;
@@ -46,7 +46,7 @@ public final class HomeScreenContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K_2 padding = (K_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();

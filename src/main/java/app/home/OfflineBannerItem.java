@@ -5,7 +5,7 @@ import A.ComposeUtil;
 import I.Icon;
 import I.Text;
 
-import L2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import M.Composer;
 import M.ComposerKt;
@@ -46,7 +46,7 @@ import kotlin.Unit;
  * Compose lambda body for a LazyColumn item, chosen by mode: 0 draws the offline banner and any
  * other value draws a fixed spacer. Use the shared instances instead of constructing new ones.
  */
-public final class OfflineBannerItem implements Function3 {
+public final class OfflineBannerItem implements Function3<Object, Object, Object, Object> {
     public static final OfflineBannerItem OFFLINE_BANNER = new OfflineBannerItem(0);
     public static final OfflineBannerItem LIST_END_SPACER = new OfflineBannerItem(1);
     public final int mode;

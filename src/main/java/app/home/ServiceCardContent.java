@@ -36,7 +36,7 @@ import t.v_2;
 import u0.H_2;
 
 // Variant 0 draws the tall card with a header image; any other variant draws the compact row card.
-public final class ServiceCardContent implements L2.f {
+public final class ServiceCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String imageUrl;
     public final CatalogItem item;
@@ -48,7 +48,7 @@ public final class ServiceCardContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CatalogItem catalogItem = this.item;
         String imageUrl = this.imageUrl;

@@ -28,7 +28,7 @@ import x1.C_2;
 
 // Case 0 hosts the navigation graph inside the scaffold padding; case 1 draws the product filter dropdown
 // inside its menu box.
-public final class ScaffoldAndMenuContent implements L2.f {
+public final class ScaffoldAndMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Case 0 stores the nav controller, AuthPreferences and SelectedServiceHolder. Case 1 stores the
      * selected label, the callback and the option list. loggedInState holds the expanded flag in
@@ -63,7 +63,7 @@ public final class ScaffoldAndMenuContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object action = this.action;

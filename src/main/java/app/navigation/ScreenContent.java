@@ -44,7 +44,7 @@ import x1.w_2;
  * One composable body per caseIndex, so payload and context change type with the case: 0 is a
  * navigation bar, 1 a submit button, 2 an invoice summary card, any other value an upload card.
  */
-public final class ScreenContent implements L2.f {
+public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object payload;
     public final Object context;
@@ -56,7 +56,7 @@ public final class ScreenContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         K0.a_2 rectangleShape = K_2.a_3;
         V_2 emptySlot = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;

@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Shared lambda body for several account-screen slots; the variant chosen at construction selects
  * which slot body g renders, and the five static instances are the only ones created here.
  */
-public final class AccountSectionLambdas implements L2.f {
+public final class AccountSectionLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final AccountSectionLambdas logoutTextButtonLambda = new AccountSectionLambdas(0);
     public static final AccountSectionLambdas cancelTextButtonLambda = new AccountSectionLambdas(1);
     public static final AccountSectionLambdas savedVisibilityLambda = new AccountSectionLambdas(2);
@@ -39,7 +39,7 @@ public final class AccountSectionLambdas implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Y.n_2 modifier = Y.n_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

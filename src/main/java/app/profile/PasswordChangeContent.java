@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Two bodies share this class: variant 1 is the collapsible card and variant 0 is the password
  * form inside it. The constructor overload chosen sets the variant, so the argument order matters.
  */
-public final class PasswordChangeContent implements L2.f {
+public final class PasswordChangeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final b0_2 firstState;
     public final ProfileViewModel viewModel;
@@ -57,7 +57,7 @@ public final class PasswordChangeContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         V_2 empty = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;

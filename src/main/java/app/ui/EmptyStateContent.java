@@ -10,7 +10,7 @@ import common.Composables;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorOps;
 import graphics.ColorUtils;
@@ -58,7 +58,7 @@ import vector.VectorIcon;
  * Lazy-list item bodies: kind 0 shows the offline notice row and any other kind shows the
  * no-results box.
  */
-public final class EmptyStateContent implements Function3 {
+public final class EmptyStateContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public static final EmptyStateContent OFFLINE_NOTICE = new EmptyStateContent(0);
     public static final EmptyStateContent NO_RESULTS = new EmptyStateContent(1);

@@ -14,7 +14,7 @@ import u0.H_2;
 /**
  * Composable content lambdas for button, text and list item composables.
  */
-public final class ButtonLambdas implements L2.f {
+public final class ButtonLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Kinds 0, 1 and 2 draw the same white bold label, so each back button keeps its own group key
@@ -36,7 +36,7 @@ public final class ButtonLambdas implements L2.f {
     }
 
     @Override
-    public Object g(Object arg0, Object arg1, Object arg2) {
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 S_2 buttonScope = (S_2) arg0;

@@ -20,7 +20,7 @@ import u0.H_2;
  * Card body for one payment gateway option: icon box, title and subtitle column, and a check icon
  * only when selected.
  */
-public final class GatewayCardContent implements L2.f {
+public final class GatewayCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isSelected;
     public final l0.f icon;
     public final Gateway gateway;
@@ -32,7 +32,7 @@ public final class GatewayCardContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

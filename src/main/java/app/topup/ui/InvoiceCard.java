@@ -22,7 +22,7 @@ import u0.H_2;
  * Card body for one top-up invoice: a tinted icon box, then a column with gateway label and amount
  * on top and status and date below.
  */
-public final class InvoiceCard implements L2.f {
+public final class InvoiceCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long color;
     public final l0.f icon;
     public final TopUpInvoice invoice;
@@ -34,7 +34,7 @@ public final class InvoiceCard implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

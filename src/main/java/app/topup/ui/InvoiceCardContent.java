@@ -27,7 +27,7 @@ import t.S_2;
  * Renders one of four payment-detail card bodies, chosen by kind. The same instance always
  * renders the same variant, because kind is final.
  */
-public final class InvoiceCardContent implements L2.f {
+public final class InvoiceCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // 0 = bank transfer, 1 = Binance, 2 = PayPal, 3 = USDT
     public final int kind;
     public final TopUpInvoice invoice;
@@ -57,7 +57,7 @@ public final class InvoiceCardContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 t.v_2 cardScope = (t.v_2) scope;

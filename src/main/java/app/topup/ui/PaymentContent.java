@@ -20,7 +20,7 @@ import t.S_2;
  * The kind value picks the slot content: 0 is the confirm button, 1 the success banner, 2 the
  * error banner, and any other value the receipt upload button.
  */
-public final class PaymentContent implements L2.f {
+public final class PaymentContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final PaymentUiState state;
@@ -31,7 +31,7 @@ public final class PaymentContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         K0.a_2 backgroundShape = K_2.a_3;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.n_2 modifierCompanion = Y.n_2.a;

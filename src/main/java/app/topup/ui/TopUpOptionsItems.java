@@ -30,7 +30,7 @@ import u0.H_2;
  * Lazy-list item bodies for the top-up screen: section 0 is the gateways, 1 the amount field, 2
  * the preset chips, and any other value the submit button.
  */
-public final class TopUpOptionsItems implements L2.f {
+public final class TopUpOptionsItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int section;
     public final TopUpViewModel viewModel;
     public final b0_2 uiState;
@@ -42,7 +42,7 @@ public final class TopUpOptionsItems implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 uiState = this.uiState;
         Y.n_2 modifierCompanion = Y.n_2.a;

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
@@ -96,7 +96,7 @@ import units.ThemeStyles;
  * fields hold different things per case: image slot lambdas (0), product, title and amount (1),
  * view model, back action and UI state (2), list state, view model and callback (any other index).
  */
-public final class ProductScreenContent implements Function3 {
+public final class ProductScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction; any value other than 0, 1 or 2 runs the last branch.
      */

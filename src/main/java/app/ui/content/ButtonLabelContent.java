@@ -2,13 +2,13 @@ package app.ui.content;
 
 import I.I1_2;
 import I.n1_2;
-import L2.Function3;
+import kotlin.jvm.functions.Function3;
 import M.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 import kotlin.Unit;
 
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements Function3<Object, Object, Object, Object> {
     public final boolean isLoading;
 
     public ButtonLabelContent(boolean isLoading) {
@@ -16,7 +16,7 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         S_2 scope = (S_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changed).intValue();

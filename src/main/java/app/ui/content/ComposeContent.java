@@ -30,7 +30,7 @@ import u0.H_2;
 /**
  * Composable lambda bodies shared by several screens; {@link #caseIndex} selects which one runs.
  */
-public final class ComposeContent implements L2.f {
+public final class ComposeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Picks which body g runs: 0 to 10 map to their own cases, and any other value falls to the
      * default case.
@@ -57,7 +57,7 @@ public final class ComposeContent implements L2.f {
      * ignore the change flags too, so they never take the skip path.
      */
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         K0.a_2 defaultShape = K_2.a_3;
         Y.n_2 modifier = Y.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

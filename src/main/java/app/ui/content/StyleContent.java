@@ -6,7 +6,7 @@ package app.ui.content;
  * the sent password-reset dialog: it shows "إغلاق". The texts the other bodies showed are not in
  * the code, so they compose nothing.
  */
-public final class StyleContent implements L2.f {
+public final class StyleContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final StyleContent dangerStyleContent = new StyleContent(0);
     public static final StyleContent primaryStyleContent = new StyleContent(1);
     public static final StyleContent secondaryStyleContent = new StyleContent(2);
@@ -20,7 +20,7 @@ public final class StyleContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
             composer.P();

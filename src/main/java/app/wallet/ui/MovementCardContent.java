@@ -35,7 +35,7 @@ import w0.j_2;
  * Card body for one wallet movement: a tinted icon box, a weighted title and date column, then the
  * amount, laid out in a row.
  */
-public final class MovementCardContent implements L2.f {
+public final class MovementCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long backgroundColor;
     public final WalletMovement movement;
     public final long amountColor;
@@ -49,7 +49,7 @@ public final class MovementCardContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         v_2 scope = (v_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();

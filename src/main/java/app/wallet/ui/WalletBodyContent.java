@@ -40,7 +40,7 @@ import kotlin.Unit;
  * Variant 0 draws the balance card item; variant 1 fills the pull-to-refresh box. Which
  * constructor is used selects the variant, since the argument order differs.
  */
-public final class WalletBodyContent implements L2.f {
+public final class WalletBodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final L2.a_2 onAction;
     public final b0_2 uiState;
@@ -58,7 +58,7 @@ public final class WalletBodyContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         if (variant == 0) {
             return balanceCardItem((u.c_2) scope, (M.p_2) composerObj, ((Number) flagsObj).intValue());
         }

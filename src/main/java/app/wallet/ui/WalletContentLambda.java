@@ -19,7 +19,7 @@ import t.S_2;
  * Shared Compose content lambda whose body is picked by variant: 0 is the add-funds button
  * content, 1 the history header item, any other value the spacer item.
  */
-public final class WalletContentLambda implements L2.f {
+public final class WalletContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final WalletContentLambda ADD_FUNDS_BUTTON = new WalletContentLambda(0);
     public static final WalletContentLambda HISTORY_HEADER = new WalletContentLambda(1);
     public static final WalletContentLambda SPACER_ITEM = new WalletContentLambda(2);
@@ -30,7 +30,7 @@ public final class WalletContentLambda implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         // Any variant other than 0 or 1 falls to the spacer branch, so an unknown value still
         // renders rather than failing.
         switch (variant) {

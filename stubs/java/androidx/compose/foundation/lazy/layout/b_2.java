@@ -2,7 +2,7 @@
 // (prefetchState, modifier, measurePolicy, itemProvider): nothing is laid out or subcomposed here.
 package androidx.compose.foundation.lazy.layout;
 
-public final class b_2 implements L2.f {
+public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object prefetchState;
     public final Object modifier;
     public final Object measurePolicy;
@@ -16,7 +16,7 @@ public final class b_2 implements L2.f {
     }
 
     @Override
-    public Object g(Object saveableStateHolder, Object composer, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }
