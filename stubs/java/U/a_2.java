@@ -6,7 +6,7 @@
 // composables.ComposableLambda, app.compose.lambda.ComposableLambda) are interfaces of U.a_2.
 package U;
 
-public class a_2 implements functions.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         lambda.ComposableLambda, lambda.ComposableContent, composables.ComposableLambda,

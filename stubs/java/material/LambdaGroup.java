@@ -2,7 +2,7 @@
 // composable (composer, changed) running the entry's destination content with the scope and the entry.
 package material;
 
-public final class LambdaGroup implements L2.e_2 {
+public final class LambdaGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x1.k_2 entry;
     public final int kind;
     public final Object scope;
@@ -14,7 +14,7 @@ public final class LambdaGroup implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.ComposerImpl.invoke(entry.destination.content, scope, entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

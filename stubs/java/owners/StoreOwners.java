@@ -2,13 +2,13 @@
 // the controller's saved state (none is kept here: no process restore happens).
 package owners;
 
-public final class StoreOwners implements L2.e_2 {
+public final class StoreOwners implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final StoreOwners DEFAULT = new StoreOwners();
 
     private StoreOwners() {}
 
     @Override
-    public Object h(Object saverScope, Object controller) {
+    public Object invoke(Object saverScope, Object controller) {
         return null;
     }
 }

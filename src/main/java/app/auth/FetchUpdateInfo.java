@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
 import http.HttpRequest;
@@ -30,7 +30,7 @@ import kotlin.ResultKt;
 
 import kotlin.text.StringsKt;
 
-public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
+public final class FetchUpdateInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final ApiClient client;

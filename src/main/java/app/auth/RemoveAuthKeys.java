@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-public final class RemoveAuthKeys extends SuspendLambda implements Function2 {
+public final class RemoveAuthKeys extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public RemoveAuthKeys(int arity, Continuation continuation) {

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-public final class SaveCredentials extends SuspendLambda implements Function2 {
+public final class SaveCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
     public final String password;
     public Object prefs;

@@ -6,7 +6,7 @@ import I.I1_2;
  * Text slot of a field or menu item, showing the captured label. The variants (0 and 4: profile
  * fields, 3: order form fields, 1: dropdown field, 2 and 5: dropdown items) all draw the same text.
  */
-public final class LabelContent implements L2.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String label;
 
@@ -16,7 +16,7 @@ public final class LabelContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();

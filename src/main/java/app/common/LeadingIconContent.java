@@ -6,7 +6,7 @@ import I.z0_2;
  * Leading-icon slot of a text field: the captured icon without a description. The variants (0
  * and 2: profile fields, 1: order form fields) draw the same icon.
  */
-public final class LeadingIconContent implements L2.e_2 {
+public final class LeadingIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object icon;
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class LeadingIconContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();

@@ -91,7 +91,7 @@ public final class ErrorView {
     }
 
     /** Restart lambda: composes the view again with the flags it was first given. */
-    static final class Restart implements L2.e_2 {
+    static final class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final String message;
         final Y.q_2 modifier;
         final L2.a_2 onRetry;
@@ -105,7 +105,7 @@ public final class ErrorView {
         }
 
         @Override
-        public final Object h(Object composer, Object changedObj) {
+        public final Object invoke(Object composer, Object changedObj) {
             ((Number) changedObj).intValue();
             ErrorView.render(this.message, this.modifier, this.onRetry, (p_2) composer, M.d_2.X(this.changed | 1));
             return kotlin.Unit.INSTANCE;

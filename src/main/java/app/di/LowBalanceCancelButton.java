@@ -10,7 +10,7 @@ import app.form.ScreenComposables;
  * Dialog button content. Mode 1 is the low-balance dialog's cancel button: a text button that
  * clears the order view model's action.
  */
-public final class LowBalanceCancelButton implements L2.e_2 {
+public final class LowBalanceCancelButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
 
@@ -20,7 +20,7 @@ public final class LowBalanceCancelButton implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             default: {
                 M.p_2 composer = (M.p_2) composerArg;

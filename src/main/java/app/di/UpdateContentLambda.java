@@ -17,7 +17,7 @@ import app.graphics.K_2;
 
 import t.L_2;
 
-public final class UpdateContentLambda implements L2.e_2 {
+public final class UpdateContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public final Object extra;
@@ -29,7 +29,7 @@ public final class UpdateContentLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V_2 empty = M.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;

@@ -6,7 +6,7 @@ import app.topup.ui.PaymentButtonContents;
 import app.topup.ui.PaymentItemContents;
 import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableContent;
 import lambda.ComposableLambda;
 import material.DividerComposable;
@@ -19,7 +19,7 @@ import runtime.Composer;
  * and 4 are icon buttons. Kinds 1, 3 and 5 are top app bars whose navigation icon is the icon
  * button of the kind one lower, sharing the same click action.
  */
-public final class ActionButtons implements Function2 {
+public final class ActionButtons implements Function2<Object, Object, Object> {
     public final int kind;
     public final ClickAction onClick;
 
@@ -28,7 +28,7 @@ public final class ActionButtons implements Function2 {
         this.onClick = clickAction;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ClickAction clickAction = this.onClick;
         Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.profile.ProfileViewModel;
 
 import t.L_2;
 
-public final class ConfirmButtonContent implements L2.e_2 {
+public final class ConfirmButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind; // 0 builds the button for OrdersViewModel, other values for ProfileViewModel
     public final W_2 viewModel;
     public final L2.a_2 onConfirm;
@@ -34,7 +34,7 @@ public final class ConfirmButtonContent implements L2.e_2 {
      * kind: OrdersViewModel for 0, ProfileViewModel for any other value.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 dialogVisible = this.dialogVisible;
         V_2 emptySlot = M.l_2.a;

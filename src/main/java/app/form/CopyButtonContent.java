@@ -4,7 +4,7 @@ import I.z0_2;
 
 import M.p_2;
 
-public final class CopyButtonContent implements L2.e_2 {
+public final class CopyButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long tint;
 
     public CopyButtonContent(long tint) {
@@ -12,7 +12,7 @@ public final class CopyButtonContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // When the changed bits equal 2 and the composer allows skipping, drawing is skipped;
         // otherwise the icon is drawn at 16 in the tint passed in.

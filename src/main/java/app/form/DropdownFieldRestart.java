@@ -2,7 +2,7 @@ package app.form;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Restarter for dropdownField, which reruns it with the captured arguments.
  */
-public final class DropdownFieldRestart implements Function2 {
+public final class DropdownFieldRestart implements Function2<Object, Object, Object> {
 
     public final String selected;
     public final List options;

@@ -1,6 +1,6 @@
 package app.form;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,7 +13,7 @@ import icons.IconSource;
  * Restarter for labeledInputField. Only the first changed int gets bit 0 set, and the second is
  * passed through as it is.
  */
-public final class LabeledInputFieldRestart implements Function2 {
+public final class LabeledInputFieldRestart implements Function2<Object, Object, Object> {
 
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;

@@ -9,7 +9,7 @@ import com.zenvolix.app.data.model.Order;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.ArrowDropUpIcon;
 import icons.IconsFilled;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ import vector.VectorDefaults;
  * dropdown arrow icon, and any other value is the cancel button. The shared state holds an Order
  * for kind 0 and a Boolean for kind 1.
  */
-public final class OrderDetailsContent implements Function2 {
+public final class OrderDetailsContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState state;
 
@@ -60,7 +60,7 @@ public final class OrderDetailsContent implements Function2 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;

@@ -1,7 +1,7 @@
 package app.form;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -15,7 +15,7 @@ import app.wallet.ui.WalletViewModel;
  * Recomposition restarter for orderFormScreen: it captures the arguments and calls the screen
  * again with the same values.
  */
-public final class OrderFormScreenRestart implements Function2 {
+public final class OrderFormScreenRestart implements Function2<Object, Object, Object> {
 
     public final String groupKey;
     public final String serviceKey;

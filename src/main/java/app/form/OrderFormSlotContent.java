@@ -5,7 +5,7 @@ import compose.ComposeUtil;
 import material.Icon;
 import material.Text;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.c_2;
  * Holds eight composable bodies in one class; the mode passed to the constructor picks which body
  * invoke runs, and any mode above 6 falls to the default branch.
  */
-public final class OrderFormSlotContent implements Function2 {
+public final class OrderFormSlotContent implements Function2<Object, Object, Object> {
 
     /**
      * These shared instances are the only ones built here, so each mode from 0 to 7 has exactly

@@ -6,7 +6,7 @@ import com.zenvolix.app.data.model.Order;
  * Restart block of the orders screens: it calls the composable again with the captured argument
  * and the changed bits with bit 0 forced. Mode 1 restarts OrdersScreen, mode 2 one order card.
  */
-public final class RecomposeBlock implements L2.e_2 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int mode;
     public final Object argument;
@@ -18,7 +18,7 @@ public final class RecomposeBlock implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = M.d_2.X(this.changed | 1);

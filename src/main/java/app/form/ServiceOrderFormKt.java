@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
 import functions.ClickAction;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.CreationExtras;
@@ -416,7 +416,7 @@ public abstract class ServiceOrderFormKt {
                 composer.updateRememberedValue(value15);
             }
             composer.end(false);
-            ComposeRuntime.launchedEffect((EffectBlock) value15, composer, order);
+            ComposeRuntime.launchedEffect((Function2) value15, composer, order);
             composer.startReplaceGroup(-2077520200);
             // The success sheet needs both the visible flag and a stored order. Clearing either
             // one hides the sheet.

@@ -8,7 +8,7 @@ import com.zenvolix.app.data.model.Order;
  * The order form's effect for a new order result: it keeps the created order and shows the success
  * sheet.
  */
-public final class ShowOrderSuccessEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.EffectBlock {
+public final class ShowOrderSuccessEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0_2 actionState;
     public final b0_2 createdOrder;
     public final b0_2 successSheetVisible;

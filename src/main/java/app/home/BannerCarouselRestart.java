@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M.Composer;
 import M.ComposerKt;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Recompose-scope callback that runs the banner carousel again with the changed mask it was first
  * given.
  */
-public final class BannerCarouselRestart implements Function2 {
+public final class BannerCarouselRestart implements Function2<Object, Object, Object> {
     public final int mode;
     public final List banners;
     public final int changed;

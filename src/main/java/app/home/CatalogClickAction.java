@@ -18,7 +18,7 @@ import app.profile.ProfileViewModel;
 import app.profile.LogoutCoroutine;
 
 import L2.ClickAction;
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.checkout.ActionLambda;
 
 import kotlin.jvm.functions.Function1;
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M.MutableState;
 import M.State;

@@ -37,7 +37,7 @@ import n3.SequenceBuilders;
 
 import L2.ClickAction;
 import kotlin.jvm.functions.Function1;
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import t.Arrangement;

@@ -35,9 +35,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
     public final L2.a_2 onBalanceClick;
     public final b0_2 uiState;
     public final SelectedServiceHolder serverStore;
-    public final L2.e_2 onServiceClick;
+    public final kotlin.jvm.functions.Function2 onServiceClick;
 
-    public HomeScreenContent(HomeViewModel viewModel, L2.a_2 onBalanceClick, b0_2 uiState, SelectedServiceHolder serverStore, L2.e_2 onServiceClick) {
+    public HomeScreenContent(HomeViewModel viewModel, L2.a_2 onBalanceClick, b0_2 uiState, SelectedServiceHolder serverStore, kotlin.jvm.functions.Function2 onServiceClick) {
         this.viewModel = viewModel;
         this.onBalanceClick = onBalanceClick;
         this.uiState = uiState;
@@ -210,7 +210,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     composer.p(false);
                     // The list content is a composable lambda created with a fixed key; it
                     // captures uiState, serverStore and onServiceClick.
-                    K.g_2.a((L2.a_2) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, (L2.Function2) this.onServiceClick, 1), composer), composer, 1573254);
+                    K.g_2.a((L2.a_2) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, (kotlin.jvm.functions.Function2) this.onServiceClick, 1), composer), composer, 1573254);
                     composer.p(false);
                 } else {
                     composer.U(2062510407);

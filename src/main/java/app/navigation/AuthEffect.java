@@ -14,7 +14,7 @@ import app.network.AuthInterceptor;
 
 import app.ui.checkout.ActionLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x1.C_2;
 
@@ -23,7 +23,7 @@ import x1.C_2;
  * goes to the main thread, opens "login" with the whole back stack popped and removes the saved
  * session.
  */
-public final class AuthEffect extends SuspendLambda implements Function2 {
+public final class AuthEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthInterceptor authInterceptor;
     public final AuthPreferences tokenManager;
     public final C_2 navController;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import x1.C_2;
 
 // Navigates to the order form for the chosen group and service.
-public final class CreateOrderAction implements functions.Function2 {
+public final class CreateOrderAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Both cases build an identical route, so caseIndex only tells the call sites apart.
      */

@@ -8,7 +8,7 @@ import app.network.AuthInterceptor;
  * MainScreen's restart block: composes MainScreen again with the arguments of the pass that
  * registered it (tag 0 at the early return while the login state is unknown, 1 at the end).
  */
-public final class MainScreenRestart implements L2.e_2 {
+public final class MainScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthPreferences tokenManager;
     public final AuthInterceptor authInterceptor;
     public final SelectedServiceHolder selectedProductHolder;
@@ -24,7 +24,7 @@ public final class MainScreenRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ((Number) changedObj).intValue();
         NavigationBarKt.MainScreen(this.tokenManager, this.authInterceptor, this.selectedProductHolder, (compose.Composer) composerObj, M.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.navigation;
  * The two slots of a bottom-bar item: kind 0 is its icon, described by its label; any other kind
  * is the label text.
  */
-public final class NavItemSlot implements L2.e_2 {
+public final class NavItemSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final NavItem item;
 
@@ -14,7 +14,7 @@ public final class NavItemSlot implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         NavItem item = this.item;

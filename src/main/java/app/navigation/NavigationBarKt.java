@@ -29,7 +29,7 @@ import defaults.ViewModelDefaults;
 import saver.ViewModelFactory;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.AppHelpers;
 import helpers.OrdersIcons;

@@ -126,7 +126,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                         remembered = new CreateOrderAction(navController, 0);
                         composer.e0(remembered);
                     }
-                    L2.e_2 createOrderAction = (L2.e_2) remembered;
+                    kotlin.jvm.functions.Function2 createOrderAction = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     composer.U(-766273671);
                     boolean changed2 = composer.h(navController);
@@ -159,7 +159,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                         remembered = new CreateOrderAction(navController, 1);
                         composer.e0(remembered);
                     }
-                    L2.e_2 createOrderAction = (L2.e_2) remembered;
+                    kotlin.jvm.functions.Function2 createOrderAction = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     // The service list uses CreateOrderAction 1, which builds the same
                     // create_order route as case 0.

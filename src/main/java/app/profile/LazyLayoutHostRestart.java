@@ -4,7 +4,7 @@ package app.profile;
  * Restart callback of the lazy-layout host copied into ProfileScreens: it replays the host with the
  * arguments it captured. Variant 3 is the only one built.
  */
-public final class LazyLayoutHostRestart implements L2.e_2 {
+public final class LazyLayoutHostRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final providers.ItemProviderSource itemProvider;
     public final Object modifier;
     public final lazy.LazyPrefetch prefetchState;
@@ -23,7 +23,7 @@ public final class LazyLayoutHostRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileScreens.LazyLayoutHost(itemProvider, (ui.UiModifier) modifier, prefetchState, measurePolicy,
                 (M.p_2) composerArg, M.d_2.X(this.changed | 1));

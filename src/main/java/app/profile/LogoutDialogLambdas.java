@@ -8,7 +8,7 @@ import M.p_2;
  * Title and question content for the logout dialog; the variant chosen at construction picks which
  * text is drawn.
  */
-public final class LogoutDialogLambdas implements L2.e_2 {
+public final class LogoutDialogLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final LogoutDialogLambdas logoutTitle = new LogoutDialogLambdas(0);
     public static final LogoutDialogLambdas logoutQuestion = new LogoutDialogLambdas(1);
     public final int variant;
@@ -18,7 +18,7 @@ public final class LogoutDialogLambdas implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import I.z0_2;
  * the button; variant 1, built by it, is the icon inside, which shows the eye that the next tap
  * would switch to (VisibilityOff while the password is visible, Visibility while it is hidden).
  */
-public final class PasswordVisibilityToggle implements L2.e_2 {
+public final class PasswordVisibilityToggle implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static l0.f visibilityIcon;
     private static l0.f visibilityOffIcon;
     public final int variant;
@@ -28,7 +28,7 @@ public final class PasswordVisibilityToggle implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();

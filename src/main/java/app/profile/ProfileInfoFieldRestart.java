@@ -6,7 +6,7 @@ import M.p_2;
  * Restart callback for the text field: it replays the field with its captured value, label, icon,
  * password flag and defaults.
  */
-public final class ProfileInfoFieldRestart implements L2.e_2 {
+public final class ProfileInfoFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
@@ -26,7 +26,7 @@ public final class ProfileInfoFieldRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is forced on in the captured flags before they are passed to M.d_2.X, the same as

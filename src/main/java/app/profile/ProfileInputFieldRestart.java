@@ -5,7 +5,7 @@ import app.profile.ProfileScreens;
 /**
  * Restart callback of the sign-in text field: it replays the field with the arguments it captured.
  */
-public final class ProfileInputFieldRestart implements L2.e_2 {
+public final class ProfileInputFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
@@ -37,7 +37,7 @@ public final class ProfileInputFieldRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileScreens.ProfileInputField(value, onValueChange, label, icon, (ui.UiModifier) modifier, keyboardType,
                 imeAction, isPassword, passwordVisible, onToggleVisibility, (M.p_2) composerArg,

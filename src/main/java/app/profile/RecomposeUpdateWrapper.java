@@ -13,7 +13,7 @@ import app.topup.ui.PaymentViewModel;
  * Restart callback: it re-invokes one of seven composables with the arguments it captured, and the
  * variant decides how first and second are cast.
  */
-public final class RecomposeUpdateWrapper implements L2.e_2 {
+public final class RecomposeUpdateWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         Integer changedValue = (Integer) changedObject;
         switch (variant) {

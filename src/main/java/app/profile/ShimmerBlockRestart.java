@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Restart callback of the shimmer block: it replays the block with its modifier and height.
  */
-public final class ShimmerBlockRestart implements L2.e_2 {
+public final class ShimmerBlockRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object modifier;
     public final float height;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ShimmerBlockRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileScreens.ShimmerBlock((ui.UiModifier) modifier, height, (M.p_2) composerArg, M.d_2.X(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.profile;
  * Restart callback of the shimmer grid item: it replays the item with its modifier. Variant 0 is
  * the only one built.
  */
-public final class ShimmerItemRestart implements L2.e_2 {
+public final class ShimmerItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final Object modifier;
@@ -16,7 +16,7 @@ public final class ShimmerItemRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileScreens.ShimmerGridItem((ui.UiModifier) modifier, (M.p_2) composerArg, M.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.profile;
  * Restart callback of the six placeholder composables without parameters; the variant picks which
  * one is replayed.
  */
-public final class ShimmerRestart implements L2.e_2 {
+public final class ShimmerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
 
@@ -14,7 +14,7 @@ public final class ShimmerRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = M.d_2.X(this.changed | 1);

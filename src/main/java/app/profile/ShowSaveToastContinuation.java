@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that shows a one-off toast once the edit state reports a save.
  */
-public final class ShowSaveToastContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements L2.e_2 {
+public final class ShowSaveToastContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final ProfileViewModel viewModel;
     public final b0_2 state;
@@ -32,7 +32,7 @@ public final class ShowSaveToastContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ShowSaveToastContinuation continuation = (ShowSaveToastContinuation) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);

@@ -350,7 +350,7 @@ public final class AuthScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (L2.e_2) (restartComposer, restartChanged) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 registerScreen(onBack, onOk, loginViewModel, (runtime.ComposerImpl) restartComposer, M.d_2.X(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -47,7 +47,7 @@ public final class HomeScreens {
     }
 
     /* ───────── Home ───────── */
-    public static final void homeScreen(SelectedServiceHolder serverStore, L2.e_2 onService, L2.a_2 onBalance, HomeViewModel homeViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void homeScreen(SelectedServiceHolder serverStore, kotlin.jvm.functions.Function2 onService, L2.a_2 onBalance, HomeViewModel homeViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-1282425338);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(serverStore) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -77,7 +77,7 @@ public final class HomeScreens {
     }
 
     /* ───────── Services ───────── */
-    public static final void serviceListScreen(SelectedServiceHolder serverStore, L2.e_2 onService, ServicesViewModel servicesViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void serviceListScreen(SelectedServiceHolder serverStore, kotlin.jvm.functions.Function2 onService, ServicesViewModel servicesViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(1157296644);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(serverStore) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -139,7 +139,7 @@ public final class HomeScreens {
                 boolean inputsChanged = composer.f(uiState) | composer.h(serverStore) | composer.h(onService);
                 Object listContent = composer.K();
                 if (inputsChanged || listContent == emptySlot) {
-                    listContent = new CatalogLazyListContent(uiState, serverStore, (L2.Function2) onService, 1);
+                    listContent = new CatalogLazyListContent(uiState, serverStore, (kotlin.jvm.functions.Function2) onService, 1);
                     composer.e0(listContent);
                 }
                 c.d_2.b(androidx.compose.foundation.layout.c_2.b, null, null, false, t.k_2.g(8), null, null, false, listContent, composer, 24582, 238);
@@ -342,13 +342,13 @@ public final class HomeScreens {
     }
 
     /** Restart lambda of serviceListScreen. */
-    static final class ServicesRestart implements L2.e_2 {
+    static final class ServicesRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final SelectedServiceHolder serverStore;
-        final L2.e_2 onService;
+        final kotlin.jvm.functions.Function2 onService;
         final ServicesViewModel viewModel;
         final int changed;
 
-        ServicesRestart(SelectedServiceHolder serverStore, L2.e_2 onService, ServicesViewModel viewModel, int changed) {
+        ServicesRestart(SelectedServiceHolder serverStore, kotlin.jvm.functions.Function2 onService, ServicesViewModel viewModel, int changed) {
             this.serverStore = serverStore;
             this.onService = onService;
             this.viewModel = viewModel;
@@ -356,7 +356,7 @@ public final class HomeScreens {
         }
 
         @Override
-        public final Object h(Object composer, Object changedObj) {
+        public final Object invoke(Object composer, Object changedObj) {
             ((Number) changedObj).intValue();
             serviceListScreen(this.serverStore, this.onService, this.viewModel, (p_2) composer, M.d_2.X(this.changed | 1));
             return kotlin.Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class HomeScreens {
     }
 
     /** Restart lambda of the featured card. */
-    static final class FeaturedRestart implements L2.e_2 {
+    static final class FeaturedRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final CatalogItem item;
         final L2.a_2 onClick;
         final Y.q_2 modifier;
@@ -378,7 +378,7 @@ public final class HomeScreens {
         }
 
         @Override
-        public final Object h(Object composer, Object changedObj) {
+        public final Object invoke(Object composer, Object changedObj) {
             ((Number) changedObj).intValue();
             featuredCard(this.item, this.onClick, this.modifier, (p_2) composer, M.d_2.X(this.changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import fonts.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorOps;
 import graphics.ColorUtils;
@@ -32,7 +32,7 @@ import vector.VectorIcon;
  * One Function2 class serves four composable bodies; kind picks which one runs, and any kind above
  * 2 runs the last body.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements Function2<Object, Object, Object> {
     public final int kind;
     public static final ContentSlot SEARCH_PLACEHOLDER = new ContentSlot(0);
     public static final ContentSlot SEARCH_ICON = new ContentSlot(1);

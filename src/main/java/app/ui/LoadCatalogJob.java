@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.StateFlowHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Loads the catalog for the services screen: on success the whole catalog goes into the state and
  * the filters run over it; on failure the error is kept and loading ends.
  */
-public final class LoadCatalogJob extends SuspendLambda implements Function2 {
+public final class LoadCatalogJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ServicesViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.zenvolix.app.data.model.CatalogItem;
 import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ package app.topup.ui;
  * This restartable wrapper calls gatewayOption again with the same arguments when the composition
  * group is invalidated.
  */
-public final class GatewayOptionRestart implements L2.e_2 {
+public final class GatewayOptionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Gateway gateway;
 
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class GatewayOptionRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing 1 sets the force bit, so the restarted call recomposes rather than skipping.

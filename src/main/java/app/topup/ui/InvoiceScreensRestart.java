@@ -6,7 +6,7 @@ import com.zenvolix.app.data.model.TopUpInvoice;
  * Restart blocks with three captured arguments: kind 5 composes showInvoiceDetails again, kind 4
  * showInvoiceScreen.
  */
-public final class InvoiceScreensRestart implements L2.e_2 {
+public final class InvoiceScreensRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +22,7 @@ public final class InvoiceScreensRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         M.p_2 composer = (M.p_2) composerObject;
         ((Integer) changedObject).intValue();
         int updatedChanged = M.d_2.X(this.changed | 1);

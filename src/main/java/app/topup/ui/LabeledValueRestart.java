@@ -2,7 +2,7 @@ package app.topup.ui;
 
 import android.content.Context;
 
-public final class LabeledValueRestart implements L2.e_2 {
+public final class LabeledValueRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String label;
     public final String value;
@@ -21,7 +21,7 @@ public final class LabeledValueRestart implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 0 of the stored changed flags forces this recomposition.

@@ -10,7 +10,7 @@ import app.graphics.S_2;
 /**
  * Composable content lambdas for the top-up screens.
  */
-public final class PaymentLambdas implements L2.e_2 {
+public final class PaymentLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Each instance is one fixed piece of content chosen by kind; the index passed here selects
@@ -30,7 +30,7 @@ public final class PaymentLambdas implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         // Every branch returns this same shared result object and draws only through the composer.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {

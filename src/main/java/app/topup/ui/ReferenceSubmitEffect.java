@@ -10,7 +10,7 @@ import com.zenvolix.app.data.model.TopUpInvoice;
  * One-shot effect: when the UI state holds a created invoice, it passes the invoice reference to
  * the callback and then clears the invoice from state.
  */
-public final class ReferenceSubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements L2.e_2 {
+public final class ReferenceSubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final TopUpViewModel viewModel;
     public final b0_2 uiState;
@@ -28,7 +28,7 @@ public final class ReferenceSubmitEffect extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The scope and continuation are typed only by the casts here; a new instance runs the
         // body, so the captured fields are shared and never mutated.
         ReferenceSubmitEffect referenceSubmitEffect = (ReferenceSubmitEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);

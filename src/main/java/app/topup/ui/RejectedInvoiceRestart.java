@@ -4,7 +4,7 @@ package app.topup.ui;
  * Restart block of the rejected-invoice page (kind 4): composes showRejectedInvoice again with the
  * same back action.
  */
-public final class RejectedInvoiceRestart implements L2.e_2 {
+public final class RejectedInvoiceRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final functions.ClickAction onBack;
@@ -16,7 +16,7 @@ public final class RejectedInvoiceRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer) changedObject).intValue();
         InvoiceScreens.showRejectedInvoice(this.onBack, (M.p_2) composerObject, M.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;

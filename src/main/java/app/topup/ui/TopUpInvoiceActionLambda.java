@@ -2,7 +2,7 @@ package app.topup.ui;
 
 import com.zenvolix.app.data.model.TopUpInvoice;
 
-public final class TopUpInvoiceActionLambda implements L2.e_2 {
+public final class TopUpInvoiceActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final TopUpInvoice invoice;
@@ -17,7 +17,7 @@ public final class TopUpInvoiceActionLambda implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // All branches pass the same invoice and callback; only the screen differs by kind.

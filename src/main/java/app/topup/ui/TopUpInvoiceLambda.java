@@ -2,7 +2,7 @@ package app.topup.ui;
 
 import com.zenvolix.app.data.model.TopUpInvoice;
 
-public final class TopUpInvoiceLambda implements L2.e_2 {
+public final class TopUpInvoiceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final TopUpInvoice invoice;
@@ -15,7 +15,7 @@ public final class TopUpInvoiceLambda implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {

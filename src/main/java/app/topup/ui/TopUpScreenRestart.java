@@ -3,7 +3,7 @@ package app.topup.ui;
 /**
  * Restart block of the top-up screen (kind 6): composes topUpScreen again with the same arguments.
  */
-public final class TopUpScreenRestart implements L2.e_2 {
+public final class TopUpScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final TopUpViewModel viewModel;
@@ -20,7 +20,7 @@ public final class TopUpScreenRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer) changedObject).intValue();
         TopUpScreens.topUpScreen(this.onBack, this.onSubmit, this.viewModel, (M.p_2) composerObject,
                 M.d_2.X(this.changed | 1));

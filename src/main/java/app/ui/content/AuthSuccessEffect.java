@@ -3,7 +3,7 @@ package app.ui.content;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import L2.Function0;
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 import M.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import Z2.U_2;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * After success, resets the view model's state to a fresh AuthUiState and then runs the success
  * callback.
  */
-public final class AuthSuccessEffect extends SuspendLambda implements Function2 {
+public final class AuthSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final Function0 onSuccess;
     public final MutableState stateHolder;
@@ -31,7 +31,7 @@ public final class AuthSuccessEffect extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         Unit unit = Unit.INSTANCE;
         return ((AuthSuccessEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
     }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 import M.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Fills the email and password fields from the remembered credentials, only when remember-me was
  * saved and the email field is empty, and ticks the remember-me box.
  */
-public final class FillRememberedCredentials extends SuspendLambda implements Function2 {
+public final class FillRememberedCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState savedRemember;
     public final MutableState emailField;
     public final MutableState savedEmail;
@@ -35,7 +35,7 @@ public final class FillRememberedCredentials extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         Unit unit = Unit.INSTANCE;
         return ((FillRememberedCredentials) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
     }

@@ -4,7 +4,7 @@ import I.p1_2;
 import I.y_2;
 import L2.Function0;
 import kotlin.jvm.functions.Function1;
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 import M.MutableState;
 import M.p_2;
 import U.b_2;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The confirm button of the forgotten-password dialog: once the link is sent, a text-style close
  * button running onDismiss; before, a filled button that sends the typed email to onSend.
  */
-public final class ForgotPasswordConfirmButton implements Function2 {
+public final class ForgotPasswordConfirmButton implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final Function1 onSend;
     public final boolean isLoading;
@@ -32,7 +32,7 @@ public final class ForgotPasswordConfirmButton implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         p_2 composer = (p_2) obj;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             if (this.isSent) {

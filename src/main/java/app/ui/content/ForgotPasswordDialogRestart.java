@@ -2,7 +2,7 @@ package app.ui.content;
 
 import L2.Function0;
 import kotlin.jvm.functions.Function1;
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 import M.d_2;
 import M.p_2;
 import app.screens.AuthScreens;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Re-invokes forgotPasswordDialog with the arguments it was first built with.
  */
-public final class ForgotPasswordDialogRestart implements Function2 {
+public final class ForgotPasswordDialogRestart implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final String errorMessage;
     public final boolean isSent;
@@ -29,7 +29,7 @@ public final class ForgotPasswordDialogRestart implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         p_2 composer = (p_2) obj;
         ((Integer) changed).intValue();
         // Bit 0 is forced on in the forwarded change flags.

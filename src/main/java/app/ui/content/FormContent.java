@@ -6,7 +6,7 @@ import I.L1_2;
 import I.M1_2;
 import I.V0_2;
 import kotlin.jvm.functions.Function1;
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 import M.MutableState;
 import M.d_2;
 import M.m0_2;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Mode 0 draws the recovery-email form in a column; other modes draw navigation content only when
  * active.
  */
-public final class FormContent implements Function2 {
+public final class FormContent implements Function2<Object, Object, Object> {
     public final Object firstArg;
     public final boolean active;
     public final int mode;
@@ -36,7 +36,7 @@ public final class FormContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         p_2 composer = (p_2) obj;
         int i = this.mode;
         Object secondValue = this.secondArg;

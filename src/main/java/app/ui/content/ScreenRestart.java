@@ -2,7 +2,7 @@ package app.ui.content;
 
 import L2.Function0;
 import kotlin.jvm.functions.Function1;
-import L2.Function2;
+import kotlin.jvm.functions.Function2;
 import M.d_2;
 import M.p_2;
 import Y.Modifier;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Restart block of a screen function; mode chooses the screen: 0 login, 1 home, anything else the
  * option selector. The Object fields are cast per mode.
  */
-public final class ScreenRestart implements Function2 {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object secondArg;
     public final Object thirdArg;
@@ -48,7 +48,7 @@ public final class ScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         p_2 composer = (p_2) obj;
         ((Integer) changed).getClass();
         // Sets bit 0 of the saved change flags before passing them on, as every call here does.

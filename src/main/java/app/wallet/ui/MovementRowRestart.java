@@ -6,7 +6,7 @@ import com.zenvolix.app.data.model.WalletMovement;
  * Restart lambda of a list row: variant 5 composes the wallet movement row again with the flags it
  * was first given.
  */
-public final class MovementRowRestart implements L2.e_2 {
+public final class MovementRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final Object item;
@@ -18,7 +18,7 @@ public final class MovementRowRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         switch (this.variant) {
             default:

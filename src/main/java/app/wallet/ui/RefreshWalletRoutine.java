@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Loads the wallet, then its movements, into the view model's state. The state shows loading while
  * the two fetches run; a failure of either keeps the data shown before and sets the error.
  */
-public final class RefreshWalletRoutine extends SuspendLambda implements Function2 {
+public final class RefreshWalletRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object walletResult;
     public int label;
     public final WalletViewModel viewModel;

@@ -11,7 +11,7 @@ import app.navigation.NavigationBarKt;
 /**
  * MainActivity's content: the main screen, and the update dialog over it while an update is pending.
  */
-final class MainContent implements L2.e_2 {
+final class MainContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MainActivity activity;
 
     MainContent(MainActivity activity) {
@@ -19,7 +19,7 @@ final class MainContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 $composer = (M.p_2) obj;
         MainActivity activity = this.activity;
         NavigationBarKt.MainScreen(activity.authPreferences, activity.authInterceptor, activity.selectedServiceHolder, $composer, 0);
@@ -27,7 +27,7 @@ final class MainContent implements L2.e_2 {
         $composer.U(-1414163530);
         if (info != null) {
             // Dismissing the dialog is ignored while the download runs (DismissUpdateAction mode 0).
-            L2.e_2 laterButton = (composer, changed) -> {
+            kotlin.jvm.functions.Function2 laterButton = (composer, changed) -> {
                 I.p1_2.g(new DismissUpdateAction(activity, 1), null, false, null, null, null, null, null, null,
                         UpdateDialogLabels.laterLabel, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
