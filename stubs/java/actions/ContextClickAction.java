@@ -2,7 +2,7 @@
 // (kind 15, the context): invoking it makes the NavHostController (routing.TopUpUiState) of the context.
 package actions;
 
-public final class ContextClickAction implements functions.ClickAction {
+public final class ContextClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final android.content.Context context;
 

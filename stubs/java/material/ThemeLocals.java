@@ -4,7 +4,7 @@ package material;
 
 public final class ThemeLocals {
     public static final runtime.StaticProvidableCompositionLocal colorScheme =
-            new runtime.StaticProvidableCompositionLocal((L2.a_2) () -> new ColorScheme(f0.u_2.c));
+            new runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new ColorScheme(f0.u_2.c));
 
     private ThemeLocals() {}
 }

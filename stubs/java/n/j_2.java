@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's AnimationScope<Float> under its R8 name n.j_2, as the animation's step
-// lambda sees it: e = the value state, d = the cancel callback (an L2.a_2), i = the isRunning state.
-// cancelAnimation() is i.setValue(false) then d.b().
+// lambda sees it: e = the value state, d = the cancel callback (a kotlin.jvm.functions.Function0), i = the isRunning state.
+// cancelAnimation() is i.setValue(false) then d.invoke().
 package n;
 
 public final class j_2 {

@@ -2,7 +2,7 @@
 // { ScrollState(initial) }.
 package scrolling;
 
-public final class InitialScrollPosition implements L2.a_2 {
+public final class InitialScrollPosition implements kotlin.jvm.functions.Function0<Object> {
     public final int initial;
 
     public InitialScrollPosition(int initial) {
@@ -10,7 +10,7 @@ public final class InitialScrollPosition implements L2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new ScrollPosition(initial);
     }
 }

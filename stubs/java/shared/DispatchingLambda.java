@@ -2,7 +2,7 @@
 // 14 of an R8-merged lambda): { bounds }.
 package shared;
 
-public final class DispatchingLambda implements L2.a_2 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object bounds;
     public final int variant;
     public final Object coordinates;
@@ -14,7 +14,7 @@ public final class DispatchingLambda implements L2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return bounds;
     }
 }

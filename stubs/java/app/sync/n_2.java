@@ -7,7 +7,7 @@ import androidx.compose.animation.EnterExitState;
 
 import n.u0_2;
 
-public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements L2.a_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final u0_2 transition;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements L2.
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind != 0) {
             throw new IllegalStateException("lambda kind " + kind);
         }

@@ -24,7 +24,7 @@ public final class ErrorView {
     private ErrorView() {
     }
 
-    public static final void render(String message, Y.q_2 modifier, L2.a_2 onRetry, runtime.ComposerImpl $composer, int changed) {
+    public static final void render(String message, Y.q_2 modifier, kotlin.jvm.functions.Function0 onRetry, runtime.ComposerImpl $composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         p_2 composer = $composer.W(-1398622071);
@@ -94,10 +94,10 @@ public final class ErrorView {
     static final class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final String message;
         final Y.q_2 modifier;
-        final L2.a_2 onRetry;
+        final kotlin.jvm.functions.Function0 onRetry;
         final int changed;
 
-        Restart(String message, Y.q_2 modifier, L2.a_2 onRetry, int changed) {
+        Restart(String message, Y.q_2 modifier, kotlin.jvm.functions.Function0 onRetry, int changed) {
             this.message = message;
             this.modifier = modifier;
             this.onRetry = onRetry;

@@ -15,7 +15,7 @@ import com.zenvolix.app.MainActivity;
  * Mode 0 starts the download of the update's apk with the system's DownloadManager and keeps its id;
  * mode 2 clears the order view model's action and then runs the follow-up callback.
  */
-public final class ButtonAction implements L2.a_2 {
+public final class ButtonAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final int mode;
     public final Object payload;
@@ -27,7 +27,7 @@ public final class ButtonAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 MainActivity activity = (MainActivity) this.owner;
@@ -43,7 +43,7 @@ public final class ButtonAction implements L2.a_2 {
             }
             default: {
                 ((OrdersViewModel) this.owner).clearActionState();
-                ((L2.a_2) this.payload).b();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

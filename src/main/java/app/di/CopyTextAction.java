@@ -11,7 +11,7 @@ import com.zenvolix.app.data.model.Order;
  * Copies a value to the clipboard and confirms with a short toast. Mode 3 copies an order's parsed
  * response text; any other mode (5: a top-up invoice row) copies the text it holds.
  */
-public final class CopyTextAction implements functions.ClickAction {
+public final class CopyTextAction implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int mode;
     public final Object value;

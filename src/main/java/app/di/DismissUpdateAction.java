@@ -5,7 +5,7 @@ import com.zenvolix.app.MainActivity;
 /**
  * Clears the pending update; mode 0 does so only while no download is running.
  */
-public final class DismissUpdateAction implements L2.a_2 {
+public final class DismissUpdateAction implements kotlin.jvm.functions.Function0<Object> {
     public final MainActivity activity;
     public final int mode;
 
@@ -15,7 +15,7 @@ public final class DismissUpdateAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MainActivity mainActivity;
         switch (mode) {
             case 0:

@@ -36,7 +36,7 @@ public final class LowBalanceCancelButton implements kotlin.jvm.functions.Functi
                         remembered = new DualCallbackAction(viewModel, 1);
                         composer.e0(remembered);
                     }
-                    L2.a_2 onClick = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     p1_2.g(onClick, null, false, null, null, null, null, null, null,
                             ScreenComposables.CancelTextComposable, composer, 805306368, 510);

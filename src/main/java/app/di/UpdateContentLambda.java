@@ -55,7 +55,7 @@ public final class UpdateContentLambda implements kotlin.jvm.functions.Function2
                         onUpdateNow = new ButtonAction(activity, 0, updateInfo);
                         composer.e0(onUpdateNow);
                     }
-                    L2.a_2 onClick = (L2.a_2) onUpdateNow;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onUpdateNow;
                     composer.p(false);
                     // The button is disabled while downloading, which blocks a second download
                     // from starting.
@@ -93,7 +93,7 @@ public final class UpdateContentLambda implements kotlin.jvm.functions.Function2
                     composer.U(-1766851089);
                     OrdersViewModel viewModel = (OrdersViewModel) payload;
                     boolean changed = composer.h(viewModel);
-                    L2.a_2 onAction = (L2.a_2) extra;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) extra;
                     // The callback is rebuilt when the ViewModel or the passed action changes.
                     boolean invalid = changed | composer.f(onAction);
                     Object onEditor = composer.K();
@@ -101,7 +101,7 @@ public final class UpdateContentLambda implements kotlin.jvm.functions.Function2
                         onEditor = new ButtonAction(viewModel, 2, onAction);
                         composer.e0(onEditor);
                     }
-                    L2.a_2 onClick = (L2.a_2) onEditor;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onEditor;
                     composer.p(false);
                     L_2 contentPadding = y_2.a;
                     // The enabled argument is defaulted (bit 4 of the mask 494), so the button is

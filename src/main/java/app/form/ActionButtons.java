@@ -5,7 +5,7 @@ import app.graphics.Color;
 import app.topup.ui.PaymentButtonContents;
 import app.topup.ui.PaymentItemContents;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableContent;
 import lambda.ComposableLambda;
@@ -21,16 +21,16 @@ import runtime.Composer;
  */
 public final class ActionButtons implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ActionButtons(ClickAction clickAction, int i) {
+    public ActionButtons(Function0 clickAction, int i) {
         this.kind = i;
         this.onClick = clickAction;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ClickAction clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

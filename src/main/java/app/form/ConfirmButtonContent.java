@@ -19,10 +19,10 @@ import t.L_2;
 public final class ConfirmButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind; // 0 builds the button for OrdersViewModel, other values for ProfileViewModel
     public final W_2 viewModel;
-    public final L2.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final b0_2 dialogVisible;
 
-    public ConfirmButtonContent(W_2 viewModel, L2.a_2 onConfirm, b0_2 dialogVisible, int kind) {
+    public ConfirmButtonContent(W_2 viewModel, kotlin.jvm.functions.Function0 onConfirm, b0_2 dialogVisible, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
@@ -38,7 +38,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 dialogVisible = this.dialogVisible;
         V_2 emptySlot = M.l_2.a;
-        L2.a_2 onConfirm = this.onConfirm;
+        kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
         W_2 owner = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
                             remembered = new DismissAction(viewModel, onConfirm, dialogVisible, 1);
                             composer.e0(remembered);
                         }
-                        L2.a_2 onClick = (L2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         L_2 buttonDefaults = I.y_2.a;
                         p1_2.b(onClick, null, false, null, I.y_2.a(ServiceOrderFormKt.primaryColor, 0L, composer, 14), null, null, null, null, ScreenComposables.OkTextComposable, composer, 805306368, 494);
@@ -80,7 +80,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
                             remembered = new CatalogClickAction(viewModel, onConfirm, dialogVisible, 1);
                             composer.e0(remembered);
                         }
-                        L2.a_2 onClick = (L2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         L_2 buttonDefaults = I.y_2.a;
                         // The profile button takes its colour from a fixed packed colour value

@@ -4,20 +4,20 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hides the dialog, resets the view model's action, and then runs the follow-up callback. Both
  * modes do this in the same order.
  */
-public final class DismissAction implements ClickAction {
+public final class DismissAction implements Function0<Object> {
 
     public final int mode;
     public final OrdersViewModel viewModel;
-    public final L2.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final MutableState visibleState;
 
-    public DismissAction(OrdersViewModel viewModel, L2.a_2 onConfirm,
+    public DismissAction(OrdersViewModel viewModel, kotlin.jvm.functions.Function0 onConfirm,
                                    MutableState visibleState, int id) {
         this.mode = id;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class DismissAction implements ClickAction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        L2.a_2 onConfirmAction = this.onConfirm;
+        kotlin.jvm.functions.Function0 onConfirmAction = this.onConfirm;
         OrdersViewModel viewModel = this.viewModel;
         MutableState state = this.visibleState;
 

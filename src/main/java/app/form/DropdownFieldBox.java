@@ -4,7 +4,7 @@ import app.graphics.BorderStroke;
 import app.graphics.Color;
 import app.ui.content.ToggleAction;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class DropdownFieldBox implements Function3<Object, Object, Object,
                 nextSlot2 = new ToggleAction(mutableState, 5);
                 composer.updateRememberedValue(nextSlot2);
             }
-            L2.a_2 clickAction = (L2.a_2) nextSlot2;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) nextSlot2;
             composer.endGroup(false);
             // The scope's change bits are shifted left by 3 into the callee's slot for that
             // parameter: for example, 4 becomes 32, and the mask 112 keeps bits 4-6.

@@ -1,7 +1,7 @@
 package app.form;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
@@ -9,7 +9,7 @@ import runtime.MutableState;
  * This is the click handler for one dropdown option. Both kinds behave the same: report the
  * option, then collapse the menu.
  */
-public final class DropdownItemAction implements ClickAction {
+public final class DropdownItemAction implements Function0<Object> {
     public final int kind;
     public final Function1 onSelect;
     public final String option;
@@ -22,7 +22,7 @@ public final class DropdownItemAction implements ClickAction {
         this.expandedState = expandedState;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.expandedState;

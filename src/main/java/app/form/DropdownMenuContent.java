@@ -3,7 +3,7 @@ package app.form;
 import app.ui.ComposableSingletons;
 import app.ui.content.ResendAction;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
                             nextSlot2 = new DropdownItemAction(function1, str, this.expandedState, 0);
                             composer.updateRememberedValue(nextSlot2);
                         }
-                        ClickAction clickAction = (ClickAction) nextSlot2;
+                        Function0 clickAction = (Function0) nextSlot2;
                         composer.endGroup(false);
                         DropdownMenuItemComposable.dropdownMenuItem(composableLambda, clickAction, null, null, null, false, null, null, null, composer, 6);
                     }
@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
                         nextSlot3 = new ResendAction(function12, mutableState, 1);
                         composer2.updateRememberedValue(nextSlot3);
                     }
-                    L2.a_2 clickAction2 = (L2.a_2) nextSlot3;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) nextSlot3;
                     composer2.endGroup(false);
                     DropdownMenuItemComposable.dropdownMenuItem(ComposableSingletons.allProductsLabel, clickAction2, null, null, null, false, null, null, null, composer2, 6);
                     for (String str2 : (List<String>) this.options) {
@@ -108,7 +108,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
                             nextSlot5 = new DropdownItemAction(function12, str2, mutableState, 1);
                             composer2.updateRememberedValue(nextSlot5);
                         }
-                        ClickAction clickAction3 = (ClickAction) nextSlot5;
+                        Function0 clickAction3 = (Function0) nextSlot5;
                         composer2.endGroup(false);
                         DropdownMenuItemComposable.dropdownMenuItem(composableLambda2, clickAction3, null, null, null, false, null, null, null, composer2, 6);
                     }

@@ -2,12 +2,12 @@ package app.form;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 1 reset the pending action, and any other mode reloads the orders.
  */
-public final class DualCallbackAction implements ClickAction {
+public final class DualCallbackAction implements Function0<Object> {
 
     public final int mode;
     public final OrdersViewModel viewModel;

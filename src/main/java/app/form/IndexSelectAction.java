@@ -1,13 +1,13 @@
 package app.form;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import runtime.SelectHandler;
 
 /**
  * This click action forwards a fixed index to the handler each time it is invoked.
  */
-public final class IndexSelectAction implements ClickAction {
+public final class IndexSelectAction implements Function0<Object> {
     public final int index;
     public final SelectHandler onSelect;
 
@@ -16,7 +16,7 @@ public final class IndexSelectAction implements ClickAction {
         this.onSelect = onSelect;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onSelect.select(this.index);
         return Unit.INSTANCE;

@@ -245,7 +245,7 @@ public final class OrderCard implements kotlin.jvm.functions.Function3<Object, O
                     cachedAction = new CopyTextAction(context, 3, parsedResponse);
                     composer.e0(cachedAction);
                 }
-                L2.a_2 clickAction = (L2.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedAction;
                 composer.p(false);
 
                 // The button content is wrapped with a fixed key, so the copy icon keeps its

@@ -8,7 +8,7 @@ import app.ui.content.ToggleAction;
 import com.zenvolix.app.data.model.Order;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import icons.ArrowDropUpIcon;
 import icons.IconsFilled;
@@ -171,7 +171,7 @@ public final class OrderDetailsContent implements Function2<Object, Object, Obje
                         nextSlot = new ToggleAction(mutableState, 8);
                         composer3.updateRememberedValue(nextSlot);
                     }
-                    L2.a_2 clickAction = (L2.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) nextSlot;
                     composer3.endGroup(false);
                     ButtonColors buttonColors = ButtonDefaults.defaultColors;
                     // The button colour comes from a fixed ARGB constant. Its content is the

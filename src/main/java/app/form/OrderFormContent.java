@@ -420,7 +420,7 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function3<Ob
                 submitAction = new SubmitFormAction(fieldErrors, customFields, fieldValues, showImei, showServerField, viewModel, groupKey, serviceKey, showQuantity, minQuantity, errorState, imeiState, serverFieldState, quantityState, noteState);
                 composer.e0(submitAction);
             }
-            L2.a_2 onSubmit = (L2.a_2) submitAction;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
             boolean enabled = false;
             composer.p(false);
             Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);

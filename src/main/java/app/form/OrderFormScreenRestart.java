@@ -1,6 +1,6 @@
 package app.form;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
@@ -19,17 +19,17 @@ public final class OrderFormScreenRestart implements Function2<Object, Object, O
 
     public final String groupKey;
     public final String serviceKey;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final OrdersViewModel ordersViewModel;
     public final SelectedServiceHolder store;
     public final WalletViewModel walletViewModel;
-    public final ClickAction onRetry;
+    public final Function0 onRetry;
     public final int changedBits;
 
     public OrderFormScreenRestart(String groupKey, String serviceKey,
                                 SelectedServiceHolder store,
-                                ClickAction onBack,
-                                ClickAction onRetry,
+                                Function0 onBack,
+                                Function0 onRetry,
                                 OrdersViewModel ordersViewModel,
                                 WalletViewModel walletViewModel,
                                 int changedBits) {

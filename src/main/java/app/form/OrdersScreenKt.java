@@ -238,7 +238,7 @@ public abstract class OrdersScreenKt {
                     rememberedClick = new IndexSelectAction(index, (runtime.SelectHandler) selectedIndex);
                     composer.e0(rememberedClick);
                 }
-                L2.a_2 onClick = (L2.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.p(false);
                 Y.q_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(chipBackground, false, null,
                         onClick, 7), 0.0F, spacing, 1);
@@ -295,7 +295,7 @@ public abstract class OrdersScreenKt {
                     rememberedRetry = new DualCallbackAction(viewModel, 2);
                     composer.e0(rememberedRetry);
                 }
-                L2.a_2 onRetry = (L2.a_2) rememberedRetry;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
                 composer.p(false);
                 ErrorView.render(error, null, onRetry, composer, 0);
                 composer.p(false);
@@ -310,7 +310,7 @@ public abstract class OrdersScreenKt {
                     rememberedRefresh = new DualCallbackAction(viewModel, 3);
                     composer.e0(rememberedRefresh);
                 }
-                L2.a_2 onRefresh = (L2.a_2) rememberedRefresh;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedRefresh;
                 composer.p(false);
                 // The filtered list is captured in the content lambda, so switching tabs
                 // recomposes the list with the new subset.

@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.collections.EmptyList;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -109,7 +109,7 @@ public abstract class ServiceOrderFormKt {
      * success and low-balance sheets, and lays out the screen. The trailing int carries
      * per-parameter change bits in 3-bit slots, two bits per parameter plus a static bit.
      */
-    public static final void orderFormScreen(String groupKey, String serviceKey, SelectedServiceHolder store, ClickAction onBack, ClickAction onRetry, OrdersViewModel ordersViewModel, WalletViewModel walletViewModel, ComposerImpl composer, int changedFlags) {
+    public static final void orderFormScreen(String groupKey, String serviceKey, SelectedServiceHolder store, Function0 onBack, Function0 onRetry, OrdersViewModel ordersViewModel, WalletViewModel walletViewModel, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(-65489107);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -430,7 +430,7 @@ public abstract class ServiceOrderFormKt {
                     value16 = new DismissAction(ordersViewModel, onBack, successSheetVisible, 0);
                     composer.updateRememberedValue(value16);
                 }
-                ClickAction clickAction = (ClickAction) value16;
+                Function0 clickAction = (Function0) value16;
                 composer.end(false);
                 DividerComposable.ModalSheet(clickAction, ComposableLambdas.composableLambda(1193681018, new ConfirmButtonContent(ordersViewModel, onBack, successSheetVisible, 0), composer), null, null, ScreenComposables.SuccessIconComposable, ScreenComposables.OrderPlacedTitleComposable, ComposableLambdas.composableLambda(1933327167, new OrderDetailsContent(createdOrder, 0), composer), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102457392, 0, 16012);
             }
@@ -446,7 +446,7 @@ public abstract class ServiceOrderFormKt {
                     value17 = new DualCallbackAction(ordersViewModel, 0);
                     composer.updateRememberedValue(value17);
                 }
-                ClickAction clickAction2 = (ClickAction) value17;
+                Function0 clickAction2 = (Function0) value17;
                 composer.end(false);
                 DividerComposable.ModalSheet(clickAction2, ComposableLambdas.composableLambda(-1278752285, new UpdateContentLambda(ordersViewModel, 2, onRetry), composer), null, ComposableLambdas.composableLambda(1291372773, new LowBalanceCancelButton(1, ordersViewModel), composer), ScreenComposables.WarningIconComposable, ScreenComposables.LowBalanceTitleComposable, ScreenComposables.LowBalanceMessageComposable, null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer, 102460464, 0, 16004);
             }

@@ -6,7 +6,7 @@ import com.zenvolix.app.data.model.CustomFieldDef;
 
 import kotlin.Unit;
 import coroutines.AppInitializer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import snapshot.FieldMap;
 import kotlin.text.StringsKt;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Validates the order form when invoked and, only if every check passes, launches the
  * order-creation coroutine in the view model's scope; returns Unit in both cases.
  */
-public final class SubmitFormAction implements Function0 {
+public final class SubmitFormAction implements Function0<Object> {
     public final OrdersViewModel viewModel;
     public final String groupKey;
     public final String serviceKey;

@@ -17,7 +17,7 @@ import app.profile.ProfileViewModel;
 
 import app.profile.LogoutCoroutine;
 
-import L2.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Click handler. Mode 0 selects a catalog item and any other value closes a dialog and starts a
  * session.
  */
-public final class CatalogClickAction implements ClickAction {
+public final class CatalogClickAction implements Function0<Object> {
     public final int mode;
     public final Object serviceState;
     public final Object item;
@@ -62,7 +62,7 @@ public final class CatalogClickAction implements ClickAction {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.serviceState;
                 kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(profileViewModel);
                 CoroutineBuilders.s(scope, null, null, new LogoutCoroutine(profileViewModel, null), 3);
-                ((ClickAction) this.item).invoke();
+                ((Function0) this.item).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ import c.LazyColumnKt;
 
 import n3.SequenceBuilders;
 
-import L2.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -195,7 +195,7 @@ public final class CatalogListContent implements Function3<Object, Object, Objec
                                     remembered = new CatalogClickAction(serverStore, catalogItem, onSelect, 0);
                                     composer.e0(remembered);
                                 }
-                                ClickAction clickAction = (ClickAction) remembered;
+                                Function0 clickAction = (Function0) remembered;
                                 composer.p(false);
                                 HomeScreens.featuredCard(catalogItem, clickAction, RowScopeInstance.a(rowScope, modifier), composer, CatalogItem.$stable);
                             }

@@ -32,12 +32,12 @@ import u0.H_2;
  */
 public final class HomeScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final HomeViewModel viewModel;
-    public final L2.a_2 onBalanceClick;
+    public final kotlin.jvm.functions.Function0 onBalanceClick;
     public final b0_2 uiState;
     public final SelectedServiceHolder serverStore;
     public final kotlin.jvm.functions.Function2 onServiceClick;
 
-    public HomeScreenContent(HomeViewModel viewModel, L2.a_2 onBalanceClick, b0_2 uiState, SelectedServiceHolder serverStore, kotlin.jvm.functions.Function2 onServiceClick) {
+    public HomeScreenContent(HomeViewModel viewModel, kotlin.jvm.functions.Function0 onBalanceClick, b0_2 uiState, SelectedServiceHolder serverStore, kotlin.jvm.functions.Function2 onServiceClick) {
         this.viewModel = viewModel;
         this.onBalanceClick = onBalanceClick;
         this.uiState = uiState;
@@ -151,7 +151,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             composer.p(false);
             float smallSpacing = 6;
             // Clickable is applied before padding, so the padded area (12 by 6) is all tappable.
-            Y.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, (L2.a_2) clickCallback, 7), 12, smallSpacing);
+            Y.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chipBackground, false, null, (kotlin.jvm.functions.Function0) clickCallback, 7), 12, smallSpacing);
             Q_2 chipPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int chipKeyHash = composer.P;
             m0_2 chipLocals = composer.m();
@@ -210,7 +210,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     composer.p(false);
                     // The list content is a composable lambda created with a fixed key; it
                     // captures uiState, serverStore and onServiceClick.
-                    K.g_2.a((L2.a_2) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, (kotlin.jvm.functions.Function2) this.onServiceClick, 1), composer), composer, 1573254);
+                    K.g_2.a((kotlin.jvm.functions.Function0) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, (kotlin.jvm.functions.Function2) this.onServiceClick, 1), composer), composer, 1573254);
                     composer.p(false);
                 } else {
                     composer.U(2062510407);
@@ -227,7 +227,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         composer.e0(retryCallback);
                     }
                     composer.p(false);
-                    ErrorView.render(errorMessage, null, (L2.a_2) retryCallback, composer, 0);
+                    ErrorView.render(errorMessage, null, (kotlin.jvm.functions.Function0) retryCallback, composer, 0);
                     composer.p(false);
                 }
             }

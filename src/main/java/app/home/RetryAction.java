@@ -1,13 +1,13 @@
 package app.home;
 
-import L2.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Click handler that reloads the view model's data. Both modes do the same thing.
  */
-public final class RetryAction implements ClickAction {
+public final class RetryAction implements Function0<Object> {
     public final int mode;
     public final HomeViewModel viewModel;
 

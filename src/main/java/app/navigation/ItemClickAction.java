@@ -8,7 +8,7 @@ import x1.C_2;
  * Click actions of an item taking one value: 1 opens a bottom-bar item's route, 6 selects a
  * payment gateway, 7 sets the top-up amount.
  */
-public final class ItemClickAction implements L2.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final int caseIndex;
     public final Object value;
@@ -20,7 +20,7 @@ public final class ItemClickAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 1: {
                 C_2 navController = (C_2) this.owner;

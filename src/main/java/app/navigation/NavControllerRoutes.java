@@ -75,7 +75,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                         remembered = new NavigateAction(navController, 4);
                         composer.e0(remembered);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     composer.U(-766295391);
                     boolean changed2 = composer.h(navController);
@@ -84,7 +84,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                         remembered2 = new NavigateAction(navController, 5);
                         composer.e0(remembered2);
                     }
-                    L2.a_2 clickAction2 = (L2.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     AuthScreens.registerScreen(clickAction, clickAction2, null, composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                         remembered = new NavigateAction(navController, 7);
                         composer.e0(remembered);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     WalletContent.WalletScreen(clickAction, null, composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                         remembered = new NavigateAction(navController, 8);
                         composer.e0(remembered);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     composer.U(-766239591);
                     boolean changed2 = composer.h(navController);
@@ -170,9 +170,9 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                         remembered = new NavigateAction(navController, 9);
                         composer.e0(remembered);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    InvoiceScreens.showInvoiceScreen(reference, (functions.ClickAction) clickAction, null, composer, 0);
+                    InvoiceScreens.showInvoiceScreen(reference, (kotlin.jvm.functions.Function0) clickAction, null, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -192,7 +192,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                         remembered = new NavigateAction(navController, 10);
                         composer.e0(remembered);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ProfileScreens.ProfileScreen(clickAction, null, composer, 0);
                     return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import x1.C_2;
 /**
  * One navigation action per caseIndex, each bound to the controller given at construction.
  */
-public final class NavigateAction implements functions.ClickAction {
+public final class NavigateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final C_2 navController;
 

@@ -28,7 +28,7 @@ import defaults.ViewModelDefaults;
 
 import saver.ViewModelFactory;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import helpers.AppHelpers;
@@ -222,7 +222,7 @@ public abstract class NavigationBarKt {
                 value$iv = new ContextClickAction(15, localContext);
                 $composer.updateRememberedValue(value$iv);
             }
-            ClickAction createNavController = (ClickAction) value$iv;
+            Function0 createNavController = (Function0) value$iv;
             TopUpUiState navController = (TopUpUiState) AppHelpers.viewModel(inputs, navControllerSaver, createNavController, $composer, 0, 4);
             State state$delegate = ComposeEffects.collectAsState(navController.stateFlow, null, null, $composer, 48, 2);
             MenuState backStackEntry = (MenuState) state$delegate.getValue();

@@ -161,7 +161,7 @@ public final class ScaffoldAndMenuContent implements kotlin.jvm.functions.Functi
                             remembered2 = new ToggleAction(loggedInState, 10);
                             composer.e0(remembered2);
                         }
-                        L2.a_2 onDismiss = (L2.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered2;
                         composer.p(false);
                         // The menu content gets the selection callback, the options, and the same
                         // state so that choosing an item can collapse it. The dirty bits are

@@ -133,7 +133,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             remembered = new ItemClickAction(navController, 1, item);
                             composer.e0(remembered);
                         }
-                        L2.a_2 onClick = (L2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // Low bits of the changed field are passed on so the item inherits the row
                         // scope's stability.
@@ -157,7 +157,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     remembered = new PaymentAction(screenModel, 0);
                     composer.e0(remembered);
                 }
-                L2.a_2 onClick = (L2.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // Full width, 52 tall.
                 Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 52);
@@ -341,7 +341,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         remembered = new app.topup.ui.PaymentClickAction(8, launcher);
                         composer.e0(remembered);
                     }
-                    L2.a_2 onClick = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // The picker area is 100 tall and disabled while uploading; its 1.5 border
                     // turns half-alpha success colored once a file has been uploaded.

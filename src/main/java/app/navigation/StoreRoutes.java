@@ -88,7 +88,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                         remembered = new NavigateAction(navController, 2);
                         composer.e0(remembered);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     // This closes the group opened with key -766185313. Leaving it out would
                     // unbalance the composer's group stack.
                     composer.p(false);
@@ -99,12 +99,12 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                         remembered2 = new NavigateAction(navController, 3);
                         composer.e0(remembered2);
                     }
-                    L2.a_2 clickAction2 = (L2.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     // The last argument is the change mask passed on to the form screen. Both
                     // callbacks stay stable across recompositions while the nav controller is
                     // unchanged.
-                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (SelectedServiceHolder) content, (functions.ClickAction) clickAction, (functions.ClickAction) clickAction2, null, null, composer, 512);
+                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (SelectedServiceHolder) content, (kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function0) clickAction2, null, null, composer, 512);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -135,7 +135,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                         remembered2 = new NavigateAction(navController, 6);
                         composer.e0(remembered2);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     // The home screen gets a two-argument create-order callback and a
                     // plain back or navigation callback.
@@ -185,7 +185,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                         remembered = new NavigateAction(navController, 0);
                         composer.e0(remembered);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     composer.U(-766310463);
                     boolean changed2 = composer.h(navController);
@@ -194,7 +194,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                         remembered2 = new NavigateAction(navController, 1);
                         composer.e0(remembered2);
                     }
-                    L2.a_2 clickAction2 = (L2.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     // The auth screen receives two navigation callbacks (NavigateAction 0 and 1)
                     // and the stored AuthPreferences.

@@ -167,7 +167,7 @@ public final class PasswordChangeContent implements kotlin.jvm.functions.Functio
                         submit = new SubmitAction(viewModel, currentPassword, newPassword, thirdState, 2);
                         composer.e0(submit);
                     }
-                    L2.a_2 onSubmit = (L2.a_2) submit;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                     composer.p(false);
                     q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 44);
@@ -220,7 +220,7 @@ public final class PasswordChangeContent implements kotlin.jvm.functions.Functio
                             toggle = new ToggleAction(expanded, 9);
                             composer.e0(toggle);
                         }
-                        L2.a_2 onToggle = (L2.a_2) toggle;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                         composer.p(false);
                         p1_2.g(onToggle, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
                                 null, null, U.b_2.b(-1302235188, new ComposeContent(expanded, 8), composer), composer, 805306422, 508);

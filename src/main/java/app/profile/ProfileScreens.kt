@@ -769,7 +769,7 @@ abstract class ProfileScreens {
         }
 
         @JvmStatic
-        fun ProfileScreen(onLogout: L2.a_2, profileVm: ProfileViewModel?, composer: ComposerImpl, changed: Int) {
+        fun ProfileScreen(onLogout: Function0<Any?>, profileVm: ProfileViewModel?, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-1273806178)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onLogout)) 4 else 2) or changed else changed
             val viewModel: ProfileViewModel?
@@ -1017,7 +1017,7 @@ abstract class ProfileScreens {
                         composer.updateRememberedValue(retrySlot)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onRetry = retrySlot as L2.a_2
+                    val onRetry = retrySlot as Function0<Any?>
                     composer.end(false)
                     ErrorView.render(errorMessage, null, onRetry, composer as M.p_2, 0)
                     composer.end(false)

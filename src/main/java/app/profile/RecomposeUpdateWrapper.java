@@ -46,14 +46,14 @@ public final class RecomposeUpdateWrapper implements kotlin.jvm.functions.Functi
                 {
                     changedValue.getClass();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    ProfileScreens.ProfileScreen((L2.a_2) first, (ProfileViewModel) second, composer, updatedChanged);
+                    ProfileScreens.ProfileScreen((kotlin.jvm.functions.Function0) first, (ProfileViewModel) second, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    app.screens.HomeScreens.catalogRow((CatalogItem) first, (L2.a_2) second, composer, updatedChanged);
+                    app.screens.HomeScreens.catalogRow((CatalogItem) first, (kotlin.jvm.functions.Function0) second, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -81,7 +81,7 @@ public final class RecomposeUpdateWrapper implements kotlin.jvm.functions.Functi
                 {
                     changedValue.getClass();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    app.wallet.ui.WalletContent.WalletScreen((L2.a_2) first, (app.wallet.ui.WalletViewModel) second, composer, updatedChanged);
+                    app.wallet.ui.WalletContent.WalletScreen((kotlin.jvm.functions.Function0) first, (app.wallet.ui.WalletViewModel) second, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }

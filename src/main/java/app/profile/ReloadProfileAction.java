@@ -4,7 +4,7 @@ package app.profile;
  * The profile screen's retry action: it loads the profile again. Kind 5 is the only kind the
  * profile screen builds.
  */
-public final class ReloadProfileAction implements L2.a_2 {
+public final class ReloadProfileAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ProfileViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class ReloadProfileAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.loadProfile();
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Reads the four field states when the action runs, not when it is created, so the latest input is
  * sent.
  */
-public final class SaveProfileAction implements L2.a_2 {
+public final class SaveProfileAction implements kotlin.jvm.functions.Function0<Object> {
     public final ProfileViewModel viewModel;
     public final b0_2 fullNameState;
     public final b0_2 whatsappState;
@@ -28,7 +28,7 @@ public final class SaveProfileAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String fullName = (String) fullNameState.getValue();
         String whatsapp = (String) whatsappState.getValue();
         String address = (String) addressState.getValue();

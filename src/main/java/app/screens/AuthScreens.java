@@ -58,7 +58,7 @@ public final class AuthScreens {
     }
 
     /* ───────── Login ───────── */
-    public static final void loginScreen(L2.a_2 onRegister, L2.a_2 onLoginOk, AuthPreferences tokenManager, LoginViewModel loginViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void loginScreen(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLoginOk, AuthPreferences tokenManager, LoginViewModel loginViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-1845235337);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(onRegister) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -146,7 +146,7 @@ public final class AuthScreens {
             boolean successChanged = composer.g(state.isSuccess) | composer.h(viewModel) | composer.h(onLoginOk);
             Object successEffect = composer.K();
             if (successChanged || successEffect == emptySlot) {
-                successEffect = new AuthSuccessEffect(viewModel, (L2.Function0) onLoginOk, uiState, null);
+                successEffect = new AuthSuccessEffect(viewModel, (kotlin.jvm.functions.Function0) onLoginOk, uiState, null);
                 composer.e0(successEffect);
             }
             composer.p(false);
@@ -228,7 +228,7 @@ public final class AuthScreens {
                 if (dismissChanged || onDismiss == emptySlot) {
                     LoginViewModel model = viewModel;
                     // Closing the dialog also forgets that a link was sent, so it opens afresh.
-                    onDismiss = (L2.Function0) () -> {
+                    onDismiss = (kotlin.jvm.functions.Function0) () -> {
                         forgotState.setValue(Boolean.FALSE);
                         model.uiState.l(null, AuthUiState.copy$default((AuthUiState) model.uiState.getValue(), false, null, false, false, 7));
                         return kotlin.Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class AuthScreens {
                     composer.e0(onSend);
                 }
                 composer.p(false);
-                forgotPasswordDialog((L2.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSend, state.forgotPasswordSent, state.isLoading, state.errorMessage, composer, 0);
+                forgotPasswordDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSend, state.forgotPasswordSent, state.isLoading, state.errorMessage, composer, 0);
             } else {
                 composer.U(-1061296117);
             }
@@ -258,7 +258,7 @@ public final class AuthScreens {
     }
 
     /* ───────── Register ───────── */
-    public static final void registerScreen(L2.a_2 onBack, L2.a_2 onOk, LoginViewModel loginViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void registerScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOk, LoginViewModel loginViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(1271862004);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(onBack) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -302,7 +302,7 @@ public final class AuthScreens {
             boolean successChanged = composer.g(state.isSuccess) | composer.h(viewModel) | composer.h(onOk);
             Object successEffect = composer.K();
             if (successChanged || successEffect == emptySlot) {
-                successEffect = new AuthSuccessEffect(viewModel, (L2.Function0) onOk, uiState, null);
+                successEffect = new AuthSuccessEffect(viewModel, (kotlin.jvm.functions.Function0) onOk, uiState, null);
                 composer.e0(successEffect);
             }
             composer.p(false);
@@ -358,7 +358,7 @@ public final class AuthScreens {
     }
 
     /* ───────── Forgotten password ───────── */
-    public static final void forgotPasswordDialog(L2.Function0 onDismiss, kotlin.jvm.functions.Function1 onSend, boolean isSent, boolean isLoading, String errorMessage, runtime.ComposerImpl $composer, int changed) {
+    public static final void forgotPasswordDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSend, boolean isSent, boolean isLoading, String errorMessage, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-398125905);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(onDismiss) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {

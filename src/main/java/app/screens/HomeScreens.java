@@ -47,7 +47,7 @@ public final class HomeScreens {
     }
 
     /* ───────── Home ───────── */
-    public static final void homeScreen(SelectedServiceHolder serverStore, kotlin.jvm.functions.Function2 onService, L2.a_2 onBalance, HomeViewModel homeViewModel, runtime.ComposerImpl $composer, int changed) {
+    public static final void homeScreen(SelectedServiceHolder serverStore, kotlin.jvm.functions.Function2 onService, kotlin.jvm.functions.Function0 onBalance, HomeViewModel homeViewModel, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-1282425338);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(serverStore) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -231,7 +231,7 @@ public final class HomeScreens {
     }
 
     /** Click of one category chip: selects that category. */
-    static final class ChipClick implements L2.a_2 {
+    static final class ChipClick implements kotlin.jvm.functions.Function0<Object> {
         final kotlin.jvm.functions.Function1 onSelect;
         final SearchCategory category;
 
@@ -241,14 +241,14 @@ public final class HomeScreens {
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             this.onSelect.invoke(this.category);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The compact catalog row of the services list: a clickable card. */
-    public static final void catalogRow(CatalogItem item, L2.a_2 onClick, runtime.ComposerImpl $composer, int changed) {
+    public static final void catalogRow(CatalogItem item, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(-2009871066);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(item) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -269,7 +269,7 @@ public final class HomeScreens {
     }
 
     /** The featured service card of the home grid: a clickable card with the image on top. */
-    public static final void featuredCard(CatalogItem item, L2.a_2 onClick, Y.q_2 modifier, runtime.ComposerImpl $composer, int changed) {
+    public static final void featuredCard(CatalogItem item, kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, runtime.ComposerImpl $composer, int changed) {
         p_2 composer = $composer.W(1353717364);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(item) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -306,7 +306,7 @@ public final class HomeScreens {
                 composer.e0(pageCount);
             }
             composer.p(false);
-            w.d_2 pagerState = w.PagerKt.rememberPagerState(0, 0.0f, (L2.a_2) pageCount, composer, 0, 3);
+            w.d_2 pagerState = w.PagerKt.rememberPagerState(0, 0.0f, (kotlin.jvm.functions.Function0) pageCount, composer, 0, 3);
             Y.q_2 pagerModifier = b0.f.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 12, 0.0f, 2), 160), z.e_2.a(16));
             w.PagerKt.HorizontalPager(pagerState, pagerModifier, U.b_2.b(-1164547292, new NavControllerRoutes(5, banners), composer), composer, 0);
@@ -328,7 +328,7 @@ public final class HomeScreens {
     }
 
     /** The pager's page count: the number of banners. */
-    static final class PageCount implements L2.a_2 {
+    static final class PageCount implements kotlin.jvm.functions.Function0<Object> {
         final List banners;
 
         PageCount(List banners) {
@@ -336,7 +336,7 @@ public final class HomeScreens {
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             return Integer.valueOf(this.banners.size());
         }
     }
@@ -366,11 +366,11 @@ public final class HomeScreens {
     /** Restart lambda of the featured card. */
     static final class FeaturedRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final CatalogItem item;
-        final L2.a_2 onClick;
+        final kotlin.jvm.functions.Function0 onClick;
         final Y.q_2 modifier;
         final int changed;
 
-        FeaturedRestart(CatalogItem item, L2.a_2 onClick, Y.q_2 modifier, int changed) {
+        FeaturedRestart(CatalogItem item, kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, int changed) {
             this.item = item;
             this.onClick = onClick;
             this.modifier = modifier;

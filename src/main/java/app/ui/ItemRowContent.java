@@ -8,7 +8,7 @@ import common.Composables;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -89,7 +89,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                         remembered = new ServiceSelector(serverStore, catalogItem, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     // Closes the inner replace group opened for the remembered handler, before the
                     // row is drawn inside the outer group.
                     composer.end(false);

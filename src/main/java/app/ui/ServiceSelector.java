@@ -4,7 +4,7 @@ import com.zenvolix.app.data.model.CatalogItem;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import app.data.remote.SelectedServiceHolder;
  * Click handler that records the item's service on the store and then passes the group and service
  * keys to the callback.
  */
-public final class ServiceSelector implements ClickAction {
+public final class ServiceSelector implements Function0<Object> {
     public final SelectedServiceHolder serverStore;
     public final CatalogItem item;
     public final Function2 callback;

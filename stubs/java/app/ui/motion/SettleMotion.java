@@ -79,7 +79,7 @@ public final class SettleMotion {
     }
 
     // The animation's onCancel: the state stops running.
-    static final class Cancel extends kotlin.jvm.internal.Lambda<Object> implements L2.a_2 {
+    static final class Cancel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         private final l_2 state;
 
         Cancel(l_2 state) {
@@ -88,7 +88,7 @@ public final class SettleMotion {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             state.isRunning = false;
             return kotlin.Unit.INSTANCE;
         }

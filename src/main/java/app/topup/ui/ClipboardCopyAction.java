@@ -11,7 +11,7 @@ import com.zenvolix.app.data.model.InvoiceDetails;
  * The kind value picks the field: 0 copies the invoice address and any other value copies the
  * expected USDT amount.
  */
-public final class ClipboardCopyAction implements L2.a_2 {
+public final class ClipboardCopyAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final Context context;
@@ -25,7 +25,7 @@ public final class ClipboardCopyAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context context = this.context;

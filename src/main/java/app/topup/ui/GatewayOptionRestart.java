@@ -9,11 +9,11 @@ public final class GatewayOptionRestart implements kotlin.jvm.functions.Function
 
     public final boolean selected;
 
-    public final L2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int changed;
 
-    public GatewayOptionRestart(Gateway gateway, boolean selected, L2.a_2 onClick, int changed) {
+    public GatewayOptionRestart(Gateway gateway, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.gateway = gateway;
         this.selected = selected;
         this.onClick = onClick;

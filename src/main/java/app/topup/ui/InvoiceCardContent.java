@@ -442,7 +442,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3<
                         composer4.p(false);
                         // The clickable is applied before padding 10, so the whole padded box
                         // responds to taps.
-                        Y.q_2 addressClickable = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(addressBackground, false, null, (L2.a_2) remembered, 7), 10);
+                        Y.q_2 addressClickable = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(addressBackground, false, null, (kotlin.jvm.functions.Function0) remembered, 7), 10);
                         Q_2 addressRowPolicy = P_2.a(t.k_2.f, Y.b_2.n, composer4, 54);
                         int addressRowKeyHash = composer4.P;
                         m0_2 addressRowLocalMap = composer4.m();
@@ -506,7 +506,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3<
                         }
                         composer4.p(false);
                         // Padding 12 here, against 10 for the address box.
-                        Y.q_2 amountClickable = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(amountBackground, false, null, (L2.a_2) remembered2, 7), 12);
+                        Y.q_2 amountClickable = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(amountBackground, false, null, (kotlin.jvm.functions.Function0) remembered2, 7), 12);
                         Q_2 amountRowPolicy = P_2.a(t.k_2.e, Y.b_2.n, composer4, 54);
                         int amountRowKeyHash = composer4.P;
                         m0_2 amountRowLocalMap = composer4.m();

@@ -51,7 +51,7 @@ import foundationlayout.RowKt;
 import foundationlayout.RowMeasurePolicy;
 import foundationlayout.SpacerKt;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.graphics.Color;
@@ -239,7 +239,7 @@ public abstract class InvoiceScreens {
      * Full-screen confirmation with a tinted icon, a title, the credited amount and a close
      * button. topUpInvoice may be null here.
      */
-    public static final void showPaymentSuccess(TopUpInvoice topUpInvoice, ClickAction onClose, Composer composer, int changed) {
+    public static final void showPaymentSuccess(TopUpInvoice topUpInvoice, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-36247513);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,7 +434,7 @@ public abstract class InvoiceScreens {
                     remembered = new CopyTextAction(context2, 5, value);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 // Mask 7 keeps clickable's defaults for the enabled state, label and role. Only
                 // the action is supplied.
@@ -534,7 +534,7 @@ public abstract class InvoiceScreens {
      * UI state and lays out a scaffold. receiptText takes no part in composing; it is only passed
      * back to the restart block.
      */
-    public static final void showInvoiceScreen(String receiptText, ClickAction onBack, PaymentViewModel nullableViewModel, Composer composer, int $changed) {
+    public static final void showInvoiceScreen(String receiptText, Function0 onBack, PaymentViewModel nullableViewModel, Composer composer, int $changed) {
         // onBack must be non-null; a null fails here before composition starts.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1599855809);
@@ -721,7 +721,7 @@ public abstract class InvoiceScreens {
      * Full-screen rejection notice with an error-tinted icon, a title, a support hint and a button
      * that calls onBack.
      */
-    public static final void showRejectedInvoice(ClickAction onBack, Composer composer, int changed) {
+    public static final void showRejectedInvoice(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1865306361);
         int dirty;
         if ((changed & 6) == 0) {
@@ -810,7 +810,7 @@ public abstract class InvoiceScreens {
      * Full-screen "under review" notice with warning colours. invoice is never read in the body
      * and only goes to the restart block.
      */
-    public static final void showReceivedInvoice(TopUpInvoice invoice, ClickAction onBack, Composer composer, int changed) {
+    public static final void showReceivedInvoice(TopUpInvoice invoice, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1996882946);
         int dirty;
         if ((changed & 0x30) == 0) {

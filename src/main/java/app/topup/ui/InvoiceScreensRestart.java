@@ -32,7 +32,7 @@ public final class InvoiceScreensRestart implements kotlin.jvm.functions.Functio
                         (PaymentViewModel) this.third, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             default:
-                InvoiceScreens.showInvoiceScreen((String) this.first, (functions.ClickAction) this.second,
+                InvoiceScreens.showInvoiceScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second,
                         (PaymentViewModel) this.third, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
  * The kind value picks the action: 0 starts verification in the view model's scope, and any other
  * value reloads the invoice.
  */
-public final class PaymentAction implements functions.ClickAction {
+public final class PaymentAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final PaymentViewModel viewModel;

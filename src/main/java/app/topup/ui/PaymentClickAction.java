@@ -4,7 +4,7 @@ package app.topup.ui;
  * Click lambdas of the payment screens; the kind picks the action: 8 opens the image picker of the
  * receipt launcher, 9 creates the top-up invoice.
  */
-public final class PaymentClickAction implements L2.a_2 {
+public final class PaymentClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +14,7 @@ public final class PaymentClickAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 8:
                 ((c.h_2) this.captured).launch("image/*");

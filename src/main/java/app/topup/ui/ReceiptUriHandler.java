@@ -107,7 +107,7 @@ public final class ReceiptUriHandler implements kotlin.jvm.functions.Function1<O
                 // LazyColumn content
                 u.g_2 scope = (u.g_2) arg;
                 b0_2 stateRef = (b0_2) state;
-                L2.a_2 callback = (L2.a_2) captured;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) captured;
 
                 WalletBodyContent balanceCard = new WalletBodyContent(callback, stateRef);
                 u.g_2.E(scope, new U.a_2(159628019, balanceCard, true));

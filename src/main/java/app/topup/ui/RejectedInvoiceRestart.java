@@ -7,9 +7,9 @@ package app.topup.ui;
 public final class RejectedInvoiceRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final functions.ClickAction onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public RejectedInvoiceRestart(int changed, int kind, functions.ClickAction onBack) {
+    public RejectedInvoiceRestart(int changed, int kind, kotlin.jvm.functions.Function0 onBack) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

@@ -6,7 +6,7 @@ import com.zenvolix.app.data.model.TopUpInvoice;
  * Click on one invoice of the history: hands its reference to the callback, which opens its
  * payment page.
  */
-public final class SelectInvoiceAction implements L2.a_2 {
+public final class SelectInvoiceAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final TopUpInvoice invoice;
 
@@ -16,7 +16,7 @@ public final class SelectInvoiceAction implements L2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onSelect.invoke(this.invoice.getReference());
         return kotlin.Unit.INSTANCE;
     }

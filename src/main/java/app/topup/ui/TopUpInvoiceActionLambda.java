@@ -6,10 +6,10 @@ public final class TopUpInvoiceActionLambda implements kotlin.jvm.functions.Func
 
     public final int kind;
     public final TopUpInvoice invoice;
-    public final L2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
 
-    public TopUpInvoiceActionLambda(TopUpInvoice invoice, L2.a_2 callback, int changed, int kind) {
+    public TopUpInvoiceActionLambda(TopUpInvoice invoice, kotlin.jvm.functions.Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.invoice = invoice;
         this.callback = callback;
@@ -24,12 +24,12 @@ public final class TopUpInvoiceActionLambda implements kotlin.jvm.functions.Func
         switch (kind) {
             case 0: {
                 int result = M.d_2.X(changed | 1);
-                InvoiceScreens.showPaymentSuccess(invoice, (functions.ClickAction) callback, composer, result);
+                InvoiceScreens.showPaymentSuccess(invoice, (kotlin.jvm.functions.Function0) callback, composer, result);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int result = M.d_2.X(changed | 1);
-                InvoiceScreens.showReceivedInvoice(invoice, (functions.ClickAction) callback, composer, result);
+                InvoiceScreens.showReceivedInvoice(invoice, (kotlin.jvm.functions.Function0) callback, composer, result);
                 return kotlin.Unit.INSTANCE;
             }
             // Kinds other than 0 and 1 draw the status row from TopUpScreens instead of

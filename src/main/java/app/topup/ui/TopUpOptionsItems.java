@@ -90,7 +90,7 @@ public final class TopUpOptionsItems implements kotlin.jvm.functions.Function3<O
                             onClickValue = new app.navigation.ItemClickAction(viewModel, 6, gateway);
                             composer.e0(onClickValue);
                         }
-                        L2.a_2 onClick = (L2.a_2) onClickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                         composer.p(false);
                         TopUpScreens.gatewayOption(gateway, selected, onClick, composer, 0);
                     }
@@ -194,7 +194,7 @@ public final class TopUpOptionsItems implements kotlin.jvm.functions.Function3<O
                             amountClick = new app.navigation.ItemClickAction(viewModel, 7, preset);
                             composer3.e0(amountClick);
                         }
-                        L2.a_2 onClick2 = (L2.a_2) amountClick;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) amountClick;
                         composer3.p(false);
                         Y.q_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(bordered,
                                 false, null, onClick2, 7), 0.0F, space, 1);
@@ -243,7 +243,7 @@ public final class TopUpOptionsItems implements kotlin.jvm.functions.Function3<O
                         onClickValue = new PaymentClickAction(9, viewModel);
                         composer4.e0(onClickValue);
                     }
-                    L2.a_2 onClick = (L2.a_2) onClickValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                     composer4.p(false);
                     Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 52);

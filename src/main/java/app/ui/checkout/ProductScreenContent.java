@@ -18,7 +18,7 @@ import draw.Clipping;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -405,13 +405,13 @@ public final class ProductScreenContent implements Function3<Object, Object, Obj
                                 retryAction = new PaymentAction(topUpViewModel2, 1);
                                 composer2.updateRememberedValue(retryAction);
                             }
-                            ClickAction onRetry = (ClickAction) retryAction;
+                            Function0 onRetry = (Function0) retryAction;
                             composer2.end(false);
                             ErrorView.render(message, null, onRetry, composer2, 0);
                             composer2.end(false);
                         } else {
                             boolean paymentSubmitted = ((PaymentUiState) uiState.getValue()).isCompleted;
-                            ClickAction onBack = (ClickAction) this.secondaryContent;
+                            Function0 onBack = (Function0) this.secondaryContent;
                             // The same back action serves the submitted, cancelled and rejected
                             // screens.
                             if (paymentSubmitted) {

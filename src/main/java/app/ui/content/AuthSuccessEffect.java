@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import M.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +46,7 @@ public final class AuthSuccessEffect extends SuspendLambda implements Function2<
             uiState.getClass();
             // The reset comes first so the success state is not handled again on the next run.
             uiState.l(null, freshState);
-            this.onSuccess.b();
+            this.onSuccess.invoke();
         }
         return Unit.INSTANCE;
     }

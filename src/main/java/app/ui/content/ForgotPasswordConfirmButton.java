@@ -2,7 +2,7 @@ package app.ui.content;
 
 import I.p1_2;
 import I.y_2;
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import M.MutableState;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import M.d_2;

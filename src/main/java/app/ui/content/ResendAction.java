@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import M.MutableState;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Mode 0 sends the current String to the callback; any other mode sends null and resets a Boolean
  * state to false.
  */
-public final class ResendAction implements Function0 {
+public final class ResendAction implements Function0<Object> {
     public final MutableState state;
     public final Function1 callback;
     public final int mode;
@@ -21,7 +21,7 @@ public final class ResendAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.callback.invoke((String) this.state.getValue());

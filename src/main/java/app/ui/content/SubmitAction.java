@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 import M.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import U2.h_2;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Mode 0 submits login, mode 1 submits signup, and any other mode submits a password change
  * through ProfileViewModel.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0<Object> {
     public final MutableState firstField;
     public final MutableState secondField;
     public final MutableState thirdField;
@@ -32,7 +32,7 @@ public final class SubmitAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MutableState third = this.thirdField;
         int i = this.mode;
         MutableState first = this.firstField;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 import M.MutableState;
 import app.form.ServiceOrderFormKt;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Mode picks the action on a Boolean state: toggle (0, 3, 4, 9), set true (1, 7) or set false (the
  * rest).
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0<Object> {
     public final int mode;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Toggling unboxes the current value, so the state must already hold a non-null

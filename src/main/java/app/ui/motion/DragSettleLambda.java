@@ -10,7 +10,7 @@ import q.r0_2;
 
 import kotlin.Unit;
 
-import L2.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import n.j_2;
@@ -74,11 +74,11 @@ public final class DragSettleLambda extends Lambda<Object> implements Function1<
                     if (abs1 > 0.5f) {
                         Boolean bool = Boolean.FALSE;
                         isRunning.setValue(bool);
-                        ((a_2) cancelAnimation).b();
+                        ((Function0) cancelAnimation).invoke();
                     }
                     Boolean bool = Boolean.FALSE;
                     isRunning.setValue(bool);
-                    ((a_2) cancelAnimation).b();
+                    ((Function0) cancelAnimation).invoke();
                     // Storing the destination, not the consumed amount, keeps the next delta
                     // relative to the target even if part of this step was not consumed.
                     floatRef.element = finalValue;
@@ -93,7 +93,7 @@ public final class DragSettleLambda extends Lambda<Object> implements Function1<
                     if (abs2 > 0.5f) {
                         Boolean bool = Boolean.FALSE;
                         isRunning.setValue(bool);
-                        ((a_2) cancelAnimation).b();
+                        ((Function0) cancelAnimation).invoke();
                     }
                     Object value4 = dragScope.e.getValue();
                     // The tracked offset follows the animation value, not the consumed amount, so
@@ -118,7 +118,7 @@ public final class DragSettleLambda extends Lambda<Object> implements Function1<
                 if (abs1 > 0.5f || finalValue != ((Number) dragScope2.e.getValue()).floatValue()) {
                     Boolean bool = Boolean.FALSE;
                     dragScope2.i.setValue(bool);
-                    ((a_2) dragScope2.d).b();
+                    ((Function0) dragScope2.d).invoke();
                 }
                 // Only the consumed part is added here, unlike kind 0, so the offset tracks what
                 // the consumer actually accepted.

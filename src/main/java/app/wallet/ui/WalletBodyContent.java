@@ -42,16 +42,16 @@ import kotlin.Unit;
  */
 public final class WalletBodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final L2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final b0_2 uiState;
 
-    public WalletBodyContent(L2.a_2 onAction, b0_2 uiState) {
+    public WalletBodyContent(kotlin.jvm.functions.Function0 onAction, b0_2 uiState) {
         this.variant = 0;
         this.onAction = onAction;
         this.uiState = uiState;
     }
 
-    public WalletBodyContent(b0_2 uiState, L2.a_2 onAction) {
+    public WalletBodyContent(b0_2 uiState, kotlin.jvm.functions.Function0 onAction) {
         this.variant = 1;
         this.uiState = uiState;
         this.onAction = onAction;

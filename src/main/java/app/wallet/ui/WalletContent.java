@@ -141,7 +141,7 @@ public abstract class WalletContent {
     }
 
     /* ───────── Pantalla principal ───────── */
-    public static final void WalletScreen(L2.a_2 clickAction, WalletViewModel walletViewModel, p_2 composer, int changedFlags) {
+    public static final void WalletScreen(kotlin.jvm.functions.Function0 clickAction, WalletViewModel walletViewModel, p_2 composer, int changedFlags) {
         composer.W(-1706501030);
         int dirty;
         // When the caller gives no state for clickAction, its changed bit (4) or unchanged bit (2)
@@ -250,7 +250,7 @@ public abstract class WalletContent {
                     value = new WalletRefreshLambda(viewModel, 0);
                     composer.e0(value);
                 }
-                L2.a_2 onRetry = (L2.a_2) value;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) value;
                 composer.p(false);
                 app.components.ErrorView.render(errorMessage, null, onRetry, composer, 0);
                 composer.p(false);
@@ -267,7 +267,7 @@ public abstract class WalletContent {
                     value = new WalletRefreshLambda(viewModel, 1);
                     composer.e0(value);
                 }
-                L2.a_2 onRefresh = (L2.a_2) value;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;
                 composer.p(false);
                 K.g_2.a(onRefresh, boxModifier, refreshState, null, null, U.b_2.b(964393823, new WalletBodyContent(uiStateState, clickAction), composer), composer, 1573254);
                 composer.p(false);
