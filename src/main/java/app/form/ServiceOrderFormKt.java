@@ -675,7 +675,7 @@ public abstract class ServiceOrderFormKt {
             }
             kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) value2;
             composer.end(false);
-            DropdownMenuBox.box(expanded, onExpandedChange, null, ComposableLambdas.composableLambda(2105945227, new DropdownFieldBox(errorText, selected, label, mutableState, options, (kotlin.jvm.functions.Function1) onOptionSelected), composer), composer, 3120, 4);
+            DropdownMenuBox.box(expanded, onExpandedChange, null, ComposableLambdas.composableLambda(2105945227, new DropdownFieldBox(errorText, selected, label, mutableState, options, onOptionSelected), composer), composer, 3120, 4);
             if (errorText != null) {
                 composer.startReplaceGroup(-1953970092);
                 long fontSize = ThemeStyles.fontSize(11);

@@ -210,7 +210,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     composer.p(false);
                     // The list content is a composable lambda created with a fixed key; it
                     // captures uiState, serverStore and onServiceClick.
-                    K.g_2.a((kotlin.jvm.functions.Function0) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, (kotlin.jvm.functions.Function2) this.onServiceClick, 1), composer), composer, 1573254);
+                    K.g_2.a((kotlin.jvm.functions.Function0) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, this.onServiceClick, 1), composer), composer, 1573254);
                     composer.p(false);
                 } else {
                     composer.U(2062510407);

@@ -172,7 +172,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    InvoiceScreens.showInvoiceScreen(reference, (kotlin.jvm.functions.Function0) clickAction, null, composer, 0);
+                    InvoiceScreens.showInvoiceScreen(reference, clickAction, null, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

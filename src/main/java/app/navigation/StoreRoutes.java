@@ -104,7 +104,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                     // The last argument is the change mask passed on to the form screen. Both
                     // callbacks stay stable across recompositions while the nav controller is
                     // unchanged.
-                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (SelectedServiceHolder) content, (kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function0) clickAction2, null, null, composer, 512);
+                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (SelectedServiceHolder) content, clickAction, clickAction2, null, null, composer, 512);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

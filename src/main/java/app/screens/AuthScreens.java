@@ -146,7 +146,7 @@ public final class AuthScreens {
             boolean successChanged = composer.g(state.isSuccess) | composer.h(viewModel) | composer.h(onLoginOk);
             Object successEffect = composer.K();
             if (successChanged || successEffect == emptySlot) {
-                successEffect = new AuthSuccessEffect(viewModel, (kotlin.jvm.functions.Function0) onLoginOk, uiState, null);
+                successEffect = new AuthSuccessEffect(viewModel, onLoginOk, uiState, null);
                 composer.e0(successEffect);
             }
             composer.p(false);
@@ -302,7 +302,7 @@ public final class AuthScreens {
             boolean successChanged = composer.g(state.isSuccess) | composer.h(viewModel) | composer.h(onOk);
             Object successEffect = composer.K();
             if (successChanged || successEffect == emptySlot) {
-                successEffect = new AuthSuccessEffect(viewModel, (kotlin.jvm.functions.Function0) onOk, uiState, null);
+                successEffect = new AuthSuccessEffect(viewModel, onOk, uiState, null);
                 composer.e0(successEffect);
             }
             composer.p(false);

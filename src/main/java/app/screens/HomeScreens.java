@@ -139,7 +139,7 @@ public final class HomeScreens {
                 boolean inputsChanged = composer.f(uiState) | composer.h(serverStore) | composer.h(onService);
                 Object listContent = composer.K();
                 if (inputsChanged || listContent == emptySlot) {
-                    listContent = new CatalogLazyListContent(uiState, serverStore, (kotlin.jvm.functions.Function2) onService, 1);
+                    listContent = new CatalogLazyListContent(uiState, serverStore, onService, 1);
                     composer.e0(listContent);
                 }
                 c.d_2.b(androidx.compose.foundation.layout.c_2.b, null, null, false, t.k_2.g(8), null, null, false, listContent, composer, 24582, 238);

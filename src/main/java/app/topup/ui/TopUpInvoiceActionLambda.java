@@ -24,12 +24,12 @@ public final class TopUpInvoiceActionLambda implements kotlin.jvm.functions.Func
         switch (kind) {
             case 0: {
                 int result = M.d_2.X(changed | 1);
-                InvoiceScreens.showPaymentSuccess(invoice, (kotlin.jvm.functions.Function0) callback, composer, result);
+                InvoiceScreens.showPaymentSuccess(invoice, callback, composer, result);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int result = M.d_2.X(changed | 1);
-                InvoiceScreens.showReceivedInvoice(invoice, (kotlin.jvm.functions.Function0) callback, composer, result);
+                InvoiceScreens.showReceivedInvoice(invoice, callback, composer, result);
                 return kotlin.Unit.INSTANCE;
             }
             // Kinds other than 0 and 1 draw the status row from TopUpScreens instead of

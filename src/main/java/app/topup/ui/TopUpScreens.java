@@ -268,7 +268,7 @@ public abstract class TopUpScreens {
         if (scope != null) {
             // Registers a restart so this composable can be recomposed alone with the same
             // arguments.
-            scope.block = new GatewayOptionRestart(gateway, selected, (kotlin.jvm.functions.Function0) onClick, changed);
+            scope.block = new GatewayOptionRestart(gateway, selected, onClick, changed);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class TopUpScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this row with the same invoice, click handler and flags.
-            scope.block = new TopUpInvoiceActionLambda(topUpInvoice, (kotlin.jvm.functions.Function0) onClick, changed, 2);
+            scope.block = new TopUpInvoiceActionLambda(topUpInvoice, onClick, changed, 2);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class TopUpScreens {
             boolean effectInvalid = (resolvedDirty & 112) == 32 | composer.changed(stateCollectAsState) | composer.changedRef(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (effectInvalid || rememberedValue == empty) {
-                rememberedValue = new ReferenceSubmitEffect((kotlin.jvm.functions.Function1) onSubmit, viewModel, (M.b0_2) stateCollectAsState, null);
+                rememberedValue = new ReferenceSubmitEffect(onSubmit, viewModel, (M.b0_2) stateCollectAsState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 submitEffect = (Function2) rememberedValue;
@@ -438,7 +438,7 @@ public abstract class TopUpScreens {
             // The effect is keyed on createdInvoice, so it restarts each time a new invoice
             // appears in state.
             ComposeUtil.runEffect(submitEffect, composer, topUpInvoice);
-            ComposableLambda topBar = ComposableLambdas.composableLambda(282729567, new ActionButtons((kotlin.jvm.functions.Function0) onBack, 5), composer);
+            ComposableLambda topBar = ComposableLambdas.composableLambda(282729567, new ActionButtons(onBack, 5), composer);
             ComposableLambda content = ComposableLambdas.composableLambda(2028558772, new ProductScreenContent(stateCollectAsState, viewModel, onSubmit, 3), composer);
             // The large constants pack the changed and default flags for each AppBarComposable
             // argument.

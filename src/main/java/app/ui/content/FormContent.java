@@ -94,7 +94,7 @@ public final class FormContent implements Function2<Object, Object, Object> {
                         }
                         Function1 function1 = (Function1) remembered;
                         composer.p(false);
-                        ProfileScreens.ProfileInputField(str, (kotlin.jvm.functions.Function1) function1, "البريد الإلكتروني", o0.c_2.A(), null, 0, 0, false, false, null, composer, 432, 1008);
+                        ProfileScreens.ProfileInputField(str, function1, "البريد الإلكتروني", o0.c_2.A(), null, 0, 0, false, false, null, composer, 432, 1008);
                         String errorMessage = (String) firstValue;
                         // The error line and its 8 units of spacing appear only for a non-null
                         // message.
