@@ -24,7 +24,7 @@ public final class ErrorView {
     private ErrorView() {
     }
 
-    public static final void render(String message, Y.q_2 modifier, L2.a_2 onRetry, runtime.ComposerImpl $composer, int changed) {
+    public static final void render(String message, Y.q_2 modifier, kotlin.jvm.functions.Function0 onRetry, runtime.ComposerImpl $composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         p_2 composer = $composer.W(-1398622071);
@@ -75,9 +75,9 @@ public final class ErrorView {
     }
 
     /** Button content: the retry label. */
-    static final class RetryLabel implements L2.f {
+    static final class RetryLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
-        public final Object g(Object scope, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scope, Object composerObj, Object changedObj) {
             p_2 composer = (p_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -91,13 +91,13 @@ public final class ErrorView {
     }
 
     /** Restart lambda: composes the view again with the flags it was first given. */
-    static final class Restart implements L2.e_2 {
+    static final class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final String message;
         final Y.q_2 modifier;
-        final L2.a_2 onRetry;
+        final kotlin.jvm.functions.Function0 onRetry;
         final int changed;
 
-        Restart(String message, Y.q_2 modifier, L2.a_2 onRetry, int changed) {
+        Restart(String message, Y.q_2 modifier, kotlin.jvm.functions.Function0 onRetry, int changed) {
             this.message = message;
             this.modifier = modifier;
             this.onRetry = onRetry;
@@ -105,7 +105,7 @@ public final class ErrorView {
         }
 
         @Override
-        public final Object h(Object composer, Object changedObj) {
+        public final Object invoke(Object composer, Object changedObj) {
             ((Number) changedObj).intValue();
             ErrorView.render(this.message, this.modifier, this.onRetry, (p_2) composer, M.d_2.X(this.changed | 1));
             return kotlin.Unit.INSTANCE;

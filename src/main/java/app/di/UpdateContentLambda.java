@@ -17,7 +17,7 @@ import app.graphics.K_2;
 
 import t.L_2;
 
-public final class UpdateContentLambda implements L2.e_2 {
+public final class UpdateContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public final Object extra;
@@ -29,7 +29,7 @@ public final class UpdateContentLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V_2 empty = M.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
@@ -55,7 +55,7 @@ public final class UpdateContentLambda implements L2.e_2 {
                         onUpdateNow = new ButtonAction(activity, 0, updateInfo);
                         composer.e0(onUpdateNow);
                     }
-                    L2.a_2 onClick = (L2.a_2) onUpdateNow;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onUpdateNow;
                     composer.p(false);
                     // The button is disabled while downloading, which blocks a second download
                     // from starting.
@@ -93,7 +93,7 @@ public final class UpdateContentLambda implements L2.e_2 {
                     composer.U(-1766851089);
                     OrdersViewModel viewModel = (OrdersViewModel) payload;
                     boolean changed = composer.h(viewModel);
-                    L2.a_2 onAction = (L2.a_2) extra;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) extra;
                     // The callback is rebuilt when the ViewModel or the passed action changes.
                     boolean invalid = changed | composer.f(onAction);
                     Object onEditor = composer.K();
@@ -101,7 +101,7 @@ public final class UpdateContentLambda implements L2.e_2 {
                         onEditor = new ButtonAction(viewModel, 2, onAction);
                         composer.e0(onEditor);
                     }
-                    L2.a_2 onClick = (L2.a_2) onEditor;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onEditor;
                     composer.p(false);
                     L_2 contentPadding = y_2.a;
                     // The enabled argument is defaulted (bit 4 of the mask 494), so the button is

@@ -5,8 +5,8 @@ import app.graphics.Color;
 import app.topup.ui.PaymentButtonContents;
 import app.topup.ui.PaymentItemContents;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableContent;
 import lambda.ComposableLambda;
 import material.DividerComposable;
@@ -19,18 +19,18 @@ import runtime.Composer;
  * and 4 are icon buttons. Kinds 1, 3 and 5 are top app bars whose navigation icon is the icon
  * button of the kind one lower, sharing the same click action.
  */
-public final class ActionButtons implements Function2 {
+public final class ActionButtons implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ActionButtons(ClickAction clickAction, int i) {
+    public ActionButtons(Function0 clickAction, int i) {
         this.kind = i;
         this.onClick = clickAction;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ClickAction clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -4,9 +4,9 @@ import app.graphics.BorderStroke;
 import app.graphics.Color;
 import app.ui.content.ToggleAction;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambda.ComposableContent;
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * This builds the read-only dropdown field and its menu. A non-null error marks the field as being
  * in an error state.
  */
-public final class DropdownFieldBox implements Function3 {
+public final class DropdownFieldBox implements Function3<Object, Object, Object, Object> {
     public final String error;
     public final String selectedValue;
     public final String label;
@@ -45,7 +45,7 @@ public final class DropdownFieldBox implements Function3 {
         this.onSelect = onSelect;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExposedDropdownBoxScope exposedDropdownBoxScope = (ExposedDropdownBoxScope) obj;
         Composer composer = (Composer) obj2;
@@ -90,7 +90,7 @@ public final class DropdownFieldBox implements Function3 {
                 nextSlot2 = new ToggleAction(mutableState, 5);
                 composer.updateRememberedValue(nextSlot2);
             }
-            L2.a_2 clickAction = (L2.a_2) nextSlot2;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) nextSlot2;
             composer.endGroup(false);
             // The scope's change bits are shifted left by 3 into the callee's slot for that
             // parameter: for example, 4 becomes 32, and the mask 112 keeps bits 4-6.

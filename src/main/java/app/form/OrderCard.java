@@ -28,7 +28,7 @@ import t.S_2;
  * Card body for one order: a header row, then service and group text, then a date and total row,
  * then an optional response strip with a copy button.
  */
-public final class OrderCard implements L2.f {
+public final class OrderCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Order order;
     public final long accentColor;
     public final Context context;
@@ -40,7 +40,7 @@ public final class OrderCard implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.v_2 cardScope = (t.v_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -245,7 +245,7 @@ public final class OrderCard implements L2.f {
                     cachedAction = new CopyTextAction(context, 3, parsedResponse);
                     composer.e0(cachedAction);
                 }
-                L2.a_2 clickAction = (L2.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedAction;
                 composer.p(false);
 
                 // The button content is wrapped with a fixed key, so the copy icon keeps its

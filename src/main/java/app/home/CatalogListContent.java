@@ -35,10 +35,10 @@ import c.LazyColumnKt;
 
 import n3.SequenceBuilders;
 
-import L2.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import L2.Function2;
-import L2.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import t.Arrangement;
 import t.ColumnKt;
@@ -63,7 +63,7 @@ import kotlin.Unit;
  * Composable lambda. Mode 0 draws the featured grid inside a lazy item, and any other value hosts
  * the home LazyColumn inside PullToRefreshBox.
  */
-public final class CatalogListContent implements Function3 {
+public final class CatalogListContent implements Function3<Object, Object, Object, Object> {
     public final MutableState uiState;
     public final int mode;
     public final SelectedServiceHolder serverStore;
@@ -195,7 +195,7 @@ public final class CatalogListContent implements Function3 {
                                     remembered = new CatalogClickAction(serverStore, catalogItem, onSelect, 0);
                                     composer.e0(remembered);
                                 }
-                                ClickAction clickAction = (ClickAction) remembered;
+                                Function0 clickAction = (Function0) remembered;
                                 composer.p(false);
                                 HomeScreens.featuredCard(catalogItem, clickAction, RowScopeInstance.a(rowScope, modifier), composer, CatalogItem.$stable);
                             }

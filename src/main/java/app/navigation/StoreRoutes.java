@@ -17,7 +17,7 @@ import x1.C_2;
 
 // Composable destinations of the navigation graph that are given a store (the SelectedServiceHolder, or for the
 // login screen AuthPreferences); caseIndex selects the screen this entry renders.
-public final class StoreRoutes implements L2.g_2 {
+public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object content;
     public final C_2 navController;
@@ -47,7 +47,7 @@ public final class StoreRoutes implements L2.g_2 {
      * screen. The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0:
                 {
@@ -88,7 +88,7 @@ public final class StoreRoutes implements L2.g_2 {
                         remembered = new NavigateAction(navController, 2);
                         composer.e0(remembered);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     // This closes the group opened with key -766185313. Leaving it out would
                     // unbalance the composer's group stack.
                     composer.p(false);
@@ -99,12 +99,12 @@ public final class StoreRoutes implements L2.g_2 {
                         remembered2 = new NavigateAction(navController, 3);
                         composer.e0(remembered2);
                     }
-                    L2.a_2 clickAction2 = (L2.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     // The last argument is the change mask passed on to the form screen. Both
                     // callbacks stay stable across recompositions while the nav controller is
                     // unchanged.
-                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (SelectedServiceHolder) content, (functions.ClickAction) clickAction, (functions.ClickAction) clickAction2, null, null, composer, 512);
+                    ServiceOrderFormKt.orderFormScreen(groupKey, serviceKey, (SelectedServiceHolder) content, clickAction, clickAction2, null, null, composer, 512);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -126,7 +126,7 @@ public final class StoreRoutes implements L2.g_2 {
                         remembered = new CreateOrderAction(navController, 0);
                         composer.e0(remembered);
                     }
-                    L2.e_2 createOrderAction = (L2.e_2) remembered;
+                    kotlin.jvm.functions.Function2 createOrderAction = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     composer.U(-766273671);
                     boolean changed2 = composer.h(navController);
@@ -135,7 +135,7 @@ public final class StoreRoutes implements L2.g_2 {
                         remembered2 = new NavigateAction(navController, 6);
                         composer.e0(remembered2);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     // The home screen gets a two-argument create-order callback and a
                     // plain back or navigation callback.
@@ -159,7 +159,7 @@ public final class StoreRoutes implements L2.g_2 {
                         remembered = new CreateOrderAction(navController, 1);
                         composer.e0(remembered);
                     }
-                    L2.e_2 createOrderAction = (L2.e_2) remembered;
+                    kotlin.jvm.functions.Function2 createOrderAction = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     // The service list uses CreateOrderAction 1, which builds the same
                     // create_order route as case 0.
@@ -185,7 +185,7 @@ public final class StoreRoutes implements L2.g_2 {
                         remembered = new NavigateAction(navController, 0);
                         composer.e0(remembered);
                     }
-                    L2.a_2 clickAction = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     composer.U(-766310463);
                     boolean changed2 = composer.h(navController);
@@ -194,7 +194,7 @@ public final class StoreRoutes implements L2.g_2 {
                         remembered2 = new NavigateAction(navController, 1);
                         composer.e0(remembered2);
                     }
-                    L2.a_2 clickAction2 = (L2.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     // The auth screen receives two navigation callbacks (NavigateAction 0 and 1)
                     // and the stored AuthPreferences.

@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Two bodies share this class: variant 1 is the collapsible card and variant 0 is the password
  * form inside it. The constructor overload chosen sets the variant, so the argument order matters.
  */
-public final class PasswordChangeContent implements L2.f {
+public final class PasswordChangeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final b0_2 firstState;
     public final ProfileViewModel viewModel;
@@ -57,7 +57,7 @@ public final class PasswordChangeContent implements L2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         V_2 empty = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;
@@ -167,7 +167,7 @@ public final class PasswordChangeContent implements L2.f {
                         submit = new SubmitAction(viewModel, currentPassword, newPassword, thirdState, 2);
                         composer.e0(submit);
                     }
-                    L2.a_2 onSubmit = (L2.a_2) submit;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                     composer.p(false);
                     q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 44);
@@ -220,7 +220,7 @@ public final class PasswordChangeContent implements L2.f {
                             toggle = new ToggleAction(expanded, 9);
                             composer.e0(toggle);
                         }
-                        L2.a_2 onToggle = (L2.a_2) toggle;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                         composer.p(false);
                         p1_2.g(onToggle, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
                                 null, null, U.b_2.b(-1302235188, new ComposeContent(expanded, 8), composer), composer, 805306422, 508);

@@ -13,7 +13,7 @@ import app.topup.ui.PaymentViewModel;
  * Restart callback: it re-invokes one of seven composables with the arguments it captured, and the
  * variant decides how first and second are cast.
  */
-public final class RecomposeUpdateWrapper implements L2.e_2 {
+public final class RecomposeUpdateWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         Integer changedValue = (Integer) changedObject;
         switch (variant) {
@@ -46,14 +46,14 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
                 {
                     changedValue.getClass();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    ProfileScreens.ProfileScreen((L2.a_2) first, (ProfileViewModel) second, composer, updatedChanged);
+                    ProfileScreens.ProfileScreen((kotlin.jvm.functions.Function0) first, (ProfileViewModel) second, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.intValue();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    app.screens.HomeScreens.catalogRow((CatalogItem) first, (L2.a_2) second, composer, updatedChanged);
+                    app.screens.HomeScreens.catalogRow((CatalogItem) first, (kotlin.jvm.functions.Function0) second, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -81,7 +81,7 @@ public final class RecomposeUpdateWrapper implements L2.e_2 {
                 {
                     changedValue.getClass();
                     int updatedChanged = M.d_2.X(changed | 1);
-                    app.wallet.ui.WalletContent.WalletScreen((L2.a_2) first, (app.wallet.ui.WalletViewModel) second, composer, updatedChanged);
+                    app.wallet.ui.WalletContent.WalletScreen((kotlin.jvm.functions.Function0) first, (app.wallet.ui.WalletViewModel) second, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -8,9 +8,9 @@ import common.Composables;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ import java.util.ListIterator;
  * kind 0 renders one catalog row by index; any other kind shows a history entry inside an animated
  * scope.
  */
-public final class ItemRowContent extends Lambda<Object> implements Function4 {
+public final class ItemRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -89,7 +89,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4 {
                         remembered = new ServiceSelector(serverStore, catalogItem, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     // Closes the inner replace group opened for the remembered handler, before the
                     // row is drawn inside the outer group.
                     composer.end(false);

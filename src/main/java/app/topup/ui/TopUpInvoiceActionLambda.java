@@ -2,14 +2,14 @@ package app.topup.ui;
 
 import com.zenvolix.app.data.model.TopUpInvoice;
 
-public final class TopUpInvoiceActionLambda implements L2.e_2 {
+public final class TopUpInvoiceActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final TopUpInvoice invoice;
-    public final L2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
 
-    public TopUpInvoiceActionLambda(TopUpInvoice invoice, L2.a_2 callback, int changed, int kind) {
+    public TopUpInvoiceActionLambda(TopUpInvoice invoice, kotlin.jvm.functions.Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.invoice = invoice;
         this.callback = callback;
@@ -17,19 +17,19 @@ public final class TopUpInvoiceActionLambda implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // All branches pass the same invoice and callback; only the screen differs by kind.
         switch (kind) {
             case 0: {
                 int result = M.d_2.X(changed | 1);
-                InvoiceScreens.showPaymentSuccess(invoice, (functions.ClickAction) callback, composer, result);
+                InvoiceScreens.showPaymentSuccess(invoice, callback, composer, result);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int result = M.d_2.X(changed | 1);
-                InvoiceScreens.showReceivedInvoice(invoice, (functions.ClickAction) callback, composer, result);
+                InvoiceScreens.showReceivedInvoice(invoice, callback, composer, result);
                 return kotlin.Unit.INSTANCE;
             }
             // Kinds other than 0 and 1 draw the status row from TopUpScreens instead of

@@ -18,10 +18,10 @@ import draw.Clipping;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -96,7 +96,7 @@ import units.ThemeStyles;
  * fields hold different things per case: image slot lambdas (0), product, title and amount (1),
  * view model, back action and UI state (2), list state, view model and callback (any other index).
  */
-public final class ProductScreenContent implements Function3 {
+public final class ProductScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction; any value other than 0, 1 or 2 runs the last branch.
      */
@@ -405,13 +405,13 @@ public final class ProductScreenContent implements Function3 {
                                 retryAction = new PaymentAction(topUpViewModel2, 1);
                                 composer2.updateRememberedValue(retryAction);
                             }
-                            ClickAction onRetry = (ClickAction) retryAction;
+                            Function0 onRetry = (Function0) retryAction;
                             composer2.end(false);
                             ErrorView.render(message, null, onRetry, composer2, 0);
                             composer2.end(false);
                         } else {
                             boolean paymentSubmitted = ((PaymentUiState) uiState.getValue()).isCompleted;
-                            ClickAction onBack = (ClickAction) this.secondaryContent;
+                            Function0 onBack = (Function0) this.secondaryContent;
                             // The same back action serves the submitted, cancelled and rejected
                             // screens.
                             if (paymentSubmitted) {

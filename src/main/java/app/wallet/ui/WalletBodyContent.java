@@ -40,25 +40,25 @@ import kotlin.Unit;
  * Variant 0 draws the balance card item; variant 1 fills the pull-to-refresh box. Which
  * constructor is used selects the variant, since the argument order differs.
  */
-public final class WalletBodyContent implements L2.f {
+public final class WalletBodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final L2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final b0_2 uiState;
 
-    public WalletBodyContent(L2.a_2 onAction, b0_2 uiState) {
+    public WalletBodyContent(kotlin.jvm.functions.Function0 onAction, b0_2 uiState) {
         this.variant = 0;
         this.onAction = onAction;
         this.uiState = uiState;
     }
 
-    public WalletBodyContent(b0_2 uiState, L2.a_2 onAction) {
+    public WalletBodyContent(b0_2 uiState, kotlin.jvm.functions.Function0 onAction) {
         this.variant = 1;
         this.uiState = uiState;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         if (variant == 0) {
             return balanceCardItem((u.c_2) scope, (M.p_2) composerObj, ((Number) flagsObj).intValue());
         }
