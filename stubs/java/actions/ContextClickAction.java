@@ -1,5 +1,5 @@
 // Stand-in for rememberNavController's createNavController lambda under the name actions.ContextClickAction
-// (kind 15, the context): invoking it makes the NavHostController (routing.TopUpUiState) of the context.
+// (kind 15, the context): invoking it makes the NavHostController of the context.
 package actions;
 
 public final class ContextClickAction implements kotlin.jvm.functions.Function0<Object> {
@@ -13,6 +13,6 @@ public final class ContextClickAction implements kotlin.jvm.functions.Function0<
 
     @Override
     public Object invoke() {
-        return new routing.TopUpUiState(context);
+        return new androidx.navigation.NavHostController(context);
     }
 }

@@ -14,8 +14,8 @@ public final class d_2 {
      * NavGraphBuilder.composable$default(route, arguments, ..., content): adds a destination of route (a pattern
      * such as "payment/{reference}") whose content is a composable Function4 (scope, entry, composer, changed).
      */
-    public static void k(x1.A_2 builder, String route, java.util.List arguments, Object content, int defaults) {
-        builder.add(new x1.w_2(route, (defaults & 2) != 0 ? null : arguments, content));
+    public static void k(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.add(new androidx.navigation.NavDestination(route, (defaults & 2) != 0 ? null : arguments, content));
     }
 
     public static void F(Object result) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose helpers (name c.d_2): m = createHiltViewModelFactory(owner),
-// b = LazyColumn, d = NavHost (see x1.C_2.host).
+// b = LazyColumn, d = NavHost (see androidx.navigation.NavHostController.host).
 // Other helpers of this merged class are added here by the screens that call them.
 package c;
 
@@ -24,7 +24,7 @@ public final class d_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
      * popEnterTransition, popExitTransition, sizeTransform, builder).
      */
-    public static void d(x1.C_2 navController, String startDestination, Object modifier, Object contentAlignment,
+    public static void d(androidx.navigation.NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object sizeTransform, Object builder, Object composer, int changed, int defaults) {
         navController.host(startDestination, modifier, builder, composer);

@@ -1,6 +1,6 @@
 // Stand-in for members of the R8-merged class the project also names common.Composables: clip = Modifier.clip
 // (see b0.f.v), provideEntry = NavBackStackEntry.LocalOwnersProvider (the entry as the ViewModelStoreOwner while
-// content composes, see x1.C_2.host). (Its app member catalogItemRow is app.screens.HomeScreens.catalogRow.)
+// content composes, see androidx.navigation.NavHostController.host). (Its app member catalogItemRow is app.screens.HomeScreens.catalogRow.)
 package common;
 
 public final class Composables {

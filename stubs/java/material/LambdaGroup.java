@@ -3,12 +3,12 @@
 package material;
 
 public final class LambdaGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final x1.k_2 entry;
+    public final androidx.navigation.NavBackStackEntry entry;
     public final int kind;
     public final Object scope;
 
     public LambdaGroup(Object entry, int kind, Object scope) {
-        this.entry = (x1.k_2) entry;
+        this.entry = (androidx.navigation.NavBackStackEntry) entry;
         this.kind = kind;
         this.scope = scope;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavDestination under the name routing.MenuNode (route, DEFAULT_ID); the one
-// destination class is x1.w_2, which extends it.
+// destination class is androidx.navigation.NavDestination, which extends it.
 package routing;
 
 public class MenuNode {

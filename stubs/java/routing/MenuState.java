@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavBackStackEntry under the name routing.MenuState (menu = destination); the
-// one entry class is x1.k_2, which extends it.
+// one entry class is androidx.navigation.NavBackStackEntry, which extends it.
 package routing;
 
 public class MenuState {

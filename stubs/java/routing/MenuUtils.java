@@ -5,6 +5,6 @@ public final class MenuUtils {
     private MenuUtils() {}
 
     public static java.util.List<MenuNode> flatten(MenuNode destination) {
-        return new java.util.ArrayList<>(x1.g_2.c((x1.w_2) destination));
+        return new java.util.ArrayList<>(x1.g_2.c((androidx.navigation.NavDestination) destination));
     }
 }

@@ -14,6 +14,6 @@ public final class ViewModelFactory implements kotlin.jvm.functions.Function1<Ob
 
     @Override
     public Object invoke(Object savedState) {
-        return new routing.TopUpUiState(context);
+        return new androidx.navigation.NavHostController(context);
     }
 }

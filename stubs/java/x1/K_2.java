@@ -2,7 +2,7 @@
 package x1;
 
 public final class K_2 {
-    public static final I_2 d = new I_2("string");
+    public static final androidx.navigation.NavType d = new androidx.navigation.NavType("string");
 
     private K_2() {}
 }

@@ -8,9 +8,9 @@ import java.util.List;
 public final class g_2 {
     private g_2() {}
 
-    public static List<w_2> c(w_2 destination) {
-        List<w_2> hierarchy = new ArrayList<>();
-        for (w_2 d = destination; d != null; d = d.parent) {
+    public static List<androidx.navigation.NavDestination> c(androidx.navigation.NavDestination destination) {
+        List<androidx.navigation.NavDestination> hierarchy = new ArrayList<>();
+        for (androidx.navigation.NavDestination d = destination; d != null; d = d.parent) {
             hierarchy.add(d);
         }
         return hierarchy;

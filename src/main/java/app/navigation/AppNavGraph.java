@@ -21,9 +21,9 @@ import app.topup.ui.TopUpViewModel;
 import app.ui.checkout.ActionLambda;
 import app.ui.content.ComposeContent;
 
-import x1.A_2;
-import x1.C_2;
-import x1.I_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 import x1.K_2;
 
 /**
@@ -51,10 +51,10 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<Object,
         Object contentArg = this.content;
         switch (this.caseIndex) {
             case 0: {
-                A_2 graphBuilder = (A_2) receiver;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) receiver;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 AuthPreferences authModel = (AuthPreferences) stateArg;
-                C_2 navController = (C_2) contentArg;
+                NavHostController navController = (NavHostController) contentArg;
                 // "login" is the first destination registered here.
                 b1.d_2.k(graphBuilder, "login", null, new U.a_2(-215785365, new StoreRoutes(navController, authModel), true), 254);
                 b1.d_2.k(graphBuilder, "register", null, new U.a_2(-231410348, new NavControllerRoutes(0, navController), true), 254);
@@ -67,28 +67,28 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<Object,
                 // Each route argument is typed as a string; because the type is set right before
                 // it is read, the null fallback to the string type never applies.
                 O_2 referenceBuilder = new O_2(16);
-                I_2 stringType = K_2.d;
+                NavType stringType = K_2.d;
                 O_2 referenceState = (O_2) referenceBuilder.b;
                 referenceState.b = stringType;
-                I_2 referenceChosen = (I_2) referenceState.b;
-                I_2 referenceType = referenceChosen == null ? stringType : referenceChosen;
-                List referenceArguments = n3.l_2.H(new x1.e_2("reference", new x1.f(referenceType)));
+                NavType referenceChosen = (NavType) referenceState.b;
+                NavType referenceType = referenceChosen == null ? stringType : referenceChosen;
+                List referenceArguments = n3.l_2.H(new androidx.navigation.NamedNavArgument("reference", new androidx.navigation.NavArgument(referenceType)));
                 // The reference is taken from the path segment, so the route must be navigated to
                 // with a reference in place.
                 b1.d_2.k(graphBuilder, "payment/{reference}", referenceArguments, new U.a_2(880029966, new NavControllerRoutes(3, navController), true), 252);
                 b1.d_2.k(graphBuilder, "profile", null, new U.a_2(1781097901, new NavControllerRoutes(4, navController), true), 254);
                 O_2 groupState = (O_2) new O_2(16).b;
                 groupState.b = stringType;
-                I_2 groupChosen = (I_2) groupState.b;
-                I_2 groupType = groupChosen == null ? stringType : groupChosen;
-                x1.e_2 groupArgument = new x1.e_2("groupKey", new x1.f(groupType));
+                NavType groupChosen = (NavType) groupState.b;
+                NavType groupType = groupChosen == null ? stringType : groupChosen;
+                androidx.navigation.NamedNavArgument groupArgument = new androidx.navigation.NamedNavArgument("groupKey", new androidx.navigation.NavArgument(groupType));
                 O_2 serviceState = (O_2) new O_2(16).b;
                 serviceState.b = stringType;
-                I_2 serviceChosen = (I_2) serviceState.b;
-                I_2 serviceType = serviceChosen != null ? serviceChosen : stringType;
-                x1.e_2[] orderArguments = new x1.e_2[2];
+                NavType serviceChosen = (NavType) serviceState.b;
+                NavType serviceType = serviceChosen != null ? serviceChosen : stringType;
+                androidx.navigation.NamedNavArgument[] orderArguments = new androidx.navigation.NamedNavArgument[2];
                 orderArguments[0] = groupArgument;
-                orderArguments[1] = new x1.e_2("serviceKey", new x1.f(serviceType));
+                orderArguments[1] = new androidx.navigation.NamedNavArgument("serviceKey", new androidx.navigation.NavArgument(serviceType));
                 // Both keys are path segments and their order in the list matches the order in the
                 // route pattern.
                 b1.d_2.k(graphBuilder, "create_order/{groupKey}/{serviceKey}", kotlin.collections.CollectionsKt.listOf(orderArguments), new U.a_2(-1612801460, new StoreRoutes(mainModel, navController, 0), true), 252);

@@ -16,7 +16,7 @@ import app.ui.checkout.ActionLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import x1.C_2;
+import androidx.navigation.NavHostController;
 
 /**
  * MainScreen's LaunchedEffect: when the server refuses the session, the interceptor's hook
@@ -26,10 +26,10 @@ import x1.C_2;
 public final class AuthEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthInterceptor authInterceptor;
     public final AuthPreferences tokenManager;
-    public final C_2 navController;
+    public final NavHostController navController;
     public Object coroutineScope;
 
-    public AuthEffect(AuthInterceptor authInterceptor, AuthPreferences tokenManager, C_2 navController, Continuation continuation) {
+    public AuthEffect(AuthInterceptor authInterceptor, AuthPreferences tokenManager, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.authInterceptor = authInterceptor;
         this.tokenManager = tokenManager;
@@ -51,7 +51,7 @@ public final class AuthEffect extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         b1.d_2.F(obj);
-        C_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Context context = this.tokenManager.context;
         // The hook runs on the thread of the refused call; the launch hands the work to the main
         // thread (this effect itself has ended by then).

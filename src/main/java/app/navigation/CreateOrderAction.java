@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import x1.C_2;
+import androidx.navigation.NavHostController;
 
 // Navigates to the order form for the chosen group and service.
 public final class CreateOrderAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -9,9 +9,9 @@ public final class CreateOrderAction implements kotlin.jvm.functions.Function2<O
      * Both cases build an identical route, so caseIndex only tells the call sites apart.
      */
     public final int caseIndex;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public CreateOrderAction(C_2 navController, int caseIndex) {
+    public CreateOrderAction(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -32,7 +32,7 @@ public final class CreateOrderAction implements kotlin.jvm.functions.Function2<O
                     // For example, groupKey "g1" and serviceKey "s2" give the route
                     // "create_order/g1/s2". The keys are inserted unencoded.
                     String route = "create_order/" + groupKey + "/" + serviceKey;
-                    C_2.m(navController, route, null, 6);
+                    NavHostController.m(navController, route, null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -40,7 +40,7 @@ public final class CreateOrderAction implements kotlin.jvm.functions.Function2<O
                     Intrinsics.checkNotNullParameter(groupKey, "groupKey");
                     Intrinsics.checkNotNullParameter(serviceKey, "serviceKey");
                     String route = "create_order/" + groupKey + "/" + serviceKey;
-                    C_2.m(navController, route, null, 6);
+                    NavHostController.m(navController, route, null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.topup.ui.TopUpViewModel;
 
-import x1.C_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Click actions of an item taking one value: 1 opens a bottom-bar item's route, 6 selects a
@@ -23,7 +23,7 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0<Obj
     public final Object invoke() {
         switch (this.caseIndex) {
             case 1: {
-                C_2 navController = (C_2) this.owner;
+                NavHostController navController = (NavHostController) this.owner;
                 NavItem item = (NavItem) this.value;
                 // A bar item replaces the screens above the graph's start, and tapping the item that
                 // is already shown opens it no second time.

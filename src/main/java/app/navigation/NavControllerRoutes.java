@@ -26,7 +26,7 @@ import u0.K_2;
 
 import w.z_2;
 
-import x1.C_2;
+import androidx.navigation.NavHostController;
 
 // Composable destinations of the navigation graph that are given only the nav controller; the default
 // case renders one banner page of a pager.
@@ -56,7 +56,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
             case 0:
                 {
                     m.g_2 scope = (m.g_2) scopeObj;
-                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -64,7 +64,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                     // Each callback slot has its own group key so the remembered values cannot be
                     // swapped between slots.
                     composer.U(-766297921);
-                    C_2 navController = (C_2) payload;
+                    NavHostController navController = (NavHostController) payload;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     V_2 empty = M.l_2.a;
@@ -92,13 +92,13 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
             case 1:
                 {
                     m.g_2 scope = (m.g_2) scopeObj;
-                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766249319);
-                    C_2 navController = (C_2) payload;
+                    NavHostController navController = (NavHostController) payload;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == M.l_2.a) {
@@ -115,13 +115,13 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
             case 2:
                 {
                     m.g_2 scope = (m.g_2) scopeObj;
-                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766242113);
-                    C_2 navController = (C_2) payload;
+                    NavHostController navController = (NavHostController) payload;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     V_2 empty = M.l_2.a;
@@ -148,7 +148,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
             case 3:
                 {
                     m.g_2 scope = (m.g_2) scopeObj;
-                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -161,7 +161,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                         reference = "";
                     }
                     composer.U(-766221153);
-                    C_2 navController = (C_2) payload;
+                    NavHostController navController = (NavHostController) payload;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == M.l_2.a) {
@@ -178,13 +178,13 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
             case 4:
                 {
                     m.g_2 scope = (m.g_2) scopeObj;
-                    x1.k_2 entry = (x1.k_2) entryOrPage;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryOrPage;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766215407);
-                    C_2 navController = (C_2) payload;
+                    NavHostController navController = (NavHostController) payload;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == M.l_2.a) {

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import x1.C_2;
+import androidx.navigation.NavHostController;
 
 /**
  * One navigation action per caseIndex, each bound to the controller given at construction.
  */
 public final class NavigateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public NavigateAction(C_2 navController, int caseIndex) {
+    public NavigateAction(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -19,7 +19,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0<Obje
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                C_2.m(this.navController, "register", null, 6);
+                NavHostController.m(this.navController, "register", null, 6);
                 return unit;
             case 1:
                 // Goes to home using the options ActionLambda 6 builds.
@@ -29,11 +29,11 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0<Obje
                 this.navController.n();
                 return unit;
             case 3:
-                C_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 controller.n();
                 // Pops the current screen first, then opens wallet with the given options, so
                 // returning from wallet does not land on the popped screen.
-                C_2.m(controller, "wallet", x1.g_2.f(new app.ui.checkout.ActionLambda(8)), 4);
+                NavHostController.m(controller, "wallet", x1.g_2.f(new app.ui.checkout.ActionLambda(8)), 4);
                 return unit;
             case 4:
                 this.navController.n();
@@ -42,10 +42,10 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0<Obje
                 this.navController.k("home", new app.ui.checkout.ActionLambda(9));
                 return unit;
             case 6:
-                C_2.m(this.navController, "topup", null, 6);
+                NavHostController.m(this.navController, "topup", null, 6);
                 return unit;
             case 7:
-                C_2.m(this.navController, "topup", null, 6);
+                NavHostController.m(this.navController, "topup", null, 6);
                 return unit;
             case 8:
                 this.navController.n();

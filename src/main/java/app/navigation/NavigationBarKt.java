@@ -53,7 +53,7 @@ import owners.StoreOwners;
 import routing.MenuNode;
 import routing.MenuState;
 import routing.MenuUtils;
-import routing.TopUpUiState;
+import androidx.navigation.NavHostController;
 import routing.ViewModelKey;
 
 import saver.OrderState;
@@ -223,7 +223,7 @@ public abstract class NavigationBarKt {
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 createNavController = (Function0) value$iv;
-            TopUpUiState navController = (TopUpUiState) AppHelpers.viewModel(inputs, navControllerSaver, createNavController, $composer, 0, 4);
+            NavHostController navController = (NavHostController) AppHelpers.viewModel(inputs, navControllerSaver, createNavController, $composer, 0, 4);
             State state$delegate = ComposeEffects.collectAsState(navController.stateFlow, null, null, $composer, 48, 2);
             MenuState backStackEntry = (MenuState) state$delegate.getValue();
             MenuNode destination = backStackEntry != null ? backStackEntry.menu : null;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import x1.C_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the payment page of an invoice: the reference becomes the {reference} segment of
@@ -9,9 +9,9 @@ import x1.C_2;
  */
 public final class OpenPaymentAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public OpenPaymentAction(C_2 navController, int caseIndex) {
+    public OpenPaymentAction(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -20,7 +20,7 @@ public final class OpenPaymentAction implements kotlin.jvm.functions.Function1<O
     public final Object invoke(Object referenceObj) {
         String reference = (String) referenceObj;
         Intrinsics.checkNotNullParameter(reference, "reference");
-        C_2.m(this.navController, "payment/" + android.net.Uri.encode(reference), null, 6);
+        NavHostController.m(this.navController, "payment/" + android.net.Uri.encode(reference), null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

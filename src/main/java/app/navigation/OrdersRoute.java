@@ -12,7 +12,7 @@ public final class OrdersRoute implements kotlin.jvm.functions.Function4<Object,
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         m.g_2 scope = (m.g_2) scopeObj;
-        x1.k_2 entry = (x1.k_2) entryObj;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObj;
         M.p_2 composer = (M.p_2) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

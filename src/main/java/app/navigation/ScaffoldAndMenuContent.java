@@ -24,7 +24,7 @@ import app.auth.AuthPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import t.K_2;
 
-import x1.C_2;
+import androidx.navigation.NavHostController;
 
 // Case 0 hosts the navigation graph inside the scaffold padding; case 1 draws the product filter dropdown
 // inside its menu box.
@@ -43,7 +43,7 @@ public final class ScaffoldAndMenuContent implements kotlin.jvm.functions.Functi
     /**
      * This constructor fixes caseIndex at 0, so the fields are cast back to these types in case 0.
      */
-    public ScaffoldAndMenuContent(C_2 navController, AuthPreferences authPreferences, SelectedServiceHolder serverStore, b0_2 loggedInState) {
+    public ScaffoldAndMenuContent(NavHostController navController, AuthPreferences authPreferences, SelectedServiceHolder serverStore, b0_2 loggedInState) {
         this.caseIndex = 0;
         this.subject = navController;
         this.action = authPreferences;
@@ -88,7 +88,7 @@ public final class ScaffoldAndMenuContent implements kotlin.jvm.functions.Functi
                         // sides stay 0.
                         Y.q_2 modifier = androidx.compose.foundation.layout.b_2.j(Y.n_2.a, 0.0F, 0.0F, 0.0F, innerPadding.c(), 7);
                         composer.U(1515625864);
-                        C_2 navController = (C_2) subject;
+                        NavHostController navController = (NavHostController) subject;
                         boolean navChanged = composer.h(navController);
                         AuthPreferences authPreferences = (AuthPreferences) action;
                         // The graph builder is rebuilt if any of the three captured objects
@@ -105,7 +105,7 @@ public final class ScaffoldAndMenuContent implements kotlin.jvm.functions.Functi
                         composer.p(false);
                         // The graph is rebuilt with the current start destination each time this
                         // branch recomposes.
-                        c.d_2.d((C_2) subject, startDestination, modifier, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0);
+                        c.d_2.d((NavHostController) subject, startDestination, modifier, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0);
                     }
                     return unit;
                 }

@@ -37,8 +37,8 @@ import t.v_2;
 
 import u0.H_2;
 
-import x1.C_2;
-import x1.w_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 /**
  * One composable body per caseIndex, so payload and context change type with the case: 0 is a
@@ -81,7 +81,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     // Every entry in the shared item list is drawn, whichever destination is
                     // current; a null destination leaves all items unselected.
                     for (NavItem item : (List<NavItem>) NavigationBarKt.navItems) {
-                        w_2 destination = (w_2) payloadArg;
+                        NavDestination destination = (NavDestination) payloadArg;
                         // An item is selected when its route appears in the current destination's hierarchy
                         boolean selected = false;
                         if (destination != null) {
@@ -89,7 +89,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             // highlights its top-level item.
                             Iterator iterator = x1.g_2.c(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (Intrinsics.areEqual(((w_2) iterator.next()).j, item.destination.route)) {
+                                if (Intrinsics.areEqual(((NavDestination) iterator.next()).j, item.destination.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -123,7 +123,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         // Start and end of a group keyed by a constant must stay paired with
                         // p(false) below, or the slot table goes out of step.
                         composer.U(300334844);
-                        C_2 navController = (C_2) contextArg;
+                        NavHostController navController = (NavHostController) contextArg;
                         // The click handler is rebuilt when either the controller or the item
                         // differs; otherwise the stored instance is reused so the item is not
                         // recomposed for a new lambda.

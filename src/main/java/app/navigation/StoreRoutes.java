@@ -13,20 +13,20 @@ import app.form.ServiceOrderFormKt;
 import app.auth.AuthPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import x1.C_2;
+import androidx.navigation.NavHostController;
 
 // Composable destinations of the navigation graph that are given a store (the SelectedServiceHolder, or for the
 // login screen AuthPreferences); caseIndex selects the screen this entry renders.
 public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object content;
-    public final C_2 navController;
+    public final NavHostController navController;
 
     /**
      * Case 3 is the only one that carries AuthPreferences as content; every other case casts
      * content to SelectedServiceHolder.
      */
-    public StoreRoutes(C_2 navController, AuthPreferences authPreferences) {
+    public StoreRoutes(NavHostController navController, AuthPreferences authPreferences) {
         this.caseIndex = 3;
         this.navController = navController;
         this.content = authPreferences;
@@ -36,7 +36,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
      * caseIndex must be 0, 1 or 2 here, because content is a SelectedServiceHolder. Passing 3 would reach
      * the default branch and fail its cast to AuthPreferences.
      */
-    public StoreRoutes(SelectedServiceHolder serverStore, C_2 navController, int caseIndex) {
+    public StoreRoutes(SelectedServiceHolder serverStore, NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = serverStore;
         this.navController = navController;
@@ -52,7 +52,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
             case 0:
                 {
                     m.g_2 scope = (m.g_2) scopeObj;
-                    x1.k_2 entry = (x1.k_2) entryObj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObj;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     // The scope and entry arguments are checked for null before either is used.
@@ -75,7 +75,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                     // Every composer.U(key) opens a group that the matching composer.p(false)
                     // closes. Each remembered callback uses its own key, so the two slots stay
                     // distinct.
-                    C_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     // M.l_2.a marks a slot that has not been filled yet. A callback is built on
@@ -110,13 +110,13 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
             case 1:
                 {
                     m.g_2 scope = (m.g_2) scopeObj;
-                    x1.k_2 entry = (x1.k_2) entryObj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObj;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766281367);
-                    C_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     V_2 empty = M.l_2.a;
@@ -145,13 +145,13 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
             case 2:
                 {
                     m.g_2 scope = (m.g_2) scopeObj;
-                    x1.k_2 entry = (x1.k_2) entryObj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObj;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(-766263415);
-                    C_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     // This case remembers a single callback, so no local empty sentinel is kept.
@@ -169,7 +169,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
             default:
                 {
                     m.g_2 scope = (m.g_2) scopeObj;
-                    x1.k_2 entry = (x1.k_2) entryObj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObj;
                     M.p_2 composer = (M.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -177,7 +177,7 @@ public final class StoreRoutes implements kotlin.jvm.functions.Function4<Object,
                     // The default branch covers caseIndex 3, the auth screen, whose content is
                     // AuthPreferences.
                     composer.U(-766314788);
-                    C_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     V_2 empty = M.l_2.a;

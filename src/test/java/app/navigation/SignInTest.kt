@@ -46,7 +46,7 @@ class SignInTest {
 
     private fun Ui.route(route: String): Ui {
         val end = System.currentTimeMillis() + 10_000
-        while (settle().let { x1.C_2.current?.currentRoute } != route) {
+        while (settle().let { androidx.navigation.NavHostController.current?.currentRoute } != route) {
             assertTrue("route $route not reached on:\n${text()}", System.currentTimeMillis() < end)
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -62,10 +62,10 @@ class SignInTest {
         ui.type(EMAIL, "demo@store.example").type(PASSWORD, "wrong-password").tap(LOGIN)
         ui.waitFor("Wrong email or password", 10_000)
         ui.type(PASSWORD, "demo1234").tap(LOGIN).route("home")
-        assertEquals(1, x1.C_2.current!!.backStack.size)
+        assertEquals(1, androidx.navigation.NavHostController.current!!.backStack.size)
         // The bottom bar opens a tab above home; back returns to home.
         ui.tap("المحفظة").route("wallet")
-        assertEquals(listOf("home", "wallet"), x1.C_2.current!!.backStack.map { it.destination.j })
+        assertEquals(listOf("home", "wallet"), androidx.navigation.NavHostController.current!!.backStack.map { it.destination.j })
         ui.back().route("home")
     }
 
@@ -89,7 +89,7 @@ class SignInTest {
         assertTrue(ui.shows("كلمة المرور يجب أن تكون 6 أحرف على الأقل"))
         // Home opens without a session; its first refused call leads to login, where the new account signs in.
         ui.type(PASSWORD, "abc123").type(CONFIRM, "abc123").tap(REGISTER).route("login")
-        assertEquals(listOf("login"), x1.C_2.current!!.backStack.map { it.destination.j })
+        assertEquals(listOf("login"), androidx.navigation.NavHostController.current!!.backStack.map { it.destination.j })
         ui.type(EMAIL, "new@store.example").type(PASSWORD, "abc123").tap(LOGIN).route("home").waitFor("\$0.00", 10_000)
     }
 
@@ -107,7 +107,7 @@ class SignInTest {
         val again = Ui.of(second).route("login").waitFor("[$EMAIL: demo@store.example]", 10_000)
         assertTrue(again.shows("[$PASSWORD: demo1234]"))
         assertTrue(again.lines().any { it.trim() == "[x]" })
-        assertEquals(1, x1.C_2.current!!.backStack.size)
+        assertEquals(1, androidx.navigation.NavHostController.current!!.backStack.size)
         assertNull(runBlocking { second.authPreferences.tokenFlow.first() })
     }
 }

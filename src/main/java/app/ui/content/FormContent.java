@@ -111,7 +111,7 @@ public final class FormContent implements Function2<Object, Object, Object> {
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     if (isActive) {
-                        V0_2.a(null, K_2.d(4279899712L), f0.u_2.c, 0, null, b_2.b(641721382, new app.navigation.ScreenContent((x1.w_2) firstValue, 0, (x1.C_2) secondValue), composer), composer, 200112);
+                        V0_2.a(null, K_2.d(4279899712L), f0.u_2.c, 0, null, b_2.b(641721382, new app.navigation.ScreenContent((androidx.navigation.NavDestination) firstValue, 0, (androidx.navigation.NavHostController) secondValue), composer), composer, 200112);
                     }
                 } else {
                     composer.P();

@@ -1,27 +1,27 @@
-// Stand-in for androidx.navigation's NavDestination under its R8 name x1.w_2 (j = route), extending the other name
+// Stand-in for androidx.navigation's NavDestination (j = route), extending the other name
 // routing.MenuNode. A destination of the graph holds its route pattern, its arguments and its composable content
 // (a Function4 of (AnimatedContentScope, NavBackStackEntry, composer, changed)); the root graph has no route,
 // id 0 and the destinations as children.
-package x1;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class w_2 extends routing.MenuNode {
+public class NavDestination extends routing.MenuNode {
     public final String j;
     public final int id;
     /** The graph holding this destination (null for the root graph). */
-    public w_2 parent;
-    /** Route argument names and types (x1.e_2), or empty. */
-    public final List<e_2> arguments;
+    public NavDestination parent;
+    /** Route argument names and types (NamedNavArgument), or empty. */
+    public final List<NamedNavArgument> arguments;
     /** The composable content; null for the root graph. */
     public final Object content;
     /** The root graph's destinations, in the order they were added. */
-    public final List<w_2> children = new ArrayList<>();
+    public final List<NavDestination> children = new ArrayList<>();
     /** The root graph's start route. */
     public String startRoute;
 
-    public w_2(String route, List<e_2> arguments, Object content) {
+    public NavDestination(String route, List<NamedNavArgument> arguments, Object content) {
         super(route);
         this.j = route;
         this.id = route == null ? DEFAULT_ID : route.hashCode();

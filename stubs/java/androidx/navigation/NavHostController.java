@@ -1,8 +1,9 @@
-// Stand-in for androidx.navigation's NavHostController under its R8 name x1.C_2 (m = navigate$default(route,
-// navOptions), k = navigate(route) { builder }, n = popBackStack, stateFlow = currentBackStackEntryFlow); the one
-// controller class is routing.TopUpUiState, which extends it. It keeps the back stack of x1.k_2 entries over the
-// graph NavHost sets; every change of the back stack is a state write, so the screen recomposes.
-package x1;
+// Stand-in for androidx.navigation's NavHostController (m = navigate$default(route, navOptions), k = navigate(route)
+// { builder }, n = popBackStack, stateFlow = currentBackStackEntryFlow). It keeps the back stack of NavBackStackEntry
+// entries over the graph NavHost sets; every change of the back stack is a state write, so the screen recomposes.
+package androidx.navigation;
+
+import x1.g_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,22 +13,22 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class C_2 {
+public class NavHostController {
     /** The controller of the NavHost composed last (what the launcher and tests read). */
-    public static volatile C_2 current;
+    public static volatile NavHostController current;
 
     public final android.content.Context context;
     /** currentBackStackEntryFlow: the top entry (null while the back stack is empty). */
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
-    private final List<k_2> backStack = new ArrayList<>();
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private final M.i0_2 version = new M.i0_2(0);
-    private w_2 graph;
+    private NavDestination graph;
 
-    public C_2(android.content.Context context) {
+    public NavHostController(android.content.Context context) {
         this.context = context;
     }
 
-    public static void m(C_2 controller, String route, Object navOptions, int defaults) {
+    public static void m(NavHostController controller, String route, Object navOptions, int defaults) {
         controller.navigate(route, (defaults & 2) != 0 ? null : (nav.NavigateOptions) navOptions);
     }
 
@@ -49,21 +50,21 @@ public class C_2 {
         return n();
     }
 
-    public final List<k_2> getBackStack() {
+    public final List<NavBackStackEntry> getBackStack() {
         return Collections.unmodifiableList(new ArrayList<>(backStack));
     }
 
-    public final k_2 getCurrentBackStackEntry() {
+    public final NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     /** The current route pattern, or null. */
     public final String getCurrentRoute() {
-        k_2 entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.destination.j;
     }
 
-    public final w_2 getGraph() {
+    public final NavDestination getGraph() {
         return graph;
     }
 
@@ -71,7 +72,7 @@ public class C_2 {
      * NavController.setGraph: the same graph keeps the back stack; another graph (a new start destination)
      * pops everything of the old one and starts at its start destination.
      */
-    public final void setGraph(w_2 newGraph) {
+    public final void setGraph(NavDestination newGraph) {
         if (graph == newGraph) {
             return;
         }
@@ -79,11 +80,11 @@ public class C_2 {
             pop(backStack.size() - 1);
         }
         graph = newGraph;
-        w_2 start = find(newGraph.startRoute);
+        NavDestination start = find(newGraph.startRoute);
         if (start == null) {
             throw new IllegalArgumentException("start destination " + newGraph.startRoute + " is not in the graph");
         }
-        backStack.add(new k_2(start, start.match(newGraph.startRoute)));
+        backStack.add(new NavBackStackEntry(start, start.match(newGraph.startRoute)));
         changed();
     }
 
@@ -92,9 +93,9 @@ public class C_2 {
         if (graph == null) {
             throw new IllegalStateException("navigate(\"" + route + "\") before NavHost set the graph");
         }
-        w_2 destination = null;
+        NavDestination destination = null;
         Map<String, String> args = null;
-        for (w_2 d : graph.children) {
+        for (NavDestination d : graph.children) {
             args = d.match(route);
             if (args != null) {
                 destination = d;
@@ -132,11 +133,11 @@ public class C_2 {
                 }
             }
         }
-        k_2 top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
             return;
         }
-        backStack.add(new k_2(destination, args));
+        backStack.add(new NavBackStackEntry(destination, args));
         changed();
     }
 
@@ -152,18 +153,18 @@ public class C_2 {
         boolean rebuild = c.changed(startDestination) | c.changedInstance(builder);
         Object remembered = c.rememberedValue();
         if (rebuild || remembered == M.l_2.a) {
-            A_2 graphBuilder = new A_2(startDestination);
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
             runtime.ComposerImpl.invoke(builder, graphBuilder);
             remembered = graphBuilder.build();
             c.updateRememberedValue(remembered);
         }
-        setGraph((w_2) remembered);
+        setGraph((NavDestination) remembered);
         Object activity = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (activity instanceof b.m_2) {
             ((b.m_2) activity).backHandler = this::handleBack;
         }
         version.getValue();
-        k_2 entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         if (entry != null) {
             c.startGroup(entry.id);
             c.provide(v1.b_2.LOCAL, entry, () -> c.container("navHost", modifier, entry.destination.content,
@@ -181,8 +182,8 @@ public class C_2 {
         return false;
     }
 
-    private w_2 find(String route) {
-        for (w_2 d : graph.children) {
+    private NavDestination find(String route) {
+        for (NavDestination d : graph.children) {
             if (d.match(route) != null) {
                 return d;
             }
@@ -191,7 +192,7 @@ public class C_2 {
     }
 
     private void pop(int index) {
-        k_2 entry = backStack.remove(index);
+        NavBackStackEntry entry = backStack.remove(index);
         entry.getViewModelStore().clear();
     }
 

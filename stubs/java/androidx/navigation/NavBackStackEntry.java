@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation's NavBackStackEntry under its R8 name x1.k_2 (d() = arguments), extending the
+// Stand-in for androidx.navigation's NavBackStackEntry (d() = arguments), extending the
 // other names navigation.HistoryEntry <- routing.MenuState. Each entry is a ViewModelStoreOwner with its own
 // store (cleared when the entry leaves the back stack) and gives the creation extras that carry its route
 // arguments (DEFAULT_ARGS_KEY).
-package x1;
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -15,17 +15,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class k_2 extends navigation.HistoryEntry implements ViewModelStoreOwner, androidx.lifecycle.j_2 {
+public class NavBackStackEntry extends navigation.HistoryEntry implements ViewModelStoreOwner, androidx.lifecycle.j_2 {
     private static final AtomicInteger IDS = new AtomicInteger();
 
     /** Unique per entry: the content of each entry composes in its own group. */
     public final String id;
-    public final w_2 destination;
+    public final NavDestination destination;
     private final Map<String, String> args;
     private final Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public k_2(w_2 destination, Map<String, String> args) {
+    public NavBackStackEntry(NavDestination destination, Map<String, String> args) {
         super(destination);
         this.id = destination.j + "#" + IDS.incrementAndGet();
         this.destination = destination;
