@@ -4,7 +4,7 @@
 package I;
 
 public final class y_2 {
-    public static final t.L_2 a = new t.L_2(24, 8, 24, 8);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
 
     private y_2() {}
 

@@ -2,5 +2,5 @@
 // scope object implements).
 package animation;
 
-public interface AnimatedScope extends m.r_2 {
+public interface AnimatedScope extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -17,7 +17,7 @@ public final class Scaffold {
         ComposerImpl.Node n = c.open("scaffold", "scaffold");
         n.setModifier(modifier);
         c.part("topBar", topBar);
-        c.part("content", content, new t.L_2(0, 0, 0, 0));
+        c.part("content", content, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0));
         c.part("fab", floatingActionButton);
         c.part("bottomBar", bottomBar);
         c.endGroup();

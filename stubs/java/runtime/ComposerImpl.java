@@ -664,8 +664,8 @@ public class ComposerImpl {
     public static final Scope SCOPE = new Scope();
 
     /** The scope object's class. */
-    public static final class Scope implements t.RowScopeInstance, t.v_2, t.r_2, m.r_2, m.g_2, u.c_2, w.z_2, t.PullToRefreshScope,
-            material.ExposedDropdownBoxScope, lazy.LazyItemScope, layout.CardScope, layout.ColumnScopeInstance, image.SubcomposeAsyncImageScope {
+    public static final class Scope implements t.RowScopeInstance, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.animation.AnimatedVisibilityScope, m.g_2, u.c_2, androidx.compose.foundation.pager.PagerScope,
+            material.ExposedDropdownBoxScope, lazy.LazyItemScope, layout.ColumnScopeInstance, image.SubcomposeAsyncImageScope {
         Scope() {}
 
         @Override

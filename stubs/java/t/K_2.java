@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under the R8 name t.K_2 (c() = bottom; see t.L_2). Chain: foundationlayout.PaddingValues
+// Stand-in for Compose's PaddingValues under the R8 name t.K_2 (c() = bottom; see androidx.compose.foundation.layout.PaddingValuesImpl). Chain: foundationlayout.PaddingValues
 // <- t.K_2.
 package t;
 

@@ -5,7 +5,7 @@ package w;
 public final class G {
     private G() {}
 
-    public static void g(d_2 state, int page) {
+    public static void g(androidx.compose.foundation.pager.PagerState state, int page) {
         state.scrollTo(page);
     }
 }

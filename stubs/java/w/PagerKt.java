@@ -8,14 +8,14 @@ public final class PagerKt {
     private PagerKt() {}
 
     /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount) */
-    public static d_2 rememberPagerState(int initialPage, float offsetFraction, Object pageCount, Object composer,
+    public static androidx.compose.foundation.pager.PagerState rememberPagerState(int initialPage, float offsetFraction, Object pageCount, Object composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
-        return (d_2) c.remember(() -> new d_2(initialPage, pageCount));
+        return (androidx.compose.foundation.pager.PagerState) c.remember(() -> new androidx.compose.foundation.pager.PagerState(initialPage, pageCount));
     }
 
     /** HorizontalPager(state, modifier, pageContent: (PagerScope, page) composable) */
-    public static void HorizontalPager(d_2 state, Object modifier, Object pageContent, Object composer, int changed) {
+    public static void HorizontalPager(androidx.compose.foundation.pager.PagerState state, Object modifier, Object pageContent, Object composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         ComposerImpl.Node n = c.open("pager", "pager");
         n.setModifier(modifier);

@@ -16,10 +16,10 @@ import app.graphics.K_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import t.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import t.P_2;
 import t.Q_2;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
@@ -34,7 +34,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                S_2 $this$UpdateButton = (S_2) obj;
+                RowScope $this$UpdateButton = (RowScope) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$UpdateButton, "$this$Button");
@@ -50,7 +50,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                m.r_2 $this$AnimatedVisibility = (m.r_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -96,7 +96,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t.r_2 $this$PullToRefreshBox = (t.r_2) obj;
+                androidx.compose.foundation.layout.BoxScope $this$PullToRefreshBox = (androidx.compose.foundation.layout.BoxScope) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
@@ -104,7 +104,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                     composer.P();
                 } else {
                     float padding = 12;
-                    L_2 paddingValues = new L_2(padding, padding, padding, padding);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
                     t.h_2 verticalArrangement = t.k_2.g(10);
                     // Caching the item callback means it is rebuilt only when the list instance
                     // changes.

@@ -3,14 +3,14 @@ package app.di;
 import I.I1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class LaterButtonLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final LaterButtonLambda INSTANCE = new LaterButtonLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S_2 $this$TextButton = (S_2) obj;
+        RowScope $this$TextButton = (RowScope) obj;
         M.p_2 $composer = (M.p_2) obj2;
         int it = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

@@ -15,7 +15,7 @@ import com.zenvolix.app.MainActivity;
 
 import app.graphics.K_2;
 
-import t.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class UpdateContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
@@ -103,7 +103,7 @@ public final class UpdateContentLambda implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onEditor;
                     composer.p(false);
-                    L_2 contentPadding = y_2.a;
+                    PaddingValuesImpl contentPadding = y_2.a;
                     // The enabled argument is defaulted (bit 4 of the mask 494), so the button is
                     // enabled; it uses a fixed container color.
                     p1_2.b(onClick, null, false, null, y_2.a(K_2.d(4294286859L), 0L, composer, 14), null, null, null, null,

@@ -14,7 +14,7 @@ import app.graphics.K_2;
 import app.profile.AccountComposableSingletons;
 import app.profile.ProfileViewModel;
 
-import t.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class ConfirmButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind; // 0 builds the button for OrdersViewModel, other values for ProfileViewModel
@@ -61,7 +61,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        L_2 buttonDefaults = I.y_2.a;
+                        PaddingValuesImpl buttonDefaults = I.y_2.a;
                         p1_2.b(onClick, null, false, null, I.y_2.a(ServiceOrderFormKt.primaryColor, 0L, composer, 14), null, null, null, null, ScreenComposables.OkTextComposable, composer, 805306368, 494);
                     }
                     return unit;
@@ -82,7 +82,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        L_2 buttonDefaults = I.y_2.a;
+                        PaddingValuesImpl buttonDefaults = I.y_2.a;
                         // The profile button takes its colour from a fixed packed colour value
                         // instead of the primary colour.
                         p1_2.g(onClick, null, false, null, I.y_2.f(K_2.d(4293870660L), composer), null, null, null, null, AccountComposableSingletons.logoutTextButtonContent, composer, 805306368, 494);

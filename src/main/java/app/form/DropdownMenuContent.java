@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambda.ComposableContent;
 import lambda.ComposableLambda;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.DropdownMenuItemComposable;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((CardScope) obj, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$ExposedDropdownMenu");
                 // Bits 0 and 4 together equal 16 only when nothing changed. Only then, and only
                 // while the composer is skipping, is the body skipped.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -80,7 +80,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
             default:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((CardScope) obj, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     Function1 function12 = this.onSelect;
                     MutableState mutableState = this.expandedState;

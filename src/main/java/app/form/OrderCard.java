@@ -22,7 +22,7 @@ import com.zenvolix.app.data.model.Order;
 import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Card body for one order: a header row, then service and group text, then a date and total row,
@@ -41,7 +41,7 @@ public final class OrderCard implements kotlin.jvm.functions.Function3<Object, O
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t.v_2 cardScope = (t.v_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -228,12 +228,12 @@ public final class OrderCard implements kotlin.jvm.functions.Function3<Object, O
                     Z_2.r(keyHash6, composer, keyHash6, setResolvedKeyHash);
                 }
                 M.d_2.T(setModifier, composer, responseComposed);
-                S_2 rowScope = S_2.a;
+                RowScope rowScope = RowScope.a;
                 String displayText = parsedResponse.getDisplayText();
                 K_2 displayStyle = ((L1_2) composer.k(textStyleLocal)).l;
                 // The weight modifier from the row scope lets the text take the free width and
                 // leaves room for the 28-size copy button.
-                I1_2.b(displayText, S_2.a(rowScope, companion), responseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 0, 65528);
+                I1_2.b(displayText, RowScope.a(rowScope, companion), responseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 0, 65528);
                 composer.U(-223577371);
                 Context context = this.context;
                 // The action is rebuilt when the context or the parsed response changes, or on the

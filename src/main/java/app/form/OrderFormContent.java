@@ -27,7 +27,7 @@ import app.ui.checkout.ProductScreenContent;
 
 import kotlin.jvm.internal.Intrinsics;
 import t.K_2;
-import t.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class OrderFormContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean showImei;
@@ -429,7 +429,7 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function3<Ob
                 enabled = true;
             }
             z.d_2 buttonShape = z.e_2.a(12);
-            L_2 buttonDefaults = I.y_2.a;
+            PaddingValuesImpl buttonDefaults = I.y_2.a;
             long primaryColor = ServiceOrderFormKt.primaryColor;
             // Disabled buttons use the primary colour at half alpha.
             p1_2.b(onSubmit, buttonModifier, enabled, buttonShape, I.y_2.a(primaryColor, f0.u_2.c(0.5F, primaryColor), composer, 10), null, null, null, null, U.b_2.b(887379812, new SubmitButtonContent(insufficientBalance, actionState), composer), composer, 805306416, 480);

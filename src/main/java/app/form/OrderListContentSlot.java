@@ -11,7 +11,7 @@ import I.M1_2;
 import M.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class holds four composable slot bodies selected by variant: three button labels and the
@@ -32,7 +32,7 @@ public final class OrderListContentSlot implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                S_2 rowScope = (S_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -47,7 +47,7 @@ public final class OrderListContentSlot implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                S_2 rowScope = (S_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -63,7 +63,7 @@ public final class OrderListContentSlot implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                S_2 rowScope = (S_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

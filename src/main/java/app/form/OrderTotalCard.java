@@ -15,7 +15,7 @@ import app.graphics.Color;
 import app.wallet.ui.WalletUiState;
 import graphics.ColorKt;
 import layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnKt;
 import layout.Horizontal;
 import layout.LayoutMeasurePolicy;
@@ -57,7 +57,7 @@ public final class OrderTotalCard implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        CardScope card = (CardScope) o;
+        ColumnScope card = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");

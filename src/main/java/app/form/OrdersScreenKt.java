@@ -33,7 +33,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class OrdersScreenKt {
     // Filter tabs: label and the order status they match (null shows every order)
@@ -212,7 +212,7 @@ public abstract class OrdersScreenKt {
                 Z_2.r(rowHash, composer, rowHash, setCompositeHash);
             }
             M.d_2.T(setModifier, composer, rowMaterialized);
-            S_2 rowScope = S_2.a;
+            RowScope rowScope = RowScope.a;
             composer.U(1906573713);
             Iterator iterator = filterList.iterator();
             int index = 0;
@@ -227,7 +227,7 @@ public abstract class OrdersScreenKt {
                 }
                 OrderFilter orderFilter = (OrderFilter) item;
                 boolean selected = selectedIndex.g() == index;
-                Y.q_2 chipBackground = androidx.compose.foundation.a_2.b(b0.f.v(S_2.a(rowScope, modifierCompanion), z.e_2.a(spacing)),
+                Y.q_2 chipBackground = androidx.compose.foundation.a_2.b(b0.f.v(RowScope.a(rowScope, modifierCompanion), z.e_2.a(spacing)),
                         K_2.d(selected ? 4286331629L : 4280622922L), backgroundShape);
                 composer.U(-933862289);
                 // The click handler is rebuilt only when the tab index changes, so each chip keeps

@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import w.G
-import w.d_2
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * The banner carousel's LaunchedEffect block (the home screen's carousel starts it with its pager
  * state and the banners).
  */
 internal class BannerRotationLoop(
-    private val pager: d_2,
+    private val pager: PagerState,
     private val items: List<Any?>,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 

@@ -44,7 +44,7 @@ import t.Arrangement;
 import t.ColumnKt;
 import t.LayoutMeasurePolicy;
 import t.MeasurePolicy;
-import t.PullToRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import t.RowKt;
 import t.RowScopeInstance;
 import t.SpacedArrangement;
@@ -218,7 +218,7 @@ public final class CatalogListContent implements Function3<Object, Object, Objec
                 }
             default:
                 {
-                    PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) object;
+                    BoxScope pullToRefreshScope = (BoxScope) object;
                     Composer composer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");

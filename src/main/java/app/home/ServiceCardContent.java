@@ -31,7 +31,7 @@ import l0.z_2;
 import t.P_2;
 import t.t_2;
 import t.u_2;
-import t.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import u0.H_2;
 
@@ -56,7 +56,7 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3<
         Y.n_2 modifierCompanion = Y.n_2.a;
         switch (this.variant) {
             case 0:
-                v_2 card = (v_2) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -310,7 +310,7 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3<
             // The default case is the compact row. It has a 10 padding, an optional square image,
             // a weighted text column and a credit badge.
             default:
-                v_2 card2 = (v_2) receiver;
+                ColumnScope card2 = (ColumnScope) receiver;
                 M.p_2 composer2 = (M.p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
@@ -336,7 +336,7 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3<
                         Z_2.r(keyHash7, composer2, keyHash7, setter5);
                     }
                     M.d_2.T(w0.i_2.c, composer2, materialized7);
-                    t.S_2 rowScope = t.S_2.a;
+                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
                     // The group is always opened and closed, whether or not imageUrl is null.
                     // Because of this, a URL that starts or stops being null does not shift the
                     // positions of the groups that follow.
@@ -375,7 +375,7 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3<
                     composer2.p(false);
                     // The text column takes the remaining row width through the row scope's
                     // weight. This pushes the credit badge to the end.
-                    Y.q_2 weightedModifier = t.S_2.a(rowScope, modifierCompanion);
+                    Y.q_2 weightedModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, modifierCompanion);
                     u_2 columnPolicy3 = t_2.a(t.k_2.c, Y.b_2.p, composer2, 0);
                     int keyHash9 = composer2.P;
                     m0_2 localMap9 = composer2.m();

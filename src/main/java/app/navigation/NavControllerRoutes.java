@@ -24,7 +24,7 @@ import app.wallet.ui.WalletContent;
 import kotlin.jvm.internal.Intrinsics;
 import u0.K_2;
 
-import w.z_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.navigation.NavHostController;
 
@@ -199,7 +199,7 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                 }
             default:
                 {
-                    z_2 pagerScope = (z_2) scopeObj;
+                    PagerScope pagerScope = (PagerScope) scopeObj;
                     // The page is used directly as an index into payload. An index outside the
                     // list throws from List.get.
                     int page = ((Number) entryOrPage).intValue();

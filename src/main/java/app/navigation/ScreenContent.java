@@ -30,10 +30,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import t.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import t.P_2;
-import t.S_2;
-import t.v_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import u0.H_2;
 
@@ -65,7 +65,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         Object payloadArg = this.payload;
         switch (this.caseIndex) {
             case 0: {
-                S_2 rowScope = (S_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -145,7 +145,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 return unit;
             }
             case 1: {
-                m.r_2 visibilityScope = (m.r_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -166,13 +166,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 // submit.
                 boolean enabled = !screenState.isConfirming;
                 z.d_2 shape = z.e_2.a(12);
-                L_2 buttonDefaults = y_2.a;
+                PaddingValuesImpl buttonDefaults = y_2.a;
                 // Container color is the success color with the default content color.
                 p1_2.b(onClick, buttonModifier, enabled, shape, y_2.a(InvoiceScreens.ColorSuccess, 0L, composer, 14), null, null, null, null, U.b_2.b(2101123983, new PaymentContent(screenState, 0), composer), composer, 805306416, 480);
                 return unit;
             }
             case 2: {
-                v_2 cardScope = (v_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -266,7 +266,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 return unit;
             }
             default: {
-                v_2 cardScope = (v_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

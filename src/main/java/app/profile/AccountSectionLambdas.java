@@ -14,11 +14,11 @@ import app.graphics.K_2;
 import app.graphics.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m.r_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import t.P_2;
 import t.Q_2;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class AccountSectionLambdas implements kotlin.jvm.functions.Functio
         switch (this.variant) {
             case 0:
                 {
-                    S_2 rowScope = (S_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -60,7 +60,7 @@ public final class AccountSectionLambdas implements kotlin.jvm.functions.Functio
                 }
             case 1:
                 {
-                    S_2 rowScope = (S_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -74,7 +74,7 @@ public final class AccountSectionLambdas implements kotlin.jvm.functions.Functio
                 }
             case 2:
                 {
-                    r_2 visibilityScope = (r_2) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -125,7 +125,7 @@ public final class AccountSectionLambdas implements kotlin.jvm.functions.Functio
                 }
             case 3:
                 {
-                    S_2 rowScope = (S_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -141,7 +141,7 @@ public final class AccountSectionLambdas implements kotlin.jvm.functions.Functio
                 }
             default:
                 {
-                    S_2 rowScope = (S_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

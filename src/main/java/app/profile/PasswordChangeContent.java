@@ -16,7 +16,7 @@ import app.graphics.K_2;
 import app.graphics.S_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m.r_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.content.ComposeContent;
 import app.ui.content.StateSetter;
@@ -25,7 +25,7 @@ import app.ui.content.ToggleAction;
 
 import t.t_2;
 import t.u_2;
-import t.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class PasswordChangeContent implements kotlin.jvm.functions.Functio
         switch (variant) {
             case 0:
                 {
-                    r_2 visibilityScope = (r_2) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -182,7 +182,7 @@ public final class PasswordChangeContent implements kotlin.jvm.functions.Functio
                 }
             default:
                 {
-                    v_2 cardScope = (v_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

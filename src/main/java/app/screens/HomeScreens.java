@@ -306,7 +306,7 @@ public final class HomeScreens {
                 composer.e0(pageCount);
             }
             composer.p(false);
-            w.d_2 pagerState = w.PagerKt.rememberPagerState(0, 0.0f, (kotlin.jvm.functions.Function0) pageCount, composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = w.PagerKt.rememberPagerState(0, 0.0f, (kotlin.jvm.functions.Function0) pageCount, composer, 0, 3);
             Y.q_2 pagerModifier = b0.f.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 12, 0.0f, 2), 160), z.e_2.a(16));
             w.PagerKt.HorizontalPager(pagerState, pagerModifier, U.b_2.b(-1164547292, new NavControllerRoutes(5, banners), composer), composer, 0);

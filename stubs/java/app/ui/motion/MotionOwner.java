@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import n.l_2;
 
-import q.r0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 public class MotionOwner {
     // (velocity, decay offset) -> approach offset
@@ -29,7 +29,7 @@ public class MotionOwner {
     }
 
     // performFling: the velocity left over, or 0 when the whole offset was scrolled.
-    public final Object decay(r0_2 scope, float initialVelocity, Function1 onRemainingDistanceUpdated, Continuation continuation) {
+    public final Object decay(ScrollScope scope, float initialVelocity, Function1 onRemainingDistanceUpdated, Continuation continuation) {
         Pair result = (Pair) scroll(scope, initialVelocity, onRemainingDistanceUpdated, continuation);
         if (((Float) result.getFirst()).floatValue() == 0.0f) {
             return 0.0f;
@@ -38,7 +38,7 @@ public class MotionOwner {
     }
 
     // fling: approach, then settle; the remaining distance is reported as it shrinks, and 0 at the end.
-    public final Object scroll(r0_2 scope, float initialVelocity, Function1 onRemainingScrollOffsetUpdate, Continuation continuation) {
+    public final Object scroll(ScrollScope scope, float initialVelocity, Function1 onRemainingScrollOffsetUpdate, Continuation continuation) {
         float decayOffset = -initialVelocity / SettleMotion.FRICTION;
         float initialOffset = approachOffset.invoke(initialVelocity, decayOffset);
         FloatRef remaining = new FloatRef();
@@ -53,7 +53,7 @@ public class MotionOwner {
     }
 
     // tryApproach: no approach without an offset and a velocity.
-    public static Object fling(MotionOwner owner, r0_2 scope, float offset, float velocity, OffsetUpdateLambda onAnimationStep, Continuation continuation) {
+    public static Object fling(MotionOwner owner, ScrollScope scope, float offset, float velocity, OffsetUpdateLambda onAnimationStep, Continuation continuation) {
         if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) {
             return new l_2(offset, velocity);
         }

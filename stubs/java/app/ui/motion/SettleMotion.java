@@ -14,7 +14,7 @@ import kotlin.Pair;
 import n.j_2;
 import n.l_2;
 
-import q.r0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 public final class SettleMotion {
     // ExponentialDecayFriction and the decay's absolute velocity threshold (px/s)
@@ -35,7 +35,7 @@ public final class SettleMotion {
 
     // animateDecay: decays from state (value 0, the fling velocity) and stops at the target offset.
     // Returns AnimationResult(remaining offset, state) as a Pair.
-    public static Object animateTo(r0_2 scope, float targetOffset, l_2 state, Object decaySpec, OffsetUpdateLambda onAnimationStep, Continuation continuation) {
+    public static Object animateTo(ScrollScope scope, float targetOffset, l_2 state, Object decaySpec, OffsetUpdateLambda onAnimationStep, Continuation continuation) {
         FloatRef previousValue = new FloatRef();
         DragSettleLambda step = new DragSettleLambda(targetOffset, previousValue, scope, onAnimationStep);
         float start = state.value;
@@ -58,7 +58,7 @@ public final class SettleMotion {
 
     // animateWithTarget: eases from the state's value to the target offset; the step lambda counts from
     // cumulativeOffset. Returns AnimationResult(value coerced to the target, state) as a Pair.
-    public static Object settle(r0_2 scope, float targetOffset, float cumulativeOffset, l_2 state, Object animationSpec, Function1 onAnimationStep, Continuation continuation) {
+    public static Object settle(ScrollScope scope, float targetOffset, float cumulativeOffset, l_2 state, Object animationSpec, Function1 onAnimationStep, Continuation continuation) {
         FloatRef consumedUpToNow = new FloatRef();
         consumedUpToNow.element = cumulativeOffset;
         DragSettleLambda step = new DragSettleLambda(targetOffset, consumedUpToNow, scope, onAnimationStep);

@@ -7,7 +7,7 @@ import I.I1_2;
 import M.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import u0.H_2;
 
@@ -39,7 +39,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                S_2 buttonScope = (S_2) arg0;
+                RowScope buttonScope = (RowScope) arg0;
                 M.p_2 composer = (M.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 // For three-argument lambdas the masked bits 0x11 equal 16 only when inputs are
@@ -54,7 +54,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3<Objec
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                S_2 buttonScope = (S_2) arg0;
+                RowScope buttonScope = (RowScope) arg0;
                 M.p_2 composer = (M.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 0x11) != 16 || !composer.B()) {
@@ -67,7 +67,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3<Objec
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                S_2 buttonScope = (S_2) arg0;
+                RowScope buttonScope = (RowScope) arg0;
                 M.p_2 composer = (M.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 0x11) != 16 || !composer.B()) {

@@ -12,7 +12,7 @@ import app.graphics.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import u0.H_2;
 
@@ -33,7 +33,7 @@ public final class GatewayCardContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t.v_2 cardScope = (t.v_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -74,7 +74,7 @@ public final class GatewayCardContent implements kotlin.jvm.functions.Function3<
             }
             w0.h_2 modifierSetter = w0.i_2.c;
             M.d_2.T(modifierSetter, composer, rowMaterialized);
-            S_2 rowScope = S_2.a;
+            RowScope rowScope = RowScope.a;
             Y.q_2 iconBoxModifier = b0.f.v(androidx.compose.foundation.layout.c_2.j(companion, 42), z.e_2.a(10));
             boolean selected = isSelected;
             // Selected gateways get a translucent accent background, others a fixed dark one
@@ -104,7 +104,7 @@ public final class GatewayCardContent implements kotlin.jvm.functions.Function3<
             // Closes the icon box; each open node needs exactly one matching close or the group
             // structure is corrupted.
             composer.p(true);
-            Y.q_2 columnModifier = S_2.a(rowScope, companion);
+            Y.q_2 columnModifier = RowScope.a(rowScope, companion);
             t.u_2 columnPolicy = t.t_2.a(t.k_2.c, Y.b_2.p, composer, 0);
             int columnHash = composer.P;
             m0_2 columnLocals = composer.m();

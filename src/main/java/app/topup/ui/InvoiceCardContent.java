@@ -21,7 +21,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one of four payment-detail card bodies, chosen by kind. The same instance always
@@ -60,7 +60,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3<
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                t.v_2 cardScope = (t.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -194,7 +194,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3<
                 // Every branch returns this same value.
                 return kotlin.Unit.INSTANCE;
             case 1:
-                t.v_2 cardScope2 = (t.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -276,7 +276,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3<
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                t.v_2 cardScope3 = (t.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
@@ -349,7 +349,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3<
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t.v_2 cardScope4 = (t.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope4 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
@@ -459,10 +459,10 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3<
                             ComposeUtil.updateCompositeKeyHash(addressRowKeyHash, composer4, addressRowKeyHash, setKeyHash4);
                         }
                         M.d_2.T(setModifier4, composer4, addressRowMaterialized);
-                        S_2 rowScope = S_2.a;
+                        RowScope rowScope = RowScope.a;
                         // Sized through the row scope so the address text takes the space left by
                         // the trailing icon.
-                        I1_2.b(invoiceDetails4.getAddress(), S_2.a(rowScope, modifierCompanion4), titleColor4, O2.a_2.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
+                        I1_2.b(invoiceDetails4.getAddress(), RowScope.a(rowScope, modifierCompanion4), titleColor4, O2.a_2.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
                         z0_2.a(O2.a_2.t(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 16), InvoiceScreens.ColorPrimary, composer4, 3504, 0);
                         // The two closes end the address row and then its column, in reverse order
                         // of opening.

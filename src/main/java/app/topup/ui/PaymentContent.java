@@ -14,7 +14,7 @@ import app.graphics.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The kind value picks the slot content: 0 is the confirm button, 1 the success banner, 2 the
@@ -38,7 +38,7 @@ public final class PaymentContent implements kotlin.jvm.functions.Function3<Obje
         PaymentUiState state = this.state;
         switch (kind) {
             case 0: {
-                S_2 rowScope = (S_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -67,7 +67,7 @@ public final class PaymentContent implements kotlin.jvm.functions.Function3<Obje
                 return unit;
             }
             case 1: {
-                m.r_2 visibilityScope = (m.r_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -115,7 +115,7 @@ public final class PaymentContent implements kotlin.jvm.functions.Function3<Obje
                 return unit;
             }
             case 2: {
-                m.r_2 visibilityScope2 = (m.r_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
@@ -151,7 +151,7 @@ public final class PaymentContent implements kotlin.jvm.functions.Function3<Obje
                 return unit;
             }
             default: {
-                S_2 rowScope2 = (S_2) scope;
+                RowScope rowScope2 = (RowScope) scope;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");

@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import u0.H_2;
 
@@ -165,13 +165,13 @@ public final class TopUpOptionsItems implements kotlin.jvm.functions.Function3<O
                         Z_2.r(rowHash, composer3, rowHash, nodeSetter2);
                     }
                     M.d_2.T(w0.i_2.c, composer3, rowMaterialized);
-                    S_2 rowScope = S_2.a;
+                    RowScope rowScope = RowScope.a;
                     composer3.U(587422530);
                     // Preset amounts offered as quick-select chips
                     for (String preset : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"5", "10", "25", "50", "100"})) {
                         // Each chip gets an equal weight, so the five chips split the row width
                         // evenly.
-                        Y.q_2 weighted = S_2.a(rowScope, modifierCompanion);
+                        Y.q_2 weighted = RowScope.a(rowScope, modifierCompanion);
                         float space = 10;
                         Y.q_2 clipped = b0.f.v(weighted, z.e_2.a(space));
                         // A chip is highlighted only when the amount string equals the chip text

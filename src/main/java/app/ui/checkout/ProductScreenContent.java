@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
@@ -184,7 +184,7 @@ public final class ProductScreenContent implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope cardScope = (CardScope) arg1;
+                ColumnScope cardScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -5,7 +5,7 @@ import I.n1_2;
 import kotlin.jvm.functions.Function3;
 import M.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 public final class ButtonLabelContent implements Function3<Object, Object, Object, Object> {
@@ -17,7 +17,7 @@ public final class ButtonLabelContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
-        S_2 scope = (S_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");

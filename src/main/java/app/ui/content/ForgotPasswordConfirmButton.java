@@ -9,7 +9,7 @@ import M.MutableState;
 import M.p_2;
 import U.b_2;
 import app.screens.AuthScreens;
-import t.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class ForgotPasswordConfirmButton implements Function2<Object, Obje
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             if (this.isSent) {
                 composer.U(-1613034280);
-                L_2 contentPadding = y_2.a;
+                PaddingValuesImpl contentPadding = y_2.a;
                 p1_2.g(this.onDismiss, null, false, null, y_2.f(AuthScreens.PrimaryColor, composer), null, null, null, null, ButtonStyles.textStyle, composer, 805306368, 494);
                 composer.p(false);
             } else {
@@ -53,7 +53,7 @@ public final class ForgotPasswordConfirmButton implements Function2<Object, Obje
                 }
                 composer.p(false);
                 boolean loading = this.isLoading;
-                L_2 contentPadding = y_2.a;
+                PaddingValuesImpl contentPadding = y_2.a;
                 // The button is disabled while loading.
                 p1_2.b((Function0) remembered, null, !loading, null, y_2.a(AuthScreens.PrimaryColor, 0L, composer, 14), null, null, null, null, b_2.b(959993139, new ButtonLabelContent(loading), composer), composer, 805306368, 490);
                 composer.p(false);

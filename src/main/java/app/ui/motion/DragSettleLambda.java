@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.jvm.internal.Lambda;
 
-import q.r0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.Unit;
 
@@ -19,10 +19,10 @@ public final class DragSettleLambda extends Lambda<Object> implements Function1<
     public final int kind;
     public final float threshold;
     public final FloatRef offsetHolder;
-    public final r0_2 scrollScope;
+    public final ScrollScope scrollScope;
     public final Function1 onValueChange;
 
-    public DragSettleLambda(float threshold, FloatRef offsetHolder, r0_2 scrollScope, Function1 onValueChange) {
+    public DragSettleLambda(float threshold, FloatRef offsetHolder, ScrollScope scrollScope, Function1 onValueChange) {
         super(1);
         this.kind = 1;
         this.threshold = threshold;
@@ -31,7 +31,7 @@ public final class DragSettleLambda extends Lambda<Object> implements Function1<
         this.onValueChange = onValueChange;
     }
 
-    public DragSettleLambda(float threshold, FloatRef offsetHolder, r0_2 scrollScope, OffsetUpdateLambda onValueChange) {
+    public DragSettleLambda(float threshold, FloatRef offsetHolder, ScrollScope scrollScope, OffsetUpdateLambda onValueChange) {
         super(1);
         this.kind = 0;
         this.threshold = threshold;
@@ -54,7 +54,7 @@ public final class DragSettleLambda extends Lambda<Object> implements Function1<
                 Lambda cancelAnimation = dragScope.d;
                 i0_2 isRunning = dragScope.i;
                 OffsetUpdateLambda onStep = (OffsetUpdateLambda) onValueChange;
-                r0_2 scrollScope = this.scrollScope;
+                ScrollScope scrollScope = this.scrollScope;
                 // The comparison is between magnitudes only, so a threshold of -50 stops a value
                 // of 60 in either direction.
                 if (absValue >= absThreshold) {

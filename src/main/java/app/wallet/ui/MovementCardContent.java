@@ -21,11 +21,11 @@ import app.graphics.K_2;
 
 import t.P_2;
 import t.Q_2;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import t.o_2;
 import t.t_2;
 import t.u_2;
-import t.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import u0.H_2;
 
@@ -50,7 +50,7 @@ public final class MovementCardContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        v_2 scope = (v_2) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -85,7 +85,7 @@ public final class MovementCardContent implements kotlin.jvm.functions.Function3
         w0.h_2 setModifier = w0.i_2.c;
         M.d_2.T(setModifier, composer, rowFill);
 
-        S_2 row = S_2.a;
+        RowScope row = RowScope.a;
         q_2 boxShaped = b0.f.v(androidx.compose.foundation.layout.c_2.j(modifier, 36), z.e_2.a(10));
         K0.a_2 boxShape = K_2.a_3;
         // The background follows the clip to the rounded 10 shape set just above, so its corners
@@ -111,7 +111,7 @@ public final class MovementCardContent implements kotlin.jvm.functions.Function3
 
         // Weighting the column lets it take the leftover width so the amount stays at the row's
         // end.
-        q_2 textWeight = S_2.a(row, modifier);
+        q_2 textWeight = RowScope.a(row, modifier);
         u_2 columnPolicy = t_2.a(t.k_2.c, Y.b_2.p, composer, 0);
         int colKey = composer.P;
         m0_2 colLocals = composer.m();

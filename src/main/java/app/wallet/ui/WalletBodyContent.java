@@ -25,9 +25,9 @@ import com.zenvolix.app.data.model.WalletData;
 import app.graphics.K_2;
 import app.graphics.u_2;
 
-import t.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import t.o_2;
-import t.r_2;
+import androidx.compose.foundation.layout.BoxScope;
 import t.t_2;
 
 import u0.H_2;
@@ -62,7 +62,7 @@ public final class WalletBodyContent implements kotlin.jvm.functions.Function3<O
         if (variant == 0) {
             return balanceCardItem((u.c_2) scope, (M.p_2) composerObj, ((Number) flagsObj).intValue());
         }
-        return refreshBoxContent((r_2) scope, (M.p_2) composerObj, ((Number) flagsObj).intValue());
+        return refreshBoxContent((BoxScope) scope, (M.p_2) composerObj, ((Number) flagsObj).intValue());
     }
 
     // Balance card with the add-funds button
@@ -162,7 +162,7 @@ public final class WalletBodyContent implements kotlin.jvm.functions.Function3<O
         float horizontalPadding = 24;
         float verticalPadding = 8;
         // Padding is 24 horizontally and 8 vertically on each side.
-        L_2 btnPadding = new L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValuesImpl btnPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         U.a_2 btnContent = WalletComposables.addFundsButtonLambda;
 
         // The add-funds button calls onAction directly on click.
@@ -174,7 +174,7 @@ public final class WalletBodyContent implements kotlin.jvm.functions.Function3<O
     }
 
     // Pull-to-refresh container content
-    private Object refreshBoxContent(r_2 boxScope, M.p_2 composer, int flags) {
+    private Object refreshBoxContent(BoxScope boxScope, M.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((flags & 0x11) == 16 && composer.B()) { composer.P(); return Unit.INSTANCE; }
 

@@ -13,7 +13,7 @@ import Y.n_2;
 
 import app.graphics.u_2;
 
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared Compose content lambda whose body is picked by variant: 0 is the add-funds button
@@ -35,7 +35,7 @@ public final class WalletContentLambda implements kotlin.jvm.functions.Function3
         // renders rather than failing.
         switch (variant) {
             case 0:
-                return addFundsButtonContent((S_2) scope, (p_2) composerObj, ((Number) flagsObj).intValue());
+                return addFundsButtonContent((RowScope) scope, (p_2) composerObj, ((Number) flagsObj).intValue());
             case 1:
                 return historyHeaderItem((u.c_2) scope, (p_2) composerObj, ((Number) flagsObj).intValue());
             default:
@@ -44,7 +44,7 @@ public final class WalletContentLambda implements kotlin.jvm.functions.Function3
     }
 
     // Content of the add-funds button: icon, gap and label
-    private static Object addFundsButtonContent(S_2 row, p_2 composer, int flags) {
+    private static Object addFundsButtonContent(RowScope row, p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(row, "$this$Button");
         // When neither changed-bit in 0x11 is set apart from the skip bit (flags & 0x11 == 16) and
         // the composer allows skipping, the previous output is reused and nothing is emitted.

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's PagerState (R8 name w.d_2): j() = currentPage, kept in a snapshot state so a
+// Stand-in for Compose foundation's PagerState: j() = currentPage, kept in a snapshot state so a
 // page change recomposes; pageCount comes from the remembered page-count function.
-package w;
+package androidx.compose.foundation.pager;
 
-public class d_2 {
+public class PagerState {
     private final M.i0_2 currentPage;
     private final Object pageCount;
 
-    public d_2(int initialPage, Object pageCount) {
+    public PagerState(int initialPage, Object pageCount) {
         this.currentPage = new M.i0_2(initialPage);
         this.pageCount = pageCount;
     }

@@ -1,13 +1,15 @@
-// Stand-in for Compose's PaddingValuesImpl under the R8 name t.L_2 (start, top, end, bottom): a plain value.
-package t;
+// Stand-in for Compose's PaddingValuesImpl (start, top, end, bottom): a plain value.
+package androidx.compose.foundation.layout;
 
-public final class L_2 implements K_2 {
+import t.K_2;
+
+public final class PaddingValuesImpl implements K_2 {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public L_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
