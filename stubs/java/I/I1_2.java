@@ -3,7 +3,7 @@
 package I;
 
 public final class I1_2 {
-    public static final M.Y0_2 a = new M.Y0_2((kotlin.jvm.functions.Function0) () -> new F0.K_2(0L));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new F0.K_2(0L));
 
     private I1_2() {}
 

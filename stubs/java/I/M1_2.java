@@ -4,5 +4,5 @@ package I;
 public final class M1_2 {
     private M1_2() {}
 
-    public static final M.Y0_2 a = new M.Y0_2((kotlin.jvm.functions.Function0<Object>) L1_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) L1_2::new);
 }

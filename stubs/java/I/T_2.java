@@ -4,7 +4,7 @@
 package I;
 
 public final class T_2 {
-    public static final M.Y0_2 a = new M.Y0_2((kotlin.jvm.functions.Function0) Q_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0) Q_2::new);
 
     private T_2() {}
 

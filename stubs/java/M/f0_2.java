@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableIntState under its R8 name M.f0_2 (g() = intValue); also the name
-// runtime.SelectHandler. The value is kept boxed in the one state class M.i0_2.
+// runtime.SelectHandler. The value is kept boxed in the one state class androidx.compose.runtime.SnapshotMutableStateImpl.
 package M;
 
-public class f0_2 extends i0_2 {
+public class f0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
     public f0_2(int value) {
         super(value);
     }

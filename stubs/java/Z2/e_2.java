@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class e_2 implements FlowCollector<Object> {
-    public final M.n0_2 producer;
+    public final androidx.compose.runtime.ProduceStateScope producer;
     public final n.u0_2 transition;
     public final M.b0_2 shouldDisposeBlock;
     public final int kind;
 
-    public e_2(M.n0_2 producer, n.u0_2 transition, M.b0_2 shouldDisposeBlock, int kind) {
+    public e_2(androidx.compose.runtime.ProduceStateScope producer, n.u0_2 transition, M.b0_2 shouldDisposeBlock, int kind) {
         this.producer = producer;
         this.transition = transition;
         this.shouldDisposeBlock = shouldDisposeBlock;

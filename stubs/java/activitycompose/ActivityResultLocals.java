@@ -3,8 +3,8 @@
 package activitycompose;
 
 public final class ActivityResultLocals {
-    public static final runtime.DynamicProvidableCompositionLocal LocalActivityResultRegistryOwner =
-            new runtime.DynamicProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal LocalActivityResultRegistryOwner =
+            new androidx.compose.runtime.DynamicProvidableCompositionLocal(null);
 
     private ActivityResultLocals() {}
 }

@@ -26,6 +26,6 @@ public final class RegisterLauncherLambda implements kotlin.jvm.functions.Functi
     public Object invoke(Object scope) {
         holder.launcher = registry.register(key, contract,
                 result -> runtime.ComposerImpl.invoke(currentOnResult.getValue(), result));
-        return (runtime.DisposableEffectResult) holder::unregister;
+        return (androidx.compose.runtime.DisposableEffectResult) holder::unregister;
     }
 }

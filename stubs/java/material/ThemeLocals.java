@@ -3,8 +3,8 @@
 package material;
 
 public final class ThemeLocals {
-    public static final runtime.StaticProvidableCompositionLocal colorScheme =
-            new runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new ColorScheme(f0.u_2.c));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new ColorScheme(f0.u_2.c));
 
     private ThemeLocals() {}
 }

@@ -4,13 +4,13 @@
 package n;
 
 public final class j_2 {
-    public final M.i0_2 e;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl e;
     public final kotlin.jvm.internal.Lambda d;
-    public final M.i0_2 i;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl i;
 
     public j_2(float value, kotlin.jvm.internal.Lambda onCancel) {
-        this.e = new M.i0_2(value);
+        this.e = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
         this.d = onCancel;
-        this.i = new M.i0_2(Boolean.TRUE);
+        this.i = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE);
     }
 }

@@ -3,12 +3,12 @@
 package n;
 
 public final class u0_2 {
-    public final M.i0_2 currentStateHolder;
-    public final M.i0_2 targetStateHolder;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl currentStateHolder;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl targetStateHolder;
 
     public u0_2(Object currentState, Object targetState) {
-        this.currentStateHolder = new M.i0_2(currentState);
-        this.targetStateHolder = new M.i0_2(targetState);
+        this.currentStateHolder = new androidx.compose.runtime.SnapshotMutableStateImpl(currentState);
+        this.targetStateHolder = new androidx.compose.runtime.SnapshotMutableStateImpl(targetState);
     }
 
     public Object getCurrentState() {

@@ -13,8 +13,8 @@ public final class ComposeRuntime {
         M.d_2.T(setter, composer, value);
     }
 
-    public static M.i0_2 mutableStateOf(Object value, Object policy) {
-        return new M.i0_2(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
     public static void launchedEffect(Object block, Object composer, Object key) {

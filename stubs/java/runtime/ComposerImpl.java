@@ -377,7 +377,7 @@ public class ComposerImpl {
         boolean keyChanged = changed(key);
         Object v = rememberedValue();
         if (keyChanged || v == M.l_2.a) {
-            updateRememberedValue(new runtime.DisposableEffectImpl(effect));
+            updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(effect));
         }
         endGroup();
     }
@@ -390,7 +390,7 @@ public class ComposerImpl {
         startGroup("collectAsState");
         Object first = flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
-        M.i0_2 state = (M.i0_2) remember(() -> new M.i0_2(first));
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) remember(() -> new androidx.compose.runtime.SnapshotMutableStateImpl(first));
         launchedEffect(flow, new Collect(flow, state));
         endGroup();
         return state;
@@ -424,9 +424,9 @@ public class ComposerImpl {
     /** suspend { flow.collect { state.value = it } } */
     static final class Collect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object flow;
-        private final M.i0_2 state;
+        private final androidx.compose.runtime.SnapshotMutableStateImpl state;
 
-        Collect(Object flow, M.i0_2 state) {
+        Collect(Object flow, androidx.compose.runtime.SnapshotMutableStateImpl state) {
             this.flow = flow;
             this.state = state;
         }
@@ -455,8 +455,8 @@ public class ComposerImpl {
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) {
             return context;
         }
-        if (local instanceof M.Y0_2) {
-            return ((M.Y0_2) local).defaultValue();
+        if (local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+            return ((androidx.compose.runtime.ProvidableCompositionLocal) local).defaultValue();
         }
         return null;
     }

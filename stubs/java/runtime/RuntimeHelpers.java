@@ -14,14 +14,14 @@ public final class RuntimeHelpers {
         M.d_2.T(setter, composer, value);
     }
 
-    public static M.i0_2 mutableStateOf(Object value, Object policy) {
-        return new M.i0_2(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
     /** remember { mutableStateOf(value) }.apply { this.value = value } */
-    public static M.i0_2 rememberUpdatedState(Object value, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
         ComposerImpl c = ComposerImpl.of(composer);
-        M.i0_2 state = (M.i0_2) c.remember(() -> new M.i0_2(value));
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) c.remember(() -> new androidx.compose.runtime.SnapshotMutableStateImpl(value));
         state.setValue(value);
         return state;
     }

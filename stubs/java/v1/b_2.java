@@ -5,7 +5,7 @@ package v1;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
-    public static final runtime.StaticProvidableCompositionLocal LOCAL = new runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 
     private b_2() {}
 

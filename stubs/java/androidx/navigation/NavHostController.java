@@ -21,7 +21,7 @@ public class NavHostController {
     /** currentBackStackEntryFlow: the top entry (null while the back stack is empty). */
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
-    private final M.i0_2 version = new M.i0_2(0);
+    private final androidx.compose.runtime.SnapshotMutableStateImpl version = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
     private NavDestination graph;
 
     public NavHostController(android.content.Context context) {

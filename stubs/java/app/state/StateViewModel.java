@@ -4,5 +4,5 @@
 package app.state;
 
 public class StateViewModel {
-    public final M.i0_2 state = new M.i0_2(new InvoiceUiState(0L));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl state = new androidx.compose.runtime.SnapshotMutableStateImpl(new InvoiceUiState(0L));
 }

@@ -9,7 +9,7 @@ import I.L1_2;
 import I.M1_2;
 import I.p1_2;
 
-import M.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import M.m0_2;
 
 import android.content.Context;
@@ -100,7 +100,7 @@ public final class OrderCard implements kotlin.jvm.functions.Function3<Object, O
             Order order = this.order;
             // The order number gets the "#" mark added by Z_2.g before it is shown.
             String orderLabel = Z_2.g(order.getOrderNumber(), "#");
-            Y0_2 textStyleLocal = M1_2.a;
+            ProvidableCompositionLocal textStyleLocal = M1_2.a;
             K_2 titleStyle = ((L1_2) composer.k(textStyleLocal)).h;
             K0.l_2 titleWeight = K0.l_2.i;
             long textColor = f0.u_2.c;

@@ -10,7 +10,7 @@ import I.T_2;
 import I.z0_2;
 
 import M.W0_2;
-import M.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import M.m0_2;
 
 import android.content.Context;
@@ -161,7 +161,7 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3<
                     // The title uses the Arabic name when it exists and is not blank (c0).
                     // Otherwise it uses serviceName.
                     String title = (serviceNameAr == null || U2.h_2.c0(serviceNameAr)) ? catalogItem.getService().getServiceName() : catalogItem.getService().getServiceNameAr();
-                    Y0_2 typographyLocal = M1_2.a;
+                    ProvidableCompositionLocal typographyLocal = M1_2.a;
                     F0.K_2 titleStyle = ((L1_2) composer.k(typographyLocal)).i;
                     K0.l_2 fontWeight = K0.l_2.h;
                     long textColor = f0.u_2.c;
@@ -398,7 +398,7 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3<
                     if (title2 == null) {
                         title2 = catalogItem.getService().getServiceName();
                     }
-                    Y0_2 typographyLocal2 = M1_2.a;
+                    ProvidableCompositionLocal typographyLocal2 = M1_2.a;
                     F0.K_2 titleStyle2 = ((L1_2) composer2.k(typographyLocal2)).k;
                     K0.l_2 fontWeight2 = K0.l_2.h;
                     long textColor2 = f0.u_2.c;

@@ -2,7 +2,7 @@ package app.sync
 
 import M.U
 import M.b0_2
-import M.n0_2
+import androidx.compose.runtime.ProduceStateScope
 import Z2.e_2
 import app.sync.n_2
 import n.u0_2
@@ -11,7 +11,7 @@ import n.u0_2
  * Suspends until the collection finishes or the calling coroutine is cancelled.
  */
 private suspend fun collectUpdatesCoroutine(
-    producer: n0_2,
+    producer: ProduceStateScope,
     source: u0_2,
     state: b0_2,
 ) {

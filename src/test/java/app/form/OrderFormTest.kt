@@ -1,6 +1,6 @@
 package app.form
 
-import M.i0_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.home.await
 import app.data.remote.OrdersRepository
 import app.data.remote.freshApp
@@ -29,11 +29,11 @@ class OrderFormTest {
     private inner class Form(val vm: OrdersViewModel, requiresImei: Boolean = false) {
         val errors = ValueHolder()
         val values = ValueHolder()
-        val message = i0_2(null)
-        val imei = i0_2("")
-        val quantity = i0_2("1")
+        val message = SnapshotMutableStateImpl(null)
+        val imei = SnapshotMutableStateImpl("")
+        val quantity = SnapshotMutableStateImpl("1")
         val submit = SubmitFormAction(errors, listOf(playerId), values, requiresImei, false, vm, "games", "pubg-60",
-            true, 1, message, imei, i0_2(""), quantity, i0_2(""))
+            true, 1, message, imei, SnapshotMutableStateImpl(""), quantity, SnapshotMutableStateImpl(""))
     }
 
     private fun ordersViewModel() = OrdersViewModel(repository)

@@ -86,12 +86,12 @@ import app.profile.RecomposeUpdateWrapper;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
-import runtime.DisposableEffectImpl;
+import androidx.compose.runtime.DisposableEffectImpl;
 import runtime.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 import runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.navigation.ScreenContent;
 

@@ -8,7 +8,7 @@ import I.M1_2;
 import I.n1_2;
 import I.z0_2;
 
-import M.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import M.b0_2;
 import M.m0_2;
 
@@ -297,7 +297,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3<Obje
                             Z_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.d_2.T(setModifier, composer, rowMaterialized);
-                        Y0_2 localTypography = M1_2.a;
+                        ProvidableCompositionLocal localTypography = M1_2.a;
                         F0.K_2 titleStyle = ((L1_2) composer.k(localTypography)).h;
                         K0.l_2 bold = K0.l_2.i;
                         I1_2.b("\u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a \u0627\u0644\u0645\u0645\u064a\u0632\u0629",

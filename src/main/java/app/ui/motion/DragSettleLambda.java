@@ -1,6 +1,6 @@
 package app.ui.motion;
 
-import M.i0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
@@ -52,7 +52,7 @@ public final class DragSettleLambda extends Lambda<Object> implements Function1<
                 float absThreshold = Math.abs(threshold);
                 FloatRef floatRef = offsetHolder;
                 Lambda cancelAnimation = dragScope.d;
-                i0_2 isRunning = dragScope.i;
+                SnapshotMutableStateImpl isRunning = dragScope.i;
                 OffsetUpdateLambda onStep = (OffsetUpdateLambda) onValueChange;
                 ScrollScope scrollScope = this.scrollScope;
                 // The comparison is between magnitudes only, so a threshold of -50 stops a value

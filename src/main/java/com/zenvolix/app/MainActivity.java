@@ -40,7 +40,7 @@ public final class MainActivity extends b.m_2 implements dagger.hilt.internal.Ge
     public SelectedServiceHolder selectedServiceHolder;
     public final M.b0_2 pendingUpdate = runtime.ComposeRuntime.mutableStateOf(null, null);
     public final M.b0_2 downloading = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
-    public final runtime.MutableLongState downloadId = new runtime.MutableLongState(-1L);
+    public final androidx.compose.runtime.MutableLongState downloadId = new androidx.compose.runtime.MutableLongState(-1L);
     private ActivityComponent component;
     private BroadcastReceiver downloadReceiver;
     private kotlinx.coroutines.Job updateCheck;

@@ -3,11 +3,11 @@
 package androidx.compose.foundation.pager;
 
 public class PagerState {
-    private final M.i0_2 currentPage;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl currentPage;
     private final Object pageCount;
 
     public PagerState(int initialPage, Object pageCount) {
-        this.currentPage = new M.i0_2(initialPage);
+        this.currentPage = new androidx.compose.runtime.SnapshotMutableStateImpl(initialPage);
         this.pageCount = pageCount;
     }
 

@@ -3,8 +3,8 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.StaticProvidableCompositionLocal b = new runtime.StaticProvidableCompositionLocal(null);
-    public static final runtime.StaticProvidableCompositionLocal LocalContext = b;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {}
 }

@@ -4,4 +4,4 @@
 
 package androidx.compose.ui.platform
 
-val LocalContext: runtime.StaticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.b
+val LocalContext: androidx.compose.runtime.StaticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.b

@@ -1,6 +1,7 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal under the name runtime.StaticProvidableCompositionLocal
-// (see M.Y0_2).
-package runtime;
+// Stand-in for Compose's StaticProvidableCompositionLocal (see ProvidableCompositionLocal).
+package androidx.compose.runtime;
+
+import runtime.CompositionLocalKey;
 
 public class StaticProvidableCompositionLocal extends CompositionLocalKey {
     public StaticProvidableCompositionLocal(Object factory) {

@@ -1,6 +1,7 @@
-// Stand-in for Compose's DynamicProvidableCompositionLocal under the name runtime.DynamicProvidableCompositionLocal
-// (see M.Y0_2).
-package runtime;
+// Stand-in for Compose's DynamicProvidableCompositionLocal (see ProvidableCompositionLocal).
+package androidx.compose.runtime;
+
+import runtime.CompositionLocalKey;
 
 public class DynamicProvidableCompositionLocal extends CompositionLocalKey {
     public DynamicProvidableCompositionLocal(Object factory) {

@@ -1,14 +1,16 @@
-// Stand-in for Compose's SnapshotMutableStateImpl under its R8 name M.i0_2: the one state object behind every
+// Stand-in for Compose's SnapshotMutableStateImpl: the one state object behind every
 // State/MutableState name. A write of a different value (equals) bumps runtime.ComposerImpl.writes, so the driver
 // recomposes; the value is read again at the next pass.
-package M;
+package androidx.compose.runtime;
+
+import M.b0_2;
 
 import java.util.Objects;
 
-public class i0_2 implements b0_2 {
+public class SnapshotMutableStateImpl implements b0_2 {
     private volatile Object value;
 
-    public i0_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectResult: what a DisposableEffect block returns (onDispose).
-package runtime;
+package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
     void dispose();

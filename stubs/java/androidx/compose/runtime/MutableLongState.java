@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableLongState (mutableLongStateOf): g = getLongValue, h = setLongValue.
-package runtime;
+package androidx.compose.runtime;
 
 public final class MutableLongState {
     private volatile long value;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's DisposableEffectImpl: when remembered it runs effect (a Function1 of the
 // DisposableEffectScope returning a DisposableEffectResult), when forgotten it disposes the result.
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.ComposerImpl;
 
 public class DisposableEffectImpl implements ComposerImpl.Observer {
     private final Object effect;
