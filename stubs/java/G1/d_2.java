@@ -3,14 +3,14 @@
 package G1;
 
 public final class d_2 extends AsyncImageState {
-    public final painter.Painter painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public d_2(painter.Painter painter) {
+    public d_2(androidx.compose.ui.graphics.painter.Painter painter) {
         this.painter = painter;
     }
 
     @Override
-    public painter.Painter painter() {
+    public androidx.compose.ui.graphics.painter.Painter painter() {
         return painter;
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class e_2 implements FlowCollector<Object> {
     public final androidx.compose.runtime.ProduceStateScope producer;
-    public final n.u0_2 transition;
+    public final androidx.compose.animation.core.Transition transition;
     public final M.b0_2 shouldDisposeBlock;
     public final int kind;
 
-    public e_2(androidx.compose.runtime.ProduceStateScope producer, n.u0_2 transition, M.b0_2 shouldDisposeBlock, int kind) {
+    public e_2(androidx.compose.runtime.ProduceStateScope producer, androidx.compose.animation.core.Transition transition, M.b0_2 shouldDisposeBlock, int kind) {
         this.producer = producer;
         this.transition = transition;
         this.shouldDisposeBlock = shouldDisposeBlock;

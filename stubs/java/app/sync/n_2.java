@@ -5,13 +5,13 @@ package app.sync;
 
 import androidx.compose.animation.EnterExitState;
 
-import n.u0_2;
+import androidx.compose.animation.core.Transition;
 
 public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final u0_2 transition;
+    public final Transition transition;
     public final int kind;
 
-    public n_2(u0_2 transition, int kind) {
+    public n_2(Transition transition, int kind) {
         super(0);
         this.transition = transition;
         this.kind = kind;

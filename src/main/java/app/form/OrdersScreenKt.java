@@ -301,7 +301,7 @@ public abstract class OrdersScreenKt {
                 composer.p(false);
             } else {
                 composer.U(1259148058);
-                K.q_2 refreshState = K.g_2.d(composer);
+                androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.d(composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 composer.U(871905969);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -314,7 +314,7 @@ public abstract class OrdersScreenKt {
                 composer.p(false);
                 // The filtered list is captured in the content lambda, so switching tabs
                 // recomposes the list with the new subset.
-                K.g_2.a(onRefresh, fillMaxSize, refreshState, null, null, U.b_2.b(747497413, new ContentLambda(2, shownOrders), composer), composer, 1573254);
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.a(onRefresh, fillMaxSize, refreshState, null, null, U.b_2.b(747497413, new ContentLambda(2, shownOrders), composer), composer, 1573254);
                 composer.p(false);
             }
             composer.p(true);

@@ -196,7 +196,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 // show; a stale error with a non-empty list still renders the list.
                 if (error == null || !((HomeUiState) this.uiState.getValue()).featured.isEmpty()) {
                     composer.U(2062912539);
-                    K.q_2 refreshState = K.g_2.d(composer);
+                    androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.d(composer);
                     composer.U(1452017422);
                     HomeViewModel viewModel = this.viewModel;
                     // The refresh callback is remembered against the view model, so it is replaced
@@ -210,7 +210,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     composer.p(false);
                     // The list content is a composable lambda created with a fixed key; it
                     // captures uiState, serverStore and onServiceClick.
-                    K.g_2.a((kotlin.jvm.functions.Function0) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, this.onServiceClick, 1), composer), composer, 1573254);
+                    androidx.compose.material3.pulltorefresh.PullToRefreshKt.a((kotlin.jvm.functions.Function0) refreshCallback, fillElement, refreshState, null, null, U.b_2.b(1014351442, new CatalogListContent(this.uiState, this.serverStore, this.onServiceClick, 1), composer), composer, 1573254);
                     composer.p(false);
                 } else {
                     composer.U(2062510407);

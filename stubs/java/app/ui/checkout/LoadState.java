@@ -2,7 +2,7 @@
 // load state (Empty, Loading, Success, Error), each with the painter to show, if any.
 package app.ui.checkout;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class LoadState {
     public abstract Painter painter();

@@ -1,7 +1,7 @@
 // Stand-in for Coil's AsyncImagePainter.State.Loading, under the name app.ui.checkout.LoadingState.
 package app.ui.checkout;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class LoadingState extends LoadState {
     public final Painter painter;

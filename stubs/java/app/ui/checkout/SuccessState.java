@@ -1,7 +1,7 @@
 // Stand-in for Coil's AsyncImagePainter.State.Success, under the name app.ui.checkout.SuccessState.
 package app.ui.checkout;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class SuccessState extends LoadState {
     public final Painter painter;

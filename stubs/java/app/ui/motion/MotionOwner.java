@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
-import n.l_2;
+import androidx.compose.animation.core.AnimationState;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
@@ -34,7 +34,7 @@ public class MotionOwner {
         if (((Float) result.getFirst()).floatValue() == 0.0f) {
             return 0.0f;
         }
-        return ((l_2) result.getSecond()).velocity;
+        return ((AnimationState) result.getSecond()).velocity;
     }
 
     // fling: approach, then settle; the remaining distance is reported as it shrinks, and 0 at the end.
@@ -44,10 +44,10 @@ public class MotionOwner {
         FloatRef remaining = new FloatRef();
         remaining.element = initialOffset;
         onRemainingScrollOffsetUpdate.invoke(remaining.element);
-        l_2 state = (l_2) fling(this, scope, initialOffset, initialVelocity, new OffsetUpdateLambda(remaining, onRemainingScrollOffsetUpdate, 0), continuation);
+        AnimationState state = (AnimationState) fling(this, scope, initialOffset, initialVelocity, new OffsetUpdateLambda(remaining, onRemainingScrollOffsetUpdate, 0), continuation);
         float finalSnapOffset = snapOffset.invoke(state.velocity);
         remaining.element = finalSnapOffset;
-        Object result = SettleMotion.settle(scope, finalSnapOffset, 0.0f, new l_2(0.0f, state.velocity), null, new OffsetUpdateLambda(remaining, onRemainingScrollOffsetUpdate, 1), continuation);
+        Object result = SettleMotion.settle(scope, finalSnapOffset, 0.0f, new AnimationState(0.0f, state.velocity), null, new OffsetUpdateLambda(remaining, onRemainingScrollOffsetUpdate, 1), continuation);
         onRemainingScrollOffsetUpdate.invoke(0.0f);
         return result;
     }
@@ -55,9 +55,9 @@ public class MotionOwner {
     // tryApproach: no approach without an offset and a velocity.
     public static Object fling(MotionOwner owner, ScrollScope scope, float offset, float velocity, OffsetUpdateLambda onAnimationStep, Continuation continuation) {
         if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) {
-            return new l_2(offset, velocity);
+            return new AnimationState(offset, velocity);
         }
-        Pair result = (Pair) SettleMotion.animateTo(scope, offset, new l_2(0.0f, velocity), null, onAnimationStep, continuation);
+        Pair result = (Pair) SettleMotion.animateTo(scope, offset, new AnimationState(0.0f, velocity), null, onAnimationStep, continuation);
         return result.getSecond();
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.Pair;
 
-import n.j_2;
-import n.l_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
@@ -35,12 +35,12 @@ public final class SettleMotion {
 
     // animateDecay: decays from state (value 0, the fling velocity) and stops at the target offset.
     // Returns AnimationResult(remaining offset, state) as a Pair.
-    public static Object animateTo(ScrollScope scope, float targetOffset, l_2 state, Object decaySpec, OffsetUpdateLambda onAnimationStep, Continuation continuation) {
+    public static Object animateTo(ScrollScope scope, float targetOffset, AnimationState state, Object decaySpec, OffsetUpdateLambda onAnimationStep, Continuation continuation) {
         FloatRef previousValue = new FloatRef();
         DragSettleLambda step = new DragSettleLambda(targetOffset, previousValue, scope, onAnimationStep);
         float start = state.value;
         float startVelocity = state.velocity;
-        j_2 frame = new j_2(start, new Cancel(state));
+        AnimationScope frame = new AnimationScope(start, new Cancel(state));
         state.isRunning = true;
         for (int n = 1; state.isRunning; n++) {
             float seconds = n * FRAME_SECONDS;
@@ -58,12 +58,12 @@ public final class SettleMotion {
 
     // animateWithTarget: eases from the state's value to the target offset; the step lambda counts from
     // cumulativeOffset. Returns AnimationResult(value coerced to the target, state) as a Pair.
-    public static Object settle(ScrollScope scope, float targetOffset, float cumulativeOffset, l_2 state, Object animationSpec, Function1 onAnimationStep, Continuation continuation) {
+    public static Object settle(ScrollScope scope, float targetOffset, float cumulativeOffset, AnimationState state, Object animationSpec, Function1 onAnimationStep, Continuation continuation) {
         FloatRef consumedUpToNow = new FloatRef();
         consumedUpToNow.element = cumulativeOffset;
         DragSettleLambda step = new DragSettleLambda(targetOffset, consumedUpToNow, scope, onAnimationStep);
         float start = state.value;
-        j_2 frame = new j_2(start, new Cancel(state));
+        AnimationScope frame = new AnimationScope(start, new Cancel(state));
         state.isRunning = true;
         for (int n = 1; state.isRunning && n <= SETTLE_FRAMES; n++) {
             float previous = state.value;
@@ -80,9 +80,9 @@ public final class SettleMotion {
 
     // The animation's onCancel: the state stops running.
     static final class Cancel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-        private final l_2 state;
+        private final AnimationState state;
 
-        Cancel(l_2 state) {
+        Cancel(AnimationState state) {
             super(0);
             this.state = state;
         }

@@ -1,6 +1,6 @@
 package app.ui.checkout;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Stateless singleton: no painter, and every EmptyState is equal to every other.

@@ -2,7 +2,7 @@ package app.ui.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import request.ErrorResult;
 

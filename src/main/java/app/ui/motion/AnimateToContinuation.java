@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import n.l_2;
+import androidx.compose.animation.core.AnimationState;
 
 public final class AnimateToContinuation extends ContinuationImpl {
     public float startValue;
-    public l_2 animatable;
+    public AnimationState animatable;
     public FloatRef offsetHolder;
     public Object result;
     public int stateBits;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n.j_2;
+import androidx.compose.animation.core.AnimationScope;
 
 public final class DragSettleLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -46,7 +46,7 @@ public final class DragSettleLambda extends Lambda<Object> implements Function1<
         // to it. Kind 1 clamps every frame to the threshold.
         switch (kind) {
             case 0: {
-                j_2 dragScope = (j_2) obj;
+                AnimationScope dragScope = (AnimationScope) obj;
                 float floatValue = ((Number) dragScope.e.getValue()).floatValue();
                 float absValue = Math.abs(floatValue);
                 float absThreshold = Math.abs(threshold);
@@ -103,7 +103,7 @@ public final class DragSettleLambda extends Lambda<Object> implements Function1<
                 return Unit.INSTANCE;
             }
             default: {
-                j_2 dragScope2 = (j_2) obj;
+                AnimationScope dragScope2 = (AnimationScope) obj;
                 Object value = dragScope2.e.getValue();
                 float floatValue = ((Number) value).floatValue();
                 float finalValue = SettleMotion.coerceToTarget(floatValue, threshold);

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import n.l_2;
+import androidx.compose.animation.core.AnimationState;
 
 public final class SettleContinuation extends ContinuationImpl {
     public float startValue;
     public float targetValue;
-    public l_2 animatable;
+    public AnimationState animatable;
     public FloatRef offsetHolder;
     public Object result;
     public int stateBits;

@@ -256,7 +256,7 @@ public abstract class WalletContent {
                 composer.p(false);
             } else {
                 composer.U(-500501877);
-                K.q_2 refreshState = K.g_2.d(composer);
+                androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.d(composer);
                 q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, background, rectangleShape);
                 composer.U(953686130);
                 boolean changed = composer.h(viewModel);
@@ -269,7 +269,7 @@ public abstract class WalletContent {
                 }
                 kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;
                 composer.p(false);
-                K.g_2.a(onRefresh, boxModifier, refreshState, null, null, U.b_2.b(964393823, new WalletBodyContent(uiStateState, clickAction), composer), composer, 1573254);
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.a(onRefresh, boxModifier, refreshState, null, null, U.b_2.b(964393823, new WalletBodyContent(uiStateState, clickAction), composer), composer, 1573254);
                 composer.p(false);
             }
         }

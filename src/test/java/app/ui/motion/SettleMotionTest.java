@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import n.l_2;
+import androidx.compose.animation.core.AnimationState;
 
 import org.junit.Test;
 
@@ -25,7 +25,7 @@ public class SettleMotionTest {
         Pair result = (Pair) SettleMotion.animateTo(delta -> {
             scrolled[0] += delta;
             return delta;
-        }, 100f, new l_2(0f, 2000f), null, new OffsetUpdateLambda(remaining, value -> reported.add((Float) value), 0), null);
+        }, 100f, new AnimationState(0f, 2000f), null, new OffsetUpdateLambda(remaining, value -> reported.add((Float) value), 0), null);
         assertEquals(100f, scrolled[0], 1e-3f);
         assertEquals(0f, (Float) result.getFirst(), 1e-3f);
         assertEquals(0f, reported.get(reported.size() - 1), 1e-3f);
@@ -36,9 +36,9 @@ public class SettleMotionTest {
             float consumed = Math.min(delta, 30f - wall[0]);
             wall[0] += consumed;
             return consumed;
-        }, 100f, new l_2(0f, 2000f), null, new OffsetUpdateLambda(remaining, value -> null, 0), null);
+        }, 100f, new AnimationState(0f, 2000f), null, new OffsetUpdateLambda(remaining, value -> null, 0), null);
         assertEquals(30f, wall[0], 1e-3f);
         assertEquals(70f, remaining.element, 1e-3f);
-        assertEquals(false, ((l_2) result.getSecond()).isRunning);
+        assertEquals(false, ((AnimationState) result.getSecond()).isRunning);
     }
 }

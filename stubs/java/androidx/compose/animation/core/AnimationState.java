@@ -1,13 +1,13 @@
-// Stand-in for Compose animation's AnimationState<Float> under its R8 name n.l_2: the value and velocity an
+// Stand-in for Compose animation's AnimationState<Float>: the value and velocity an
 // animation goes on from.
-package n;
+package androidx.compose.animation.core;
 
-public final class l_2 {
+public final class AnimationState {
     public float value;
     public float velocity;
     public boolean isRunning;
 
-    public l_2(float value, float velocity) {
+    public AnimationState(float value, float velocity) {
         this.value = value;
         this.velocity = velocity;
     }

@@ -1,12 +1,12 @@
-// Stand-in for Material3's PullToRefreshBox (R8 name K.g_2): a = PullToRefreshBox(onRefresh, modifier, state,
+// Stand-in for Material3's PullToRefreshBox: a = PullToRefreshBox(onRefresh, modifier, state,
 // contentAlignment, indicator, content): a node of kind refresh holding onRefresh (the driver's pull() calls it),
 // its content composed inside with the box scope; d = rememberPullToRefreshState.
-package K;
+package androidx.compose.material3.pulltorefresh;
 
 import runtime.ComposerImpl;
 
-public final class g_2 {
-    private g_2() {}
+public final class PullToRefreshKt {
+    private PullToRefreshKt() {}
 
     public static void a(Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
             Object content, Object composer, int changed) {
@@ -18,7 +18,7 @@ public final class g_2 {
         c.endGroup();
     }
 
-    public static q_2 d(Object composer) {
-        return (q_2) ComposerImpl.of(composer).remember(q_2::new);
+    public static PullToRefreshState d(Object composer) {
+        return (PullToRefreshState) ComposerImpl.of(composer).remember(PullToRefreshState::new);
     }
 }
