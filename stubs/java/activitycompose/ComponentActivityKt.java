@@ -11,7 +11,7 @@ public final class ComponentActivityKt {
 
     private ComponentActivityKt() {}
 
-    public static void setContent(b.m_2 activity, kotlin.jvm.functions.Function2 content) {
+    public static void setContent(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
         runtime.ComposerImpl old = HOSTS.remove(activity);
         if (old != null) {
             old.dispose();

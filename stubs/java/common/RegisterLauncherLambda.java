@@ -5,14 +5,14 @@
 package common;
 
 public final class RegisterLauncherLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final activitycompose.ActivityResultLauncherHolder holder;
-    private final activity.ActivityResultRegistry registry;
+    private final androidx.activity.compose.ActivityResultLauncherHolder holder;
+    private final androidx.activity.result.ActivityResultRegistry registry;
     private final String key;
     private final text.ResultContract contract;
     private final runtime.State currentOnResult;
     public final int kind;
 
-    public RegisterLauncherLambda(activitycompose.ActivityResultLauncherHolder holder, activity.ActivityResultRegistry registry,
+    public RegisterLauncherLambda(androidx.activity.compose.ActivityResultLauncherHolder holder, androidx.activity.result.ActivityResultRegistry registry,
             String key, text.ResultContract contract, runtime.State currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;

@@ -160,8 +160,8 @@ public class NavHostController {
         }
         setGraph((NavDestination) remembered);
         Object activity = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (activity instanceof b.m_2) {
-            ((b.m_2) activity).backHandler = this::handleBack;
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity).backHandler = this::handleBack;
         }
         version.getValue();
         NavBackStackEntry entry = getCurrentBackStackEntry();

@@ -11,7 +11,7 @@ import app.network.AuthInterceptor;
 /**
  * Performs field injection into MainActivity
  */
-public final class ActivityInjector implements d.b_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityInjector(MainActivity mainActivity) {
@@ -19,7 +19,7 @@ public final class ActivityInjector implements d.b_2 {
     }
 
     @Override
-    public final void a(b.m_2 savedInstanceState) {
+    public final void a(androidx.activity.ComponentActivity savedInstanceState) {
         MainActivity mainActivity = this.activity;
         // The flag makes injection run only once, even if this callback fires again.
         if (!mainActivity.injected) {

@@ -1,12 +1,12 @@
 package app.topup.ui;
 
-import activity.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import activity.ComponentActivity;
 
-import activitycompose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import activitycompose.ActivityResultLocals;
 import activitycompose.KeyGenerators;
-import activitycompose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import activitycompose.ViewModelFactories;
 
 import app.di.CopyTextAction;
@@ -79,7 +79,7 @@ import node.ComposeNodeOps;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import registry.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import app.profile.RecomposeUpdateWrapper;
 

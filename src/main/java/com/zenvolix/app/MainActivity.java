@@ -31,7 +31,7 @@ import net.ApiClient;
  * The app's only activity: its fields are injected from the app's components, it checks for an update at
  * start, and its content is the main screen with the update dialog over it.
  */
-public final class MainActivity extends b.m_2 implements dagger.hilt.internal.GeneratedComponentManager {
+public final class MainActivity extends androidx.activity.ComponentActivity implements dagger.hilt.internal.GeneratedComponentManager {
     private static AppComponent appComponent;
 
     public boolean injected;

@@ -1,8 +1,8 @@
 // Stand-in for activity-compose's ActivityResultLauncherHolder: keeps the launcher the registration effect made.
-package activitycompose;
+package androidx.activity.compose;
 
 public final class ActivityResultLauncherHolder {
-    public activity.ActivityResultRegistry.Launcher launcher;
+    public androidx.activity.result.ActivityResultRegistry.Launcher launcher;
 
     public void launch(Object input, Object options) {
         if (launcher == null) {

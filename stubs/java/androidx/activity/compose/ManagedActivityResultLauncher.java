@@ -1,6 +1,5 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under the name
-// activitycompose.ManagedActivityResultLauncher (see c.h_2): launches through the holder's registered launcher.
-package activitycompose;
+// Stand-in for activity-compose's ManagedActivityResultLauncher (see c.h_2): launches through the holder's registered launcher.
+package androidx.activity.compose;
 
 public final class ManagedActivityResultLauncher extends c.h_2 {
     private final ActivityResultLauncherHolder holder;

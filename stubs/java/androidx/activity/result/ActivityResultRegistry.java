@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry under the name activity.ActivityResultRegistry:
+// Stand-in for androidx.activity.result.ActivityResultRegistry:
 // register(key, contract, callback) gives a Launcher (ActivityResultLauncher) under a request code;
 // launch hands the input to onLaunch (the activity starts the contract's intent for a result), and
 // dispatchResult(requestCode, resultCode, data) parses the result with the contract and calls the callback. As the
 // real one, a launched key keeps its request code while it is registered again (the composition re-registers).
-package activity;
+package androidx.activity.result;
 
 import android.content.Intent;
 
