@@ -4,7 +4,7 @@ package activitycompose;
 public final class ViewModelFactories {
     private ViewModelFactories() {}
 
-    public static u2.f createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return u2.f.create(owner, composer);
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.create(owner, composer);
     }
 }

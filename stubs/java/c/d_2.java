@@ -6,8 +6,8 @@ package c;
 public final class d_2 {
     private d_2() {}
 
-    public static u2.f m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return u2.f.create(owner, composer);
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.create(owner, composer);
     }
 
     /**

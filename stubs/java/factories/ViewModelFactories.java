@@ -4,7 +4,7 @@ package factories;
 public final class ViewModelFactories {
     private ViewModelFactories() {}
 
-    public static u2.f defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return u2.f.create(owner, composer);
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.create(owner, composer);
     }
 }

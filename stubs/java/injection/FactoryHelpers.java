@@ -4,7 +4,7 @@ package injection;
 public final class FactoryHelpers {
     private FactoryHelpers() {}
 
-    public static u2.f createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return u2.f.create(owner, composer);
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.create(owner, composer);
     }
 }

@@ -3,7 +3,7 @@
 package u2;
 
 public interface g_2 {
-    y2.b_2 viewModelKeys();
+    dagger.internal.LazyClassKeyMap viewModelKeys();
 
     default e_2 viewModelComponent(androidx.lifecycle.N_2 savedStateHandle) {
         throw new IllegalStateException("No view-model component is wired in " + getClass().getName());

@@ -4,7 +4,7 @@ package app.factory;
 public final class ViewModelFactories {
     private ViewModelFactories() {}
 
-    public static u2.f viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return u2.f.create(owner, composer);
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.create(owner, composer);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Activity-level component; also supplies the keys of the injectable ViewModels.
  */
-public final class ActivityComponent implements MainActivityGeneratedInjector, u2.a_2, u2.g_2, x2.a_2 {
+public final class ActivityComponent implements MainActivityGeneratedInjector, dagger.hilt.android.components.ActivityComponent, u2.g_2, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent retainedComponent;
 
@@ -19,8 +19,8 @@ public final class ActivityComponent implements MainActivityGeneratedInjector, u
      * Each key maps to true, marking that class name as an injectable ViewModel; the string must
      * match the class name exactly.
      */
-    public final y2.b_2 viewModelKeys() {
-        Q1.n_2 builder = new Q1.n_2(2);
+    public final dagger.internal.LazyClassKeyMap viewModelKeys() {
+        dagger.internal.MapBuilder builder = new dagger.internal.MapBuilder(2);
         Boolean injectable = true;
         Map keys = builder.a;
         keys.put("app.ui.content.LoginViewModel", injectable);
@@ -34,7 +34,7 @@ public final class ActivityComponent implements MainActivityGeneratedInjector, u
         // The empty case falls back to the shared empty map; otherwise callers get a read-only
         // view of the keys.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        return new y2.b_2(map);
+        return new dagger.internal.LazyClassKeyMap(map);
     }
 
     /**

@@ -5,6 +5,6 @@ public final class RetainedLifecycleProvider implements y2.c_2 {
     public final Object get() {
         // Every get() call builds a new instance; any sharing comes from the wrapper in
         // ActivityRetainedComponent.
-        return new u2.h_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.N_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ViewModelComponent implements u2.e_2, x2.a_2 {
+public final class ViewModelComponent implements u2.e_2, dagger.hilt.internal.GeneratedComponent {
     public final FeatureProvider loginViewModelProvider;
     public final FeatureProvider homeViewModelProvider;
     public final FeatureProvider ordersViewModelProvider;

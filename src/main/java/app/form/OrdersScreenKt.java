@@ -117,7 +117,7 @@ public abstract class OrdersScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                u2.f factory = c.d_2.m(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = c.d_2.m(viewModelStoreOwner, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.p_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a()

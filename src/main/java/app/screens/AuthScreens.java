@@ -400,7 +400,7 @@ public final class AuthScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        u2.f factory = c.d_2.m(owner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = c.d_2.m(owner, composer);
         composer.V(1729797275);
         androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).a() : u1.a_2.b;

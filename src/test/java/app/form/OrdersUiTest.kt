@@ -10,7 +10,7 @@ import com.zenvolix.app.MainActivity
 import com.zenvolix.app.data.model.ApiResult
 import com.zenvolix.app.data.model.CreateOrderRequest
 import kotlinx.coroutines.runBlocking
-import o1.m_2
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,7 +75,7 @@ class OrdersUiTest {
     @Test
     fun lowBalanceGoesToWallet() = openForm().checking {
         waitFor("$50.00", 10_000)
-        val orders = AppComponent(m_2(RuntimeEnvironment.getApplication())).ordersRepositoryProvider.get() as OrdersRepository
+        val orders = AppComponent(ApplicationContextModule(RuntimeEnvironment.getApplication())).ordersRepositoryProvider.get() as OrdersRepository
         repeat(4) {
             val result = runBlocking { orders.createOrder(CreateOrderRequest("unlock", "samsung-unlock", 1, imei = "356938035643809", customFields = mapOf("model" to "Galaxy S21"))) }
             assertTrue(result is ApiResult.Success)

@@ -174,7 +174,7 @@ public abstract class WalletContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                u2.f factory = c.d_2.m(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = c.d_2.m(owner, composer);
                 composer.V(1729797275);
                 // The owner's default creation extras are used when it has them; otherwise a fixed
                 // fallback is used.

@@ -60,7 +60,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity impl
             Context application = getApplicationContext();
             synchronized (MainActivity.class) {
                 if (appComponent == null || appComponent.contextModule.a != application) {
-                    appComponent = new AppComponent(new o1.m_2(application));
+                    appComponent = new AppComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule(application));
                 }
             }
             component = new ActivityComponent(appComponent, new ActivityRetainedComponent(appComponent));

@@ -2,7 +2,7 @@ package app.data.remote
 
 import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
-import o1.m_2
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import org.robolectric.RuntimeEnvironment
 import standin.Backend
 
@@ -10,7 +10,7 @@ import standin.Backend
 fun freshApp(): AppComponent {
     Backend.reset()
     Backend.start()
-    return AppComponent(m_2(RuntimeEnvironment.getApplication()))
+    return AppComponent(ApplicationContextModule(RuntimeEnvironment.getApplication()))
 }
 
 /** Signs in through AuthRepository, which saves the token that AuthInterceptor then sends. */

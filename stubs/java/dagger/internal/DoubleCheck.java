@@ -1,18 +1,20 @@
-// Stand-in for Dagger's DoubleCheck (R8 name y2.a_2): a provider that builds its value once.
-package y2;
+// Stand-in for Dagger's DoubleCheck: a provider that builds its value once.
+package dagger.internal;
 
-public final class a_2 implements c_2 {
+import y2.c_2;
+
+public final class DoubleCheck implements c_2 {
     private static final Object UNSET = new Object();
     private c_2 delegate;
     private volatile Object instance = UNSET;
 
-    private a_2(c_2 delegate) {
+    private DoubleCheck(c_2 delegate) {
         this.delegate = delegate;
     }
 
     /** DoubleCheck.provider */
     public static c_2 a(c_2 delegate) {
-        return delegate instanceof a_2 ? delegate : new a_2(delegate);
+        return delegate instanceof DoubleCheck ? delegate : new DoubleCheck(delegate);
     }
 
     @Override

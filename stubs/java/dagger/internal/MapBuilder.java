@@ -1,13 +1,13 @@
-// Stand-in for Dagger's MapBuilder (R8 name Q1.n_2).
-package Q1;
+// Stand-in for Dagger's MapBuilder.
+package dagger.internal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class n_2 {
+public final class MapBuilder {
     public final Map a;
 
-    public n_2(int expectedSize) {
+    public MapBuilder(int expectedSize) {
         this.a = new LinkedHashMap(expectedSize);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Hilt's HiltViewModelFactory (R8 name u2.f, and the other factory names it implements): creates an
+// Stand-in for Hilt's HiltViewModelFactory (and the other factory names it implements): creates an
 // injectable view model through the activity's components: the key must be one of the activity component's
 // view-model keys, and the view-model component is built over a SavedStateHandle of the owner's arguments.
-package u2;
+package dagger.hilt.android.internal.lifecycle;
+
+import u2.g_2;
 
 import androidx.lifecycle.CreationExtras;
 import androidx.lifecycle.N_2;
@@ -9,24 +11,24 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-public final class f implements vmfactory.ViewModelFactory, factory.ViewModelFactory, app.provider.ViewModelFactory,
+public final class HiltViewModelFactory implements vmfactory.ViewModelFactory, factory.ViewModelFactory, app.provider.ViewModelFactory,
         factory.InjectingViewModelFactory {
     private final g_2 entryPoint;
     private final androidx.lifecycle.ViewModelStoreOwner owner;
 
-    public f(g_2 entryPoint, androidx.lifecycle.ViewModelStoreOwner owner) {
+    public HiltViewModelFactory(g_2 entryPoint, androidx.lifecycle.ViewModelStoreOwner owner) {
         this.entryPoint = entryPoint;
         this.owner = owner;
     }
 
     /** createHiltViewModelFactory(owner): the factory over the composition's activity. */
-    public static f create(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+    public static HiltViewModelFactory create(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         Object context = runtime.ComposerImpl.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof android.content.ContextWrapper && !(context instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         Object component = ((dagger.hilt.internal.GeneratedComponentManager) context).generatedComponent();
-        return new f((g_2) component, owner);
+        return new HiltViewModelFactory((g_2) component, owner);
     }
 
     @Override
