@@ -11,6 +11,6 @@ public final class l0_2 {
 
     @Override
     public String toString() {
-        return "KeyboardOptions(" + L0.o_2.b(keyboardType) + ")";
+        return "KeyboardOptions(" + androidx.compose.ui.text.input.KeyboardType.b(keyboardType) + ")";
     }
 }

@@ -4,5 +4,5 @@ package I;
 
 public final class Q_2 {
     public long a = 0xFF6750A4L;
-    public M0_2 S;
+    public androidx.compose.material3.NavigationBarItemColors S;
 }

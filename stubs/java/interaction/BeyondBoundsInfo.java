@@ -3,9 +3,9 @@
 package interaction;
 
 public final class BeyondBoundsInfo {
-    public final collection.ObjectVector intervals;
+    public final androidx.compose.runtime.collection.MutableVector intervals;
 
-    public BeyondBoundsInfo(collection.ObjectVector intervals) {
+    public BeyondBoundsInfo(androidx.compose.runtime.collection.MutableVector intervals) {
         this.intervals = intervals;
     }
 }

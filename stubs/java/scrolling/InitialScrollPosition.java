@@ -11,6 +11,6 @@ public final class InitialScrollPosition implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke() {
-        return new ScrollPosition(initial);
+        return new androidx.compose.foundation.ScrollState(initial);
     }
 }

@@ -26,8 +26,8 @@ public final class ServerFieldHint {
             return false;
         }
         ServerFieldHint serverFieldHint = (ServerFieldHint) obj;
-        // The keyboard types are compared through L0.o_2.a rather than plain int equality.
-        return this.label.equals(serverFieldHint.label) && this.helper.equals(serverFieldHint.helper) && L0.o_2.a(this.keyboardType, serverFieldHint.keyboardType);
+        // The keyboard types are compared through androidx.compose.ui.text.input.KeyboardType.a rather than plain int equality.
+        return this.label.equals(serverFieldHint.label) && this.helper.equals(serverFieldHint.helper) && androidx.compose.ui.text.input.KeyboardType.a(this.keyboardType, serverFieldHint.keyboardType);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ServerFieldHint {
 
     @Override
     public final String toString() {
-        String keyboardTypeName = L0.o_2.b(this.keyboardType);
+        String keyboardTypeName = androidx.compose.ui.text.input.KeyboardType.b(this.keyboardType);
         return "ServerFieldHint(label=" + this.label + ", helper=" + this.helper + ", keyboardType=" + keyboardTypeName + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import A.ComposeUtil;
 
 import I.I1_2;
-import I.M0_2;
+import androidx.compose.material3.NavigationBarItemColors;
 import I.Q_2;
 import I.T_2;
 import I.V0_2;
@@ -103,23 +103,23 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         long unselectedTextColor = K_2.d(4288455599L);
                         long disabledColor = f0.u_2.g;
                         Q_2 colorScheme = (Q_2) composer.k(T_2.a);
-                        M0_2 defaultColors = colorScheme.S;
+                        NavigationBarItemColors defaultColors = colorScheme.S;
                         // The scheme's default item colors are built once and stored on the
                         // scheme, so later items and recompositions reuse them.
                         if (defaultColors == null) {
-                            float tokenValue = L.l_2.a;
+                            float tokenValue = androidx.compose.material3.tokens.NavigationBarTokens.a;
                             long selectedIcon = T_2.c(colorScheme, 15);
                             long selectedText = T_2.c(colorScheme, 18);
                             long indicator = T_2.c(colorScheme, 32);
-                            int unselectedIconToken = L.l_2.e;
+                            int unselectedIconToken = androidx.compose.material3.tokens.NavigationBarTokens.e;
                             long unselectedIcon = T_2.c(colorScheme, unselectedIconToken);
-                            int unselectedTextToken = L.l_2.f_2;
+                            int unselectedTextToken = androidx.compose.material3.tokens.NavigationBarTokens.f_2;
                             // Disabled icon and text use the unselected tokens at 38% alpha.
-                            defaultColors = new M0_2(selectedIcon, selectedText, indicator, unselectedIcon, T_2.c(colorScheme, unselectedTextToken), f0.u_2.c(0.38f, T_2.c(colorScheme, unselectedIconToken)), f0.u_2.c(0.38f, T_2.c(colorScheme, unselectedTextToken)));
+                            defaultColors = new NavigationBarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, T_2.c(colorScheme, unselectedTextToken), f0.u_2.c(0.38f, T_2.c(colorScheme, unselectedIconToken)), f0.u_2.c(0.38f, T_2.c(colorScheme, unselectedTextToken)));
                             colorScheme.S = defaultColors;
                         }
                         // 16L marks an unspecified color, which falls back to the scheme's default
-                        M0_2 itemColors = new M0_2(selectedColor != 16L ? selectedColor : defaultColors.a, selectedColor != 16L ? selectedColor : defaultColors.b, indicatorColor != 16L ? indicatorColor : defaultColors.c, unselectedIconColor != 16L ? unselectedIconColor : defaultColors.d, unselectedTextColor != 16L ? unselectedTextColor : defaultColors.e, disabledColor != 16L ? disabledColor : defaultColors.f, disabledColor != 16L ? disabledColor : defaultColors.g);
+                        NavigationBarItemColors itemColors = new NavigationBarItemColors(selectedColor != 16L ? selectedColor : defaultColors.a, selectedColor != 16L ? selectedColor : defaultColors.b, indicatorColor != 16L ? indicatorColor : defaultColors.c, unselectedIconColor != 16L ? unselectedIconColor : defaultColors.d, unselectedTextColor != 16L ? unselectedTextColor : defaultColors.e, disabledColor != 16L ? disabledColor : defaultColors.f, disabledColor != 16L ? disabledColor : defaultColors.g);
                         // Start and end of a group keyed by a constant must stay paired with
                         // p(false) below, or the slot table goes out of step.
                         composer.U(300334844);

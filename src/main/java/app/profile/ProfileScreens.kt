@@ -24,7 +24,7 @@ import animation.TransitionValue
 import bringview.BringKeys
 import bringview.DefaultViewBringer
 import bringview.ViewBringer
-import collection.ObjectVector
+import androidx.compose.runtime.collection.MutableVector
 import collections.ArrayUtils
 import app.components.ErrorView
 import com.zenvolix.app.data.model.ProfileData
@@ -124,7 +124,7 @@ import runtime.StateSentinel
 import saveable.StateSaver
 import scopes.ScopedCoroutine
 import scrolling.InitialScrollPosition
-import scrolling.ScrollPosition
+import androidx.compose.foundation.ScrollState
 import scrolling.StrokeSpec
 import shapes.RoundedShape
 import shapes.ShapeHelpers
@@ -401,9 +401,9 @@ abstract class ProfileScreens {
         }
 
         @JvmStatic
-        fun rememberScrollPosition(composer: ComposerImpl): ScrollPosition {
+        fun rememberScrollPosition(composer: ComposerImpl): ScrollState {
             val inputs = arrayOfNulls<Any>(0)
-            val saver: StateSaver = ScrollPosition.SAVER
+            val saver: StateSaver = ScrollState.SAVER
             // The initializer is remembered so that the same instance is passed on every
             // recomposition. rememberSaveable restores a saved position through the saver and uses
             // position 0 only when nothing was saved.
@@ -414,7 +414,7 @@ abstract class ProfileScreens {
                 composer.updateRememberedValue(initializer)
             }
             @Suppress("UNCHECKED_CAST")
-            return HelperFunctions.rememberSaveable(inputs, saver, initializer as () -> Any?, composer, 0, 4) as ScrollPosition
+            return HelperFunctions.rememberSaveable(inputs, saver, initializer as () -> Any?, composer, 0, 4) as ScrollState
         }
 
         @JvmStatic
@@ -554,8 +554,8 @@ abstract class ProfileScreens {
         }
 
         @JvmStatic
-        fun verticalScrollModifier(modifier: UiModifier, state: ScrollPosition): UiModifier {
-            return ModifierHelpers.append(modifier, androidx.compose.foundation.e_2(state, false, null, true))
+        fun verticalScrollModifier(modifier: UiModifier, state: ScrollState): UiModifier {
+            return ModifierHelpers.append(modifier, androidx.compose.foundation.ScrollingLayoutElement(state, false, null, true))
         }
 
         @JvmStatic
@@ -2233,7 +2233,7 @@ abstract class ProfileScreens {
                 return emptyList()
             }
             val list = ArrayList<Int>()
-            val intervals: ObjectVector = beyondBoundsInfo.intervals
+            val intervals: MutableVector = beyondBoundsInfo.intervals
             val hasIntervals = intervals.isNotEmpty()
             var index = 0
             val range: IntRange

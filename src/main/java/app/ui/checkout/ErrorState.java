@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import request.ErrorResult;
+import coil.request.ErrorResult;
 
 /**
  * Failed load holding an optional painter and the error result.

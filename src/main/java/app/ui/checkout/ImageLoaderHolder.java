@@ -12,7 +12,7 @@ import request.ImageRequestBuilder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import size.Size;
+import coil.size.Size;
 import size.SizeResolver;
 
 public abstract class ImageLoaderHolder {

@@ -1,6 +1,8 @@
-// Stand-in for Coil's ErrorResult (coil.request.ErrorResult), under the name request.ErrorResult: the
+// Stand-in for Coil's ErrorResult (coil.request.ErrorResult): the
 // failed request and why it failed.
-package request;
+package coil.request;
+
+import request.ImageRequest;
 
 public final class ErrorResult {
     public final ImageRequest request;

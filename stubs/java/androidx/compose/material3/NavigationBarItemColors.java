@@ -1,8 +1,8 @@
-// Stand-in for Compose Material3's NavigationBarItemColors under the R8 name I.M0_2 (selected icon, selected text,
+// Stand-in for Compose Material3's NavigationBarItemColors (selected icon, selected text,
 // indicator, unselected icon, unselected text, disabled icon, disabled text: ARGB longs; nothing is drawn).
-package I;
+package androidx.compose.material3;
 
-public final class M0_2 {
+public final class NavigationBarItemColors {
     public final long a;
     public final long b;
     public final long c;
@@ -11,7 +11,7 @@ public final class M0_2 {
     public final long f;
     public final long g;
 
-    public M0_2(long a, long b, long c, long d, long e, long f, long g) {
+    public NavigationBarItemColors(long a, long b, long c, long d, long e, long f, long g) {
         this.a = a;
         this.b = b;
         this.c = c;

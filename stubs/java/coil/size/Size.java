@@ -1,6 +1,6 @@
-// Stand-in for Coil's Size (coil.size.Size), under the name size.Size: width and height in pixels,
+// Stand-in for Coil's Size (coil.size.Size): width and height in pixels,
 // ORIGINAL meaning the image's own size (both undefined).
-package size;
+package coil.size;
 
 public final class Size {
     public static final int UNDEFINED = Integer.MIN_VALUE;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's MutableVector under the name collection.ObjectVector: content (the backing array) and size.
-package collection;
+// Stand-in for Compose's MutableVector: content (the backing array) and size.
+package androidx.compose.runtime.collection;
 
-public final class ObjectVector {
+public final class MutableVector {
     public Object[] content;
     public int size;
 
-    public ObjectVector(Object[] content, int size) {
+    public MutableVector(Object[] content, int size) {
         this.content = content;
         this.size = size;
     }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's KeyboardType under the R8 name L0.o_2 (an inline int class): a = equals, b = toString
+// Stand-in for Compose's KeyboardType (an inline int class): a = equals, b = toString
 // (1 Text, 3 Number, 4 Phone, 6 Email, 7 Password).
-package L0;
+package androidx.compose.ui.text.input;
 
-public final class o_2 {
-    private o_2() {}
+public final class KeyboardType {
+    private KeyboardType() {}
 
     public static boolean a(int type, int other) {
         return type == other;
