@@ -15,7 +15,7 @@ public class h_2 extends request.ImageRequestBuilder {
         return this;
     }
 
-    public i_2 a() {
-        return new i_2(context, c);
+    public coil.request.ImageRequest a() {
+        return new coil.request.ImageRequest(context, c);
     }
 }

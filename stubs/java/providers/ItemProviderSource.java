@@ -2,5 +2,5 @@
 package providers;
 
 public interface ItemProviderSource {
-    lazy.LazyItemProvider provider();
+    androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider();
 }

@@ -12,7 +12,7 @@ public class ImageRequestBuilder {
         this.context = context;
     }
 
-    public ImageRequest build() {
-        return new ImageRequest(context, data);
+    public coil.request.ImageRequest build() {
+        return new coil.request.ImageRequest(context, data);
     }
 }

@@ -2,13 +2,13 @@
 package u0;
 
 public final class i_2 {
-    public static final K_2 a = new Value("Crop");
-    public static final K_2 b = new Value("Fit");
-    public static final K_2 c = new Value("FillWidth");
+    public static final androidx.compose.ui.layout.ContentScale a = new Value("Crop");
+    public static final androidx.compose.ui.layout.ContentScale b = new Value("Fit");
+    public static final androidx.compose.ui.layout.ContentScale c = new Value("FillWidth");
 
     private i_2() {}
 
-    static final class Value implements K_2 {
+    static final class Value implements androidx.compose.ui.layout.ContentScale {
         private final String name;
 
         Value(String name) {

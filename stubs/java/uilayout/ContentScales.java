@@ -2,7 +2,7 @@
 package uilayout;
 
 public final class ContentScales {
-    public static final ContentScale CROP = u0.i_2.a;
+    public static final androidx.compose.ui.layout.ContentScale CROP = u0.i_2.a;
 
     private ContentScales() {}
 }

@@ -14,7 +14,7 @@ public final class ScreenHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static int findIndexByKey(int lastKnownIndex, Object key, lazy.LazyItemProvider provider) {
+    public static int findIndexByKey(int lastKnownIndex, Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider) {
         if (key == null) {
             return lastKnownIndex;
         }

@@ -2,7 +2,7 @@
 // failed request and why it failed.
 package coil.request;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 public final class ErrorResult {
     public final ImageRequest request;

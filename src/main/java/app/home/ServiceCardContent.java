@@ -122,9 +122,9 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3<
                         Q1.h_2 requestBuilder = new Q1.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                         requestBuilder.c = imageUrl;
                         requestBuilder.b();
-                        Q1.i_2 request = requestBuilder.a();
+                        coil.request.ImageRequest request = requestBuilder.a();
                         String serviceName = catalogItem.getService().getServiceName();
-                        u0.K_2 contentScale = u0.i_2.a;
+                        androidx.compose.ui.layout.ContentScale contentScale = u0.i_2.a;
                         float cornerRadius = 12;
                         // Only the top two corners are rounded, at 12 each. The bottom corners
                         // stay square so the header meets the text below it with no gap.
@@ -364,8 +364,8 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3<
                         Q1.h_2 requestBuilder2 = new Q1.h_2((Context) composer2.k(AndroidCompositionLocals_androidKt.b));
                         requestBuilder2.c = imageUrl;
                         requestBuilder2.b();
-                        Q1.i_2 request2 = requestBuilder2.a();
-                        u0.K_2 contentScale2 = u0.i_2.b;
+                        coil.request.ImageRequest request2 = requestBuilder2.a();
+                        androidx.compose.ui.layout.ContentScale contentScale2 = u0.i_2.b;
                         G1.q_2.a(request2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40), app.ui.ComposableSingletons.imageLoadingPlaceholder, null, contentScale2, composer2, 25008, 129000);
                         // This closes the image box. The 10-wide spacer that follows appears only
                         // when an image was drawn.

@@ -22,7 +22,7 @@ import app.topup.ui.TopUpScreens;
 import app.wallet.ui.WalletContent;
 
 import kotlin.jvm.internal.Intrinsics;
-import u0.K_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.pager.PagerScope;
 
@@ -210,10 +210,10 @@ public final class NavControllerRoutes implements kotlin.jvm.functions.Function4
                     Q1.h_2 requestBuilder = new Q1.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     requestBuilder.c = ((List) payload).get(page);
                     requestBuilder.b();
-                    Q1.i_2 request = requestBuilder.a();
+                    coil.request.ImageRequest request = requestBuilder.a();
                     // The description uses page + 1, so the first page (index 0) is numbered 1.
                     String description = Z_2.g(page + 1, "Banner ");
-                    K_2 contentScale = u0.i_2.c;
+                    ContentScale contentScale = u0.i_2.c;
                     // The image fills the full width, shows the bannerPlaceholder composable, and
                     // is scaled with u0.i_2.c.
                     G1.q_2.a(request, description, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), ComposableSingletons.bannerPlaceholder, null, contentScale, composer,

@@ -7,12 +7,12 @@ package app.profile;
 public final class LazyLayoutHostRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final providers.ItemProviderSource itemProvider;
     public final Object modifier;
-    public final lazy.LazyPrefetch prefetchState;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState;
     public final kotlin.jvm.functions.Function2 measurePolicy;
     public final int changed;
     public final int variant;
 
-    public LazyLayoutHostRestart(providers.ItemProviderSource itemProvider, Object modifier, lazy.LazyPrefetch prefetchState,
+    public LazyLayoutHostRestart(providers.ItemProviderSource itemProvider, Object modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
             kotlin.jvm.functions.Function2 measurePolicy, int changed, int variant) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;

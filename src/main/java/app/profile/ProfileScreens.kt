@@ -67,9 +67,9 @@ import imaging.ComponentRegistry
 import imaging.ImageLoaderBuilder
 import injection.FactoryHelpers
 import input.NoTransform
-import input.PasswordTransform
-import input.VisualTransform
-import interaction.BeyondBoundsInfo
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import interaction.GestureLoopBlock
 import layout.Arrangements
 import layout.Boxes
@@ -82,10 +82,10 @@ import layout.SpacedArrangement
 import layout.Spacers
 import layout.VerticalArrangement
 import lazy.ItemInterval
-import lazy.LazyItemProvider
-import lazy.LazyPrefetch
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import lazy.PinnedItem
-import lazy.PinnedItemList
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import material.ButtonColorSet
 import material.ButtonDefaultsHolder
 import material.CardColorSet
@@ -681,8 +681,8 @@ abstract class ProfileScreens {
                 }
                 composer.end(false)
                 // Text is masked only when the field is a password and visibility is off.
-                val transformation: VisualTransform =
-                    if (isPassword && !passwordVisible) PasswordTransform() else NoTransform.INSTANCE
+                val transformation: VisualTransformation =
+                    if (isPassword && !passwordVisible) PasswordVisualTransformation() else NoTransform.INSTANCE
                 val keyboardOptions = KeyboardConfig(keyboardType, imeAction, 115)
                 val shape: RoundedShape = ShapeHelpers.roundedPercent(12)
                 val containerColor = ColorHelpers.fromArgb(4279899712L)
@@ -727,7 +727,7 @@ abstract class ProfileScreens {
         fun LazyLayoutHost(
             itemProvider: ItemProviderSource,
             modifier: UiModifier,
-            prefetchState: LazyPrefetch,
+            prefetchState: LazyLayoutPrefetchState,
             measurePolicy: (Any?, Any?) -> Any?,
             composer: ComposerImpl,
             changed: Int,
@@ -1600,7 +1600,7 @@ abstract class ProfileScreens {
                 if (isPasswordDefault != 0) {
                     isPassword = false
                 }
-                val transformation: VisualTransform = if (isPassword) PasswordTransform() else NoTransform.INSTANCE
+                val transformation: VisualTransformation = if (isPassword) PasswordVisualTransformation() else NoTransform.INSTANCE
                 val fieldModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f)
                 val shape: RoundedShape = ShapeHelpers.roundedPercent(12)
                 val unfocusedBorderColor = ColorHelpers.fromArgb(4281149013L)
@@ -2223,9 +2223,9 @@ abstract class ProfileScreens {
         // Indices of pinned items outside the beyond-bounds range, followed by that range.
         @JvmStatic
         fun pinnedAndBeyondBoundsIndices(
-            itemProvider: LazyItemProvider,
-            pinnedItems: PinnedItemList,
-            beyondBoundsInfo: BeyondBoundsInfo,
+            itemProvider: LazyLayoutItemProvider,
+            pinnedItems: LazyLayoutPinnedItemList,
+            beyondBoundsInfo: LazyLayoutBeyondBoundsInfo,
         ): List<Int> {
             // With no beyond-bounds intervals and no pinned items there is nothing to keep, so a
             // shared empty list is returned.

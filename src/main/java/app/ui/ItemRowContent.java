@@ -29,7 +29,7 @@ import runtime.ComposerCompanion;
 import runtime.ObservableState;
 import runtime.SnapshotValue;
 
-import saveable.SavedStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import app.data.remote.SelectedServiceHolder;
 
@@ -122,7 +122,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                 }
                 if (entry != null) {
                     ComposableLambda content = ComposableLambdas.remember(-1263531443, new LambdaGroup(entry, 17, scope), composer2);
-                    Composables.provideEntry(entry, (SavedStateHolder) this.items, content, composer2, 384);
+                    Composables.provideEntry(entry, (SaveableStateHolder) this.items, content, composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

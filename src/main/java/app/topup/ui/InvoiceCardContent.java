@@ -388,7 +388,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3<
                     // fixed prefix and "/qrcode". A null reference still reaches joinStrings
                     // unchecked.
                     String qrCodeUrl = ComposeUtil.joinStrings("https://api.invoice-host.example/topup/public/invoices/", topUpInvoice.getReference(), "/qrcode");
-                    u0.K_2 imageOptions = u0.i_2.b;
+                    androidx.compose.ui.layout.ContentScale imageOptions = u0.i_2.b;
                     // The image is 200 square, rounded 12, with padding 8 applied after the
                     // background.
                     G1.q_2.a(qrCodeUrl, "QR Code", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(b0.f.v(androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 200), z.e_2.a(12)), titleColor4, K_2.a_3), 8), PaymentButtonContents.ImageContent, null, imageOptions, composer4, 24624, 129000);

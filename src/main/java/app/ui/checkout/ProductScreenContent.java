@@ -85,7 +85,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import uilayout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import uilayout.ContentScales;
 import uilayout.MeasurePolicy;
 

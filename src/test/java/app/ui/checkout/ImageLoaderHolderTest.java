@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -1,6 +1,6 @@
-// Stand-in for Coil's ImageRequest (coil.request.ImageRequest), under the name request.ImageRequest:
+// Stand-in for Coil's ImageRequest (coil.request.ImageRequest):
 // what to load (data) and for which Context.
-package request;
+package coil.request;
 
 import android.content.Context;
 

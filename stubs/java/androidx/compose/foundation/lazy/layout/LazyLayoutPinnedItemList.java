@@ -1,10 +1,12 @@
-// Stand-in for Compose's LazyLayoutPinnedItemList under the name lazy.PinnedItemList.
-package lazy;
+// Stand-in for Compose's LazyLayoutPinnedItemList.
+package androidx.compose.foundation.lazy.layout;
+
+import lazy.PinnedItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PinnedItemList {
+public final class LazyLayoutPinnedItemList {
     public final List<PinnedItem> items = new ArrayList<>();
 
     public PinnedItem get(int index) {
