@@ -22,7 +22,7 @@ public final class NavigateOptions {
     }
 
     private void applyPopUpTo(Object popUpToBuilder) {
-        PopUpToOptions popUpTo = new PopUpToOptions();
+        androidx.navigation.PopUpToBuilder popUpTo = new androidx.navigation.PopUpToBuilder();
         runtime.ComposerImpl.invoke(popUpToBuilder, popUpTo);
         popUpToInclusive = popUpTo.inclusive;
     }

@@ -54,7 +54,7 @@ import routing.MenuNode;
 import routing.MenuState;
 import routing.MenuUtils;
 import androidx.navigation.NavHostController;
-import routing.ViewModelKey;
+import androidx.navigation.Navigator;
 
 import saver.OrderState;
 
@@ -205,7 +205,7 @@ public abstract class NavigationBarKt {
                 }
                 return;
             }
-            ViewModelKey[] navigators = new ViewModelKey[0];
+            Navigator[] navigators = new Navigator[0];
             Context localContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // There are no extra navigators, so an empty array is passed.
             Object[] inputs = Arrays.copyOf(navigators, 0);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavDefaults;
 import nav.NavigateOptions;
-import nav.PopUpToOptions;
+import androidx.navigation.PopUpToBuilder;
 
 import state.DefaultFactory;
 
@@ -49,7 +49,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PopUpToOptions popUpTo = (PopUpToOptions) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 7: {
-                PopUpToOptions popUpTo = (PopUpToOptions) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PopUpToOptions popUpTo = (PopUpToOptions) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 12: {
-                PopUpToOptions popUpTo = (PopUpToOptions) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;

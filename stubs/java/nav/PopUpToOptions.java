@@ -1,7 +1,0 @@
-// Stand-in for androidx.navigation's PopUpToBuilder under the name nav.PopUpToOptions.
-package nav;
-
-public final class PopUpToOptions {
-    public boolean inclusive;
-    public boolean saveState;
-}
